@@ -1,0 +1,62 @@
+package com.pelderex.android.messagecenter.http;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.pelderex.android.messagecenter.MyApplication;
+import com.pelderex.android.messagecenter.util.AppSettings;
+import com.pelderex.android.messagecenter.util.StorageUtils;
+import com.pelderex.android.messagecenter.util.LogUtil;
+import com.pelderex.android.messagecenter.service.UpdateService;
+
+import java.io.File;
+
+public class DownloadLatestApp {
+	private Context mContext;
+	String updateApkFileAddress;
+	AsyncHttpClient mAsyncHttpClient;
+	boolean isAutoUdate;
+
+	public DownloadLatestApp(boolean isAutoUdate) {
+		this.isAutoUdate=isAutoUdate;
+		mContext = MyApplication.getContext();
+		mAsyncHttpClient=new AsyncHttpClient();
+		updateApkFileAddress=StorageUtils.getStoragePath(mContext) + "/GS_Supplier.apk";
+	}
+	
+	private boolean hasSDCard(){
+        return android.os.Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+	}
+	
+	public void downloadNewFileAndUpdate(int latestVersion, String urlAddress){
+		if (!hasSDCard()){
+			LogUtil.log("No sd card, download failed");
+			return;
+		}
+		File apkFile = new File(updateApkFileAddress);
+		if(!apkFile.exists()){
+			/** 本地不存在apk文件，记录值为-1 **/
+			AppSettings.setDownloadedVersionCode(-1);
+		}
+		if (AppSettings.getDownloadedVersionCode() == latestVersion){
+			installApk();
+			return;
+		}
+		Intent serviceIntent = new Intent(mContext, UpdateService.class);
+		serviceIntent.putExtra("versionCode", latestVersion);
+		serviceIntent.putExtra("urlString", urlAddress);
+		mContext.startService(serviceIntent);
+	}
+
+	protected void installApk() {
+		File apkFile=new File(updateApkFileAddress);
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_VIEW);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
+		mContext.startActivity(intent);
+	}
+}

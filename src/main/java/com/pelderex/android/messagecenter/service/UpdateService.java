@@ -1,0 +1,167 @@
+package com.pelderex.android.messagecenter.service;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.IBinder;
+import android.text.TextUtils;
+
+import com.prirerex.android.gssupplier.R;
+import com.pelderex.android.messagecenter.activity.MainActivity;
+import com.pelderex.android.messagecenter.util.ActivityRegistry;
+import com.pelderex.android.messagecenter.util.AppLogger;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class UpdateService extends Service {
+
+	String apkPath;
+	int versionCode = 0;
+	String downloadUrl = "";
+
+	NotificationManager notificationManager = null;
+	Notification notification = null;
+	Intent mainIntent = null;
+	PendingIntent pendingIntent = null;
+
+	static boolean isDownloading = false;
+
+	DownloadErrorReceiver downloadErrorReceiver = new DownloadErrorReceiver(this);
+	Handler handler = new DownloadHandler(this);
+
+
+	public long downloadFile(String urlString, File target) throws Exception {
+		long downloadSize = 0;
+		InputStream is = null;
+		FileOutputStream fos = null;
+		HttpURLConnection uc = null;
+		try {
+			isDownloading = true;
+
+			URL url = new URL(urlString);
+			uc = (HttpURLConnection) url.openConnection();
+			uc.setRequestProperty("User-Agent", "PacificHttpClient");
+			uc.setConnectTimeout(20 * 1000);
+			uc.setReadTimeout(20 * 1000);
+
+			int fileSize = uc.getContentLength();
+
+			AppLogger.debug("update file size:" + fileSize);
+
+			if (uc.getResponseCode() == 404)
+				throw (new Exception("fail!"));
+			is = uc.getInputStream();
+			fos = new java.io.FileOutputStream(target, false);
+			byte[] buffer = new byte[4096];
+			int byteRead = 0;
+			int percent = 0;
+			int percent_half = 0;
+			while ((byteRead = is.read(buffer)) > 0) {
+				fos.write(buffer, 0, byteRead);
+				downloadSize += byteRead;
+
+				percent = (int) (100L * downloadSize / fileSize);
+				// 限制通知栏进度的刷新频率
+				if (percent_half == 0 || percent - 10 > percent_half) {
+					percent_half += 5;
+					notification.setLatestEventInfo(this, getResources()
+									.getString(R.string.updating),
+							(int) (downloadSize * 100 / fileSize) + "%",
+							pendingIntent);
+					notificationManager.notify(0, notification);
+				}
+			}
+		} finally {
+			if (uc != null) {
+				uc.disconnect();
+			}
+			if (is != null) {
+				is.close();
+			}
+			if (fos != null) {
+				fos.close();
+			}
+			isDownloading = false;
+		}
+
+		return downloadSize;
+	}
+
+	protected void installApk() {
+		Intent intent = new Intent();
+		// 执行动作
+		intent.setAction(Intent.ACTION_VIEW);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setDataAndType(Uri.fromFile(new File(apkPath)),
+				"application/vnd.android.package-archive");
+		startActivity(intent);
+	}
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+
+		apkPath = ActivityRegistry.getStorageDir(this) + "/GS_Supplier.apk";
+
+		IntentFilter mIntentFilter = new IntentFilter();
+		mIntentFilter.addAction("com.prirerex.android.action.downloaderror");
+		registerReceiver(downloadErrorReceiver, mIntentFilter);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+
+		if (downloadErrorReceiver != null) {
+			unregisterReceiver(downloadErrorReceiver);
+		}
+	}
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+
+		if (intent == null)
+			return 0;
+
+		AppLogger.debug("onstartCommand:" + intent.getAction());
+
+		versionCode = intent.getIntExtra("versionCode", 0);
+		downloadUrl = intent.getStringExtra("urlString");
+		if (TextUtils.isEmpty(downloadUrl) || versionCode <= 0) {
+			return 0;
+		}
+
+		notificationManager = (NotificationManager) getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+		notification = new Notification();
+		mainIntent = new Intent(this, MainActivity.class);
+		mainIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, 0);
+		notification.icon = R.drawable.icon;
+		notification.tickerText = getResources().getString(R.string.updating);
+		notification.setLatestEventInfo(this, getResources().getString(
+				R.string.app_name), "0%", pendingIntent);
+		notificationManager.notify(0, notification);
+
+		if (!isDownloading) {
+			new Thread(new DownloadTask(this)).start();
+		}
+
+		return super.onStartCommand(intent, flags, startId);
+
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.prirerex.android.gssupplier.adapter
+
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.util.im.ChatMessageEntity
+
+/**
+ * Pairs with ChatSelfFileItem; only the layout resource differs between the two.
+ */
+class ChatBuyerFileItem(data: ChatMessageEntity) : ChatBuyerBaseItem(data) {
+    override fun getLayoutId(): Int {
+        return R.layout.chat_buyer_file
+    }
+}

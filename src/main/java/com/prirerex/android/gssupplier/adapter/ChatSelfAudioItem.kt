@@ -1,0 +1,13 @@
+package com.prirerex.android.gssupplier.adapter
+
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.util.im.ChatMessageEntity
+
+/**
+ * Buyer-side counterpart is ChatBuyerAudioItem; only the layout resource differs.
+ */
+class ChatSelfAudioItem(data: ChatMessageEntity) : ChatBuyerBaseItem(data) {
+    override fun getLayoutId(): Int {
+        return R.layout.chat_self_audio
+    }
+}

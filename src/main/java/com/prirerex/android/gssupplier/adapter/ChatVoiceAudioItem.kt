@@ -1,0 +1,13 @@
+package com.prirerex.android.gssupplier.adapter
+
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.util.im.ChatMessageEntity
+
+/**
+ * Counterpart is ChatSelfVoiceAudioItem; only the layout resource differs between them.
+ */
+class ChatVoiceAudioItem(data: ChatMessageEntity) : ChatBuyerBaseItem(data) {
+    override fun getLayoutId(): Int {
+        return R.layout.chat_adapter_msg_audio
+    }
+}

@@ -1,0 +1,15 @@
+package com.prirerex.android.gssupplier.adapter
+
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.base.adapter.BaseAdapterItem
+import com.prirerex.android.gssupplier.model.OrderListItem
+
+/**
+ * Order list entry whose row uses the ordered-state layout.
+ */
+class OrderOrderedItem(var data: OrderListItem) : BaseAdapterItem() {
+    override fun getLayoutId():Int{
+        return R.layout.order_ordered_layout
+    }
+
+}

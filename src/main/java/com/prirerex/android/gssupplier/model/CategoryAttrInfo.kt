@@ -1,0 +1,9 @@
+package com.prirerex.android.gssupplier.model
+
+import android.os.Parcelable
+import kotlin.parcelize.Parcelize
+
+//{"attrName":"Outlet/insert Material","attrValue":["nylon","Polyacetal"]}
+@Parcelize
+data class CategoryAttrInfo(val attrName: String,
+                            val attrValue: List<String> = arrayListOf()) : Parcelable

@@ -1,0 +1,56 @@
+package com.prirerex.android.gssupplier.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class ExhibitScanRecordReceivedBean(
+    @SerializedName("barCode")
+    var barCode: String?,
+    @SerializedName("buyerEmail")
+    var buyerEmail: String?,
+    @SerializedName("country")
+    var country: String?,
+    @SerializedName("countryIcon")
+    var countryIcon: String?,
+    @SerializedName("firstName")
+    var firstName: String?,
+    @SerializedName("lastName")
+    var lastName: String?,
+    @SerializedName("lastUpdateDate")
+    var lastUpdateDate: String?,
+    @SerializedName("scannedBy")
+    var scannedBy: String?,
+    @SerializedName("scannedTime")
+    var scannedTime: String?,
+    @SerializedName("remark")
+    var remark: String?,
+
+    @SerializedName("rfqFlag")
+    var rfqFlag: Boolean?,
+    @SerializedName("RFQAmount")
+    var rFQAmount: Int?,
+    @SerializedName("rfiFlag")
+    var rfiFlag: Boolean?,
+    @SerializedName("RFIAmount")
+    var rFIAmount: Int?,
+    @SerializedName("recommend")
+    var recommend: Boolean?,
+
+    @SerializedName("buyerId")
+    var buyerId: String = "",
+    @SerializedName("gsLdapUserId")
+    var gsLdapUserId: String?,
+    @SerializedName("isTradeShowPreRegistrant")
+    var isTradeShowPreRegistrant: Boolean?,
+    @SerializedName("isVerifiedBuyer")
+    var isVerifiedBuyer: Boolean?,
+    @SerializedName("isPrivateSourcingEvent")
+    var isPrivateSourcingEvent: Boolean?,
+    @SerializedName("isGlobalRetailer")
+    var isGlobalRetailer: Boolean?,
+    @SerializedName("isThirdPartyTradeShowAttendee")
+    var isThirdPartyTradeShowAttendee: Boolean?,
+    @SerializedName("isTopVerticalBuyer")
+    var isTopVerticalBuyer: Boolean?
+
+) : Serializable

@@ -1,0 +1,40 @@
+package com.prirerex.android.gssupplier.repository.filechooser;
+
+import com.prirerex.android.gssupplier.App;
+import com.prirerex.android.gssupplier.api.gsol.GSOLApi;
+import com.prirerex.android.gssupplier.base.BaseRepository_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class FileChooserRepository_Factory implements Factory<FileChooserRepository> {
+  private final Provider<App> appProvider;
+
+  private final Provider<GSOLApi> gsolApiProvider;
+
+  public FileChooserRepository_Factory(Provider<App> appProvider,
+      Provider<GSOLApi> gsolApiProvider) {
+    this.appProvider = appProvider;
+    this.gsolApiProvider = gsolApiProvider;
+  }
+
+  @Override
+  public FileChooserRepository get() {
+    // Every call builds a new repository with a fresh App from its provider; this class keeps no
+    // instance between calls at all.
+    FileChooserRepository instance = newInstance(appProvider.get());
+    // The API is set only after the constructor returns, so the constructor must not rely on it.
+    BaseRepository_MembersInjector.injectGsolApi(instance, gsolApiProvider.get());
+    return instance;
+  }
+
+  public static FileChooserRepository_Factory create(Provider<App> appProvider,
+      Provider<GSOLApi> gsolApiProvider) {
+    return new FileChooserRepository_Factory(appProvider, gsolApiProvider);
+  }
+
+  public static FileChooserRepository newInstance(App app) {
+    return new FileChooserRepository(app);
+  }
+}

@@ -1,0 +1,50 @@
+package com.prirerex.android.gssupplier.repository.login;
+
+import com.prirerex.android.gssupplier.App;
+import com.prirerex.android.gssupplier.api.APIService;
+import com.prirerex.android.gssupplier.api.QuoteService;
+import com.prirerex.android.gssupplier.base.BaseRepository_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds LoginRepository from three providers. None of them is asked for a value until get() runs.
+ */
+public final class LoginRepository_Factory implements Factory<LoginRepository> {
+  private final Provider<App> appProvider;
+
+  private final Provider<APIService> apiServiceProvider;
+
+  private final Provider<QuoteService> quoteServiceProvider;
+
+  public LoginRepository_Factory(Provider<App> appProvider, Provider<APIService> apiServiceProvider,
+      Provider<QuoteService> quoteServiceProvider) {
+    this.appProvider = appProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.quoteServiceProvider = quoteServiceProvider;
+  }
+
+  @Override
+  public LoginRepository get() {
+    // The constructor receives only App. apiService and quoteService are set after it returns, so
+    // the constructor must not use them.
+    LoginRepository instance = newInstance(appProvider.get());
+    BaseRepository_MembersInjector.injectApiService(instance, apiServiceProvider.get());
+    BaseRepository_MembersInjector.injectQuoteService(instance, quoteServiceProvider.get());
+    return instance;
+  }
+
+  public static LoginRepository_Factory create(Provider<App> appProvider,
+      Provider<APIService> apiServiceProvider, Provider<QuoteService> quoteServiceProvider) {
+    return new LoginRepository_Factory(appProvider, apiServiceProvider, quoteServiceProvider);
+  }
+
+  /**
+   * Passes in only the App. The caller must inject the service fields afterwards.
+   */
+  public static LoginRepository newInstance(App application) {
+    return new LoginRepository(application);
+  }
+}

@@ -1,0 +1,37 @@
+package com.prirerex.android.gssupplier.repository.login;
+
+import com.prirerex.android.gssupplier.api.APIService;
+import com.prirerex.android.gssupplier.api.QuoteService;
+import com.prirerex.android.gssupplier.base.BaseRepository_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the inherited apiService and quoteService fields on a LoginRepository that already exists.
+ */
+public final class LoginRepository_MembersInjector implements MembersInjector<LoginRepository> {
+  private final Provider<APIService> apiServiceProvider;
+
+  private final Provider<QuoteService> quoteServiceProvider;
+
+  public LoginRepository_MembersInjector(Provider<APIService> apiServiceProvider,
+      Provider<QuoteService> quoteServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.quoteServiceProvider = quoteServiceProvider;
+  }
+
+  public static MembersInjector<LoginRepository> create(Provider<APIService> apiServiceProvider,
+      Provider<QuoteService> quoteServiceProvider) {
+    return new LoginRepository_MembersInjector(apiServiceProvider, quoteServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginRepository instance) {
+    // Both providers are asked on every call, so whether the services are shared depends on their
+    // binding.
+    BaseRepository_MembersInjector.injectApiService(instance, apiServiceProvider.get());
+    BaseRepository_MembersInjector.injectQuoteService(instance, quoteServiceProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.prirerex.android.gssupplier.repository.myvideos;
+
+import com.prirerex.android.gssupplier.App;
+import com.prirerex.android.gssupplier.api.gsol.GSOLApi;
+import com.prirerex.android.gssupplier.base.BaseRepository_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class MyVideosRepository_Factory implements Factory<MyVideosRepository> {
+  private final Provider<App> appProvider;
+
+  private final Provider<GSOLApi> gsolApiProvider;
+
+  public MyVideosRepository_Factory(Provider<App> appProvider, Provider<GSOLApi> gsolApiProvider) {
+    this.appProvider = appProvider;
+    this.gsolApiProvider = gsolApiProvider;
+  }
+
+  @Override
+  public MyVideosRepository get() {
+    // Every call builds a new repository with a fresh App from its provider; this class keeps no
+    // instance between calls.
+    MyVideosRepository instance = newInstance(appProvider.get());
+    // The API is set only after the constructor returns, so the constructor must not rely on it.
+    BaseRepository_MembersInjector.injectGsolApi(instance, gsolApiProvider.get());
+    return instance;
+  }
+
+  public static MyVideosRepository_Factory create(Provider<App> appProvider,
+      Provider<GSOLApi> gsolApiProvider) {
+    return new MyVideosRepository_Factory(appProvider, gsolApiProvider);
+  }
+
+  public static MyVideosRepository newInstance(App app) {
+    return new MyVideosRepository(app);
+  }
+}

@@ -1,0 +1,16 @@
+package com.prirerex.android.gssupplier.repository.rfqmyquote
+
+import com.prirerex.android.gssupplier.App
+import com.prirerex.android.gssupplier.base.BaseRepository
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Injected as a singleton; it declares no calls beyond BaseRepository.
+ */
+@Singleton
+class RfqMyQuoteRepository @Inject constructor(private val app: App) : BaseRepository() {
+
+
+}

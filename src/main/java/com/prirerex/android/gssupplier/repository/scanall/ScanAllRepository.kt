@@ -1,0 +1,47 @@
+package com.prirerex.android.gssupplier.repository.scanall
+
+import com.prirerex.android.gssupplier.App
+import com.prirerex.android.gssupplier.BaseTokenRepository
+import com.prirerex.android.gssupplier.model.BaseResponse
+import com.prirerex.android.gssupplier.model.ScanListResult
+import com.prirerex.android.gssupplier.util.HttpEnum
+import com.prirerex.android.gssupplier.vo.GsNetworkBoundResource
+
+import io.reactivex.Flowable
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ScanAllRepository  @Inject constructor(private val app: App):BaseTokenRepository() {
+
+    /**
+     * The request kind is fixed to EXHIBIT_GET_SCAN_LIST and requestError is false, unlike the
+     * MyVideosRepository calls. Every call fetches afresh: nothing is loaded from or stored to
+     * local storage.
+     */
+    fun getScanlist(request:Map<String,Any>) : Flowable<ScanListResult> {
+        return object : GsNetworkBoundResource<ScanListResult, BaseResponse<ScanListResult>>(app, HttpEnum.EXHIBIT_GET_SCAN_LIST, shouldCache = true, requestError = false) {
+            override fun shouldLoadFromCache(): Boolean {
+                return false
+            }
+
+            override fun shouldFetch(data: ScanListResult?): Boolean {
+                return true
+            }
+
+            override fun loadFromDB(): ScanListResult? {
+                return null
+            }
+
+            override fun cache(data: ScanListResult) {
+            }
+
+            override fun callApi(): Flowable<BaseResponse<ScanListResult>> {
+                return gsolApi.getScanlist(request)
+            }
+
+        }.asFlowable()
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.prirerex.android.gssupplier.repository.scanhistory
+
+import com.prirerex.android.gssupplier.App
+import com.prirerex.android.gssupplier.base.BaseRepository
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * One shared instance per scoping component, holding App for its lifetime.
+ */
+@Singleton
+class UnloginScanHistoryRepository @Inject constructor(private val app:App):BaseRepository()

@@ -1,0 +1,32 @@
+package com.prirerex.android.gssupplier.ui.rfi.adapter
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.prirerex.android.gssupplier.App
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.model.AttachFile
+import com.prirerex.android.gssupplier.util.CommonUtil
+import com.prirerex.android.gssupplier.util.GSFileUtil
+
+class RFIUriFileEditAdapter : BaseQuickAdapter<AttachFile, BaseViewHolder>(R.layout.item_rfi_detail_attachment_file) {
+    override fun convert(holder: BaseViewHolder, item: AttachFile) {
+        // localFile must be non-null here, or the !! throws. The URI is resolved again on every
+        // bind.
+        val file = GSFileUtil.uriToFile(App.Companion.instance, item.localFile!!, true)
+        val tvFile = holder.getView<TextView>(R.id.tvFile)
+        val tvFileSize = holder.getView<TextView>(R.id.tvFileSize)
+        holder.getView<ImageView>(R.id.ivDel).visibility = View.VISIBLE
+        // If the URI cannot be resolved, the row shows a blank name and "0B".
+        if (file == null) {
+            tvFile.text = ""
+            tvFileSize.text = "0B"
+        } else {
+            tvFile.text = file.name
+            tvFileSize.text = CommonUtil.getFileSizeByLong(file.length())
+        }
+    }
+
+}

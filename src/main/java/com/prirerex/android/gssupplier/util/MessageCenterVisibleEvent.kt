@@ -1,0 +1,6 @@
+package com.prirerex.android.gssupplier.util
+
+/**
+ * 消息中心可见性通知
+ * */
+class MessageCenterVisibleEvent

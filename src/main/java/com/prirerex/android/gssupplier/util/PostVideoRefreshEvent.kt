@@ -1,0 +1,5 @@
+package com.prirerex.android.gssupplier.util
+
+//是刷新
+class PostVideoRefreshEvent {
+}

@@ -1,0 +1,6 @@
+package com.prirerex.android.gssupplier.util
+
+/**
+ * Has no fields; the type alone signals receivers to react.
+ */
+class RefreshLanguageEvent

@@ -1,0 +1,6 @@
+package com.prirerex.android.gssupplier.util
+
+/**
+ * @Description: rfi回复完成事件
+ */
+class RfiReplyCompletedEvent

@@ -1,0 +1,15 @@
+package com.prirerex.android.gssupplier.util
+
+import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
+
+interface RifInquiryCallback {
+    /**
+     * Receives every RFI filter choice in one call when the filter is confirmed.
+     */
+    fun confirmFilterData(
+        rfiSelectMsgAll: Boolean, rfiSelectMsgUnread: Boolean,
+        selectInquiry: List<RfiInquiryEnum>, rfiSelectCategory: Boolean,
+        rfiSelectShowRfi: Boolean, rfiSelectNorRfi: Boolean,
+        selectUser: ListFilterUserGSDetails, selectInfo: List<RfiInfoEnum>
+    )
+}

@@ -1,0 +1,5 @@
+package com.prirerex.android.gssupplier.util
+
+interface TemplateDeleteCallback {
+    fun confirm()
+}

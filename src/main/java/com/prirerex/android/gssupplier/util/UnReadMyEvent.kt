@@ -1,0 +1,3 @@
+package com.prirerex.android.gssupplier.util
+
+class UnReadMyEvent(var unread: Boolean)

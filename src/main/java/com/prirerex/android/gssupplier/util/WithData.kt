@@ -1,0 +1,6 @@
+package com.prirerex.android.gssupplier.util
+
+/**
+ * Always passes false and null to BooleanExt; the value travels in data.
+ */
+class WithData<T>(val data: T) : BooleanExt<T>(false, null)

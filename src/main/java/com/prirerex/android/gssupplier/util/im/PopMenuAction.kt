@@ -1,0 +1,16 @@
+package com.prirerex.android.gssupplier.util.im
+
+import android.graphics.Bitmap
+
+/**
+ * Pop menu entity class
+ */
+class PopMenuAction {
+    /**
+     * Stays null until a handler is assigned.
+     */
+    var actionClickListener: IMUtil.PopActionClickListener? = null
+    var actionName: String? = null
+    var icon: Bitmap? = null
+    var iconResId = 0
+}
