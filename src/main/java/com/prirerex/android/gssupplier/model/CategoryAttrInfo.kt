@@ -1,7 +1,7 @@
 package com.prirerex.android.gssupplier.model
 
 import android.os.Parcelable
-import kotlin.parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 
 //{"attrName":"Outlet/insert Material","attrValue":["nylon","Polyacetal"]}
 @Parcelize

@@ -1,7 +1,7 @@
 package com.prirerex.android.gssupplier.model
 
 import android.os.Parcelable
-import kotlin.parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize writes only constructor properties, so new fields must go in the constructor.
