@@ -1,5 +1,7 @@
 package com.prirerex.android.gssupplier.base
 
+import com.prirerex.android.gssupplier.api.APIService
+import com.prirerex.android.gssupplier.api.QuoteService
 import com.prirerex.android.gssupplier.api.gsol.GSOLApi
 import javax.inject.Inject
 
@@ -11,6 +13,12 @@ abstract class BaseRepository {
      */
     @Inject
     lateinit var gsolApi: GSOLApi
+
+    @Inject
+    lateinit var apiService: APIService
+
+    @Inject
+    lateinit var quoteService: QuoteService
 
 
 }

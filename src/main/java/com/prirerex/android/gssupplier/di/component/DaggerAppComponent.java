@@ -2,8 +2,12 @@ package com.prirerex.android.gssupplier.di.component;
 
 import androidx.lifecycle.ViewModel;
 
+import com.google.gson.Gson;
+
 import com.prirerex.android.gssupplier.App;
 import com.prirerex.android.gssupplier.App_MembersInjector;
+import com.prirerex.android.gssupplier.api.APIService;
+import com.prirerex.android.gssupplier.api.QuoteService;
 import com.prirerex.android.gssupplier.api.gsol.GSOLApi;
 import com.prirerex.android.gssupplier.base.BaseActivity_MembersInjector;
 import com.prirerex.android.gssupplier.base.BaseFragment_MembersInjector;
@@ -13,53 +17,149 @@ import com.prirerex.android.gssupplier.di.module.AppModule;
 import com.prirerex.android.gssupplier.di.module.AppModule_ProvideSharedPreferencesFactory;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_AllPhotoActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_BuyerInfoActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_ContactInfoActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_ContactsListActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_EnquiryDetailActivity$app_ProductionRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_EnterPasswordActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_FeedSubmitActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_FileChooserActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_ImportProductInfoActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_ImportProductListActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_MyPreRegisteredBuyerActivity$app_ProductionRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_MyVideosActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_NotifyMessageListActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_OtpLoginActivity$app_ProductionRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_PhotoGalleryActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_PhotoPreviewActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_PreviewPicActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_QuoteDetailActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_QuoteEditActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_RfiActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_RfiDeatailReplyActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_RfiDetailActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_RfiEmailDetailActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_RfqActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_RfqDetailActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_RfqEmailDetailActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_RfqOthersQuoteActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_RfqReplyActivity$app_ProductionRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_ScanAllActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_ScanMeActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_ScanMeDetailActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_ScanRecordActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_ScanTemplateActivity$app_ProductionRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_ScannedBuyerInfoActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_ScannerActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_SelectFileActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_SetPasswordActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_SettingPasswordActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_TemplateActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_TemplateAddActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_TemplateEditActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_TestFilterActivity$app_ProductionRelease;
+import com.prirerex.android.gssupplier.di.module.BuilderModule_TradeShowDetailActivity$app_ProductionRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_UnloginScanHistoryActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_VideoPlayActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_VideoPublishActivity$app_GoogleRelease;
 import com.prirerex.android.gssupplier.di.module.BuilderModule_WebActivity$app_GoogleRelease;
+import com.prirerex.android.gssupplier.di.module.DefaultRetrofit;
+import com.prirerex.android.gssupplier.di.module.FileSelectModule_SelectFileBrowseFragment;
+import com.prirerex.android.gssupplier.di.module.FileSelectModule_SelectFileRecentFragment;
+import com.prirerex.android.gssupplier.di.module.MainSubModule_HomeChatFragment;
+import com.prirerex.android.gssupplier.di.module.MainSubModule_MessageCenterFragment;
+import com.prirerex.android.gssupplier.di.module.MainSubModule_SettingFragment;
+import com.prirerex.android.gssupplier.di.module.MainSubModule_TradeShowFragment;
 import com.prirerex.android.gssupplier.di.module.NetworkModule;
 import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideCacheFactory;
+import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideDefaultAPIServiceFactory;
 import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideDefaultGSOLApiFactory;
 import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideDefaultOkHttpClientFactory;
+import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideDefaultRetrofitFactory;
 import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideGsHostnameVerifierFactory;
+import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideGsonFactory;
 import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideHttpLoggingInterceptorFactory;
 import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideNewRetrofitFactory;
 import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideProtectionHeaderInterceptorFactory;
+import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideQuoteAPIServiceFactory;
+import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideQuoteOkHttpClientFactory;
+import com.prirerex.android.gssupplier.di.module.NetworkModule_ProvideQuoteRetrofitFactory;
 import com.prirerex.android.gssupplier.di.module.NewRetrofit;
+import com.prirerex.android.gssupplier.di.module.QuoteRetrofit;
+import com.prirerex.android.gssupplier.di.module.RfqDetailsFragmentModule_RfqBuyerEnquiryFragment;
+import com.prirerex.android.gssupplier.di.module.RfqDetailsFragmentModule_RfqLatestEmailFragment;
+import com.prirerex.android.gssupplier.di.module.RfqDetailsFragmentModule_RfqMyQuoteFragment;
 import com.prirerex.android.gssupplier.di.module.ScanRecordSubModule_ScanRecordInvalidFragment;
 import com.prirerex.android.gssupplier.di.module.ScanRecordSubModule_ScanRecordPendingFragment;
 import com.prirerex.android.gssupplier.di.module.ScanRecordSubModule_ScanRecordReceivedFragment;
 import com.prirerex.android.gssupplier.extension.PreferencesUtil;
+import com.prirerex.android.gssupplier.repository.addressbook.ContactListRepository;
+import com.prirerex.android.gssupplier.repository.addressbook.ContactListRepository_Factory;
 import com.prirerex.android.gssupplier.repository.allphoto.AllPhotoRepository;
 import com.prirerex.android.gssupplier.repository.allphoto.AllPhotoRepository_Factory;
 import com.prirerex.android.gssupplier.repository.buyerinfo.BuyerInfoRepository;
 import com.prirerex.android.gssupplier.repository.buyerinfo.BuyerInfoRepository_Factory;
+import com.prirerex.android.gssupplier.repository.chat.ChatRepository;
+import com.prirerex.android.gssupplier.repository.chat.ChatRepository_Factory;
+import com.prirerex.android.gssupplier.repository.contactinfo.ContactInfoRepository;
+import com.prirerex.android.gssupplier.repository.contactinfo.ContactInfoRepository_Factory;
+import com.prirerex.android.gssupplier.repository.enquirydetail.EnquiryDetailRepository;
+import com.prirerex.android.gssupplier.repository.enquirydetail.EnquiryDetailRepository_Factory;
 import com.prirerex.android.gssupplier.repository.enterpassword.EnterPasswordRepository;
 import com.prirerex.android.gssupplier.repository.enterpassword.EnterPasswordRepository_Factory;
+import com.prirerex.android.gssupplier.repository.feedsubmit.FeedSubmitRepository;
+import com.prirerex.android.gssupplier.repository.feedsubmit.FeedSubmitRepository_Factory;
 import com.prirerex.android.gssupplier.repository.filechooser.FileChooserRepository;
 import com.prirerex.android.gssupplier.repository.filechooser.FileChooserRepository_Factory;
+import com.prirerex.android.gssupplier.repository.homechat.HomeChatRepository;
+import com.prirerex.android.gssupplier.repository.homechat.HomeChatRepository_Factory;
+import com.prirerex.android.gssupplier.repository.importproductinfo.ImportProductInfoRepository;
+import com.prirerex.android.gssupplier.repository.importproductinfo.ImportProductInfoRepository_Factory;
+import com.prirerex.android.gssupplier.repository.message.MessageRepository;
+import com.prirerex.android.gssupplier.repository.message.MessageRepository_Factory;
+import com.prirerex.android.gssupplier.repository.messagecenter.MessageCenterRepository;
+import com.prirerex.android.gssupplier.repository.messagecenter.MessageCenterRepository_Factory;
+import com.prirerex.android.gssupplier.repository.mypreregistered.MyPreRegisteredBuyerRepository;
+import com.prirerex.android.gssupplier.repository.mypreregistered.MyPreRegisteredBuyerRepository_Factory;
 import com.prirerex.android.gssupplier.repository.myvideos.MyVideosRepository;
 import com.prirerex.android.gssupplier.repository.myvideos.MyVideosRepository_Factory;
+import com.prirerex.android.gssupplier.repository.otherquote.RfqOthersQuoteRepository;
+import com.prirerex.android.gssupplier.repository.otherquote.RfqOthersQuoteRepository_Factory;
+import com.prirerex.android.gssupplier.repository.otp.OtpLoginRepository;
+import com.prirerex.android.gssupplier.repository.otp.OtpLoginRepository_Factory;
 import com.prirerex.android.gssupplier.repository.photogallery.PhotoGalleryRepository;
 import com.prirerex.android.gssupplier.repository.photogallery.PhotoGalleryRepository_Factory;
 import com.prirerex.android.gssupplier.repository.photopreview.PhotoPreviewRepository;
 import com.prirerex.android.gssupplier.repository.photopreview.PhotoPreviewRepository_Factory;
 import com.prirerex.android.gssupplier.repository.previewpic.PreviewPicRepository;
 import com.prirerex.android.gssupplier.repository.previewpic.PreviewPicRepository_Factory;
+import com.prirerex.android.gssupplier.repository.productlist.ProductListRepository;
+import com.prirerex.android.gssupplier.repository.productlist.ProductListRepository_Factory;
+import com.prirerex.android.gssupplier.repository.quotedetail.QuoteDetailRepository;
+import com.prirerex.android.gssupplier.repository.quotedetail.QuoteDetailRepository_Factory;
+import com.prirerex.android.gssupplier.repository.quoteedit.QuoteEditRepository;
+import com.prirerex.android.gssupplier.repository.quoteedit.QuoteEditRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfi.RfiRepository;
+import com.prirerex.android.gssupplier.repository.rfi.RfiRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfidetail.RfiDetailRepository;
+import com.prirerex.android.gssupplier.repository.rfidetail.RfiDetailRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfidetailreply.RfiDetailReplyRepository;
+import com.prirerex.android.gssupplier.repository.rfidetailreply.RfiDetailReplyRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfiemaildetail.RfiEmailDetailRepository;
+import com.prirerex.android.gssupplier.repository.rfiemaildetail.RfiEmailDetailRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfq.RfqRepository;
+import com.prirerex.android.gssupplier.repository.rfq.RfqRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfqbuyerenquiry.RfqBuyerEnquiryRepository;
+import com.prirerex.android.gssupplier.repository.rfqbuyerenquiry.RfqBuyerEnquiryRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfqdetail.RfqDetailRepository;
+import com.prirerex.android.gssupplier.repository.rfqdetail.RfqDetailRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfqemaildetail.RfqEmailDetailRepository;
+import com.prirerex.android.gssupplier.repository.rfqemaildetail.RfqEmailDetailRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfqlatestemail.RfqLatestEmailRepository;
+import com.prirerex.android.gssupplier.repository.rfqlatestemail.RfqLatestEmailRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfqmyquote.RfqMyQuoteRepository;
+import com.prirerex.android.gssupplier.repository.rfqmyquote.RfqMyQuoteRepository_Factory;
+import com.prirerex.android.gssupplier.repository.rfqreply.RfqReplyRepository;
+import com.prirerex.android.gssupplier.repository.rfqreply.RfqReplyRepository_Factory;
 import com.prirerex.android.gssupplier.repository.scanall.ScanAllRepository;
 import com.prirerex.android.gssupplier.repository.scanall.ScanAllRepository_Factory;
 import com.prirerex.android.gssupplier.repository.scanhistory.UnloginScanHistoryRepository;
@@ -78,30 +178,89 @@ import com.prirerex.android.gssupplier.repository.scanrecordinvalid.ScanRecordIn
 import com.prirerex.android.gssupplier.repository.scanrecordinvalid.ScanRecordInvalidRepository_Factory;
 import com.prirerex.android.gssupplier.repository.scanrecordreceived.ScanRecordReceivedRepository;
 import com.prirerex.android.gssupplier.repository.scanrecordreceived.ScanRecordReceivedRepository_Factory;
+import com.prirerex.android.gssupplier.repository.scantemplate.ScanTemplateRepository;
+import com.prirerex.android.gssupplier.repository.scantemplate.ScanTemplateRepository_Factory;
 import com.prirerex.android.gssupplier.repository.setpassword.SetPasswordRepository;
 import com.prirerex.android.gssupplier.repository.setpassword.SetPasswordRepository_Factory;
+import com.prirerex.android.gssupplier.repository.setting.SettingRepository;
+import com.prirerex.android.gssupplier.repository.setting.SettingRepository_Factory;
 import com.prirerex.android.gssupplier.repository.settingpassword.SettingPasswordRepository;
 import com.prirerex.android.gssupplier.repository.settingpassword.SettingPasswordRepository_Factory;
+import com.prirerex.android.gssupplier.repository.template.TemplateRepository;
+import com.prirerex.android.gssupplier.repository.template.TemplateRepository_Factory;
+import com.prirerex.android.gssupplier.repository.templateadd.TemplateAddRepository;
+import com.prirerex.android.gssupplier.repository.templateadd.TemplateAddRepository_Factory;
+import com.prirerex.android.gssupplier.repository.templateedit.TemplateEditRepository;
+import com.prirerex.android.gssupplier.repository.templateedit.TemplateEditRepository_Factory;
+import com.prirerex.android.gssupplier.repository.testfilter.TestFilterRepository;
+import com.prirerex.android.gssupplier.repository.testfilter.TestFilterRepository_Factory;
+import com.prirerex.android.gssupplier.repository.tradeshow.TradeShowRepository;
+import com.prirerex.android.gssupplier.repository.tradeshow.TradeShowRepository_Factory;
+import com.prirerex.android.gssupplier.repository.tradeshowdetail.TradeShowDetailRepository;
+import com.prirerex.android.gssupplier.repository.tradeshowdetail.TradeShowDetailRepository_Factory;
 import com.prirerex.android.gssupplier.repository.videopublish.VideoPublishRepository;
 import com.prirerex.android.gssupplier.repository.videopublish.VideoPublishRepository_Factory;
 import com.prirerex.android.gssupplier.repository.web.WebRepository;
 import com.prirerex.android.gssupplier.repository.web.WebRepository_Factory;
+import com.prirerex.android.gssupplier.ui.addressbook.ContactListActivity;
+import com.prirerex.android.gssupplier.ui.addressbook.ContactListViewModel;
+import com.prirerex.android.gssupplier.ui.addressbook.ContactListViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.allphoto.AllPhotoActivity;
 import com.prirerex.android.gssupplier.ui.allphoto.AllPhotoViewModel;
 import com.prirerex.android.gssupplier.ui.allphoto.AllPhotoViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.buyerinfo.BuyerInfoActivity;
 import com.prirerex.android.gssupplier.ui.buyerinfo.BuyerInfoViewModel;
 import com.prirerex.android.gssupplier.ui.buyerinfo.BuyerInfoViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.chat.SelectFileActivity;
+import com.prirerex.android.gssupplier.ui.chat.SelectFileBrowseFragment;
+import com.prirerex.android.gssupplier.ui.chat.SelectFileBrowseViewModel;
+import com.prirerex.android.gssupplier.ui.chat.SelectFileBrowseViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.chat.SelectFileRecentFragment;
+import com.prirerex.android.gssupplier.ui.chat.SelectFileViewModel;
+import com.prirerex.android.gssupplier.ui.chat.SelectFileViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.contactinfo.ContactInfoActivity;
+import com.prirerex.android.gssupplier.ui.contactinfo.ContactInfoViewModel;
+import com.prirerex.android.gssupplier.ui.contactinfo.ContactInfoViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.enquirydetail.EnquiryDetailActivity;
+import com.prirerex.android.gssupplier.ui.enquirydetail.EnquiryDetailViewModel;
+import com.prirerex.android.gssupplier.ui.enquirydetail.EnquiryDetailViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordActivity;
 import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordViewModel;
 import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.feedsubmit.FeedSubmitActivity;
+import com.prirerex.android.gssupplier.ui.feedsubmit.FeedSubmitViewModel;
+import com.prirerex.android.gssupplier.ui.feedsubmit.FeedSubmitViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.filechooser.FileChooserActivity;
 import com.prirerex.android.gssupplier.ui.filechooser.FileChooserViewModel;
 import com.prirerex.android.gssupplier.ui.filechooser.FileChooserViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.homechat.HomeChatFragment;
+import com.prirerex.android.gssupplier.ui.homechat.HomeChatViewModel;
+import com.prirerex.android.gssupplier.ui.homechat.HomeChatViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductInfoActivity;
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductInfoViewModel;
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductInfoViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductListActivity;
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductListViewModel;
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductListViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.message.MessageListViewModel;
+import com.prirerex.android.gssupplier.ui.message.MessageListViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.message.NotifyMessageListActivity;
+import com.prirerex.android.gssupplier.ui.messagecenter.MessageCenterFragment;
+import com.prirerex.android.gssupplier.ui.messagecenter.MessageCenterViewModel;
+import com.prirerex.android.gssupplier.ui.messagecenter.MessageCenterViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.mypreregistered.MyPreRegisteredBuyerActivity;
+import com.prirerex.android.gssupplier.ui.mypreregistered.MyPreRegisteredBuyerViewModel;
+import com.prirerex.android.gssupplier.ui.mypreregistered.MyPreRegisteredBuyerViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.myvideos.MyVideosActivity;
 import com.prirerex.android.gssupplier.ui.myvideos.MyVideosViewModel;
 import com.prirerex.android.gssupplier.ui.myvideos.MyVideosViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.myvideos.VideoPlayActivity;
+import com.prirerex.android.gssupplier.ui.otherquote.RfqOthersQuoteActivity;
+import com.prirerex.android.gssupplier.ui.otherquote.RfqOthersQuoteViewModel;
+import com.prirerex.android.gssupplier.ui.otherquote.RfqOthersQuoteViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.otp.OtpLoginActivity;
+import com.prirerex.android.gssupplier.ui.otp.OtpLoginViewModel;
+import com.prirerex.android.gssupplier.ui.otp.OtpLoginViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.photogallery.PhotoGalleryActivity;
 import com.prirerex.android.gssupplier.ui.photogallery.PhotoGalleryViewModel;
 import com.prirerex.android.gssupplier.ui.photogallery.PhotoGalleryViewModel_Factory;
@@ -111,6 +270,45 @@ import com.prirerex.android.gssupplier.ui.photopreview.PhotoPreviewViewModel_Fac
 import com.prirerex.android.gssupplier.ui.previewpic.PreviewPicActivity;
 import com.prirerex.android.gssupplier.ui.previewpic.PreviewPicViewModel;
 import com.prirerex.android.gssupplier.ui.previewpic.PreviewPicViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.quotedetail.QuoteDetailActivity;
+import com.prirerex.android.gssupplier.ui.quotedetail.QuoteDetailViewModel;
+import com.prirerex.android.gssupplier.ui.quotedetail.QuoteDetailViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditActivity;
+import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditViewModel;
+import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfi.RfiActivity;
+import com.prirerex.android.gssupplier.ui.rfi.RfiViewModel;
+import com.prirerex.android.gssupplier.ui.rfi.RfiViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfidetail.RfiDetailActivity;
+import com.prirerex.android.gssupplier.ui.rfidetail.RfiDetailViewModel;
+import com.prirerex.android.gssupplier.ui.rfidetail.RfiDetailViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfidetailreply.RfiDetailReplyActivity;
+import com.prirerex.android.gssupplier.ui.rfidetailreply.RfiDetailReplyViewModel;
+import com.prirerex.android.gssupplier.ui.rfidetailreply.RfiDetailReplyViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfiemaildetail.RfiEmailDetailActivity;
+import com.prirerex.android.gssupplier.ui.rfiemaildetail.RfiEmailDetailViewModel;
+import com.prirerex.android.gssupplier.ui.rfiemaildetail.RfiEmailDetailViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfq.RfqActivity;
+import com.prirerex.android.gssupplier.ui.rfq.RfqViewModel;
+import com.prirerex.android.gssupplier.ui.rfq.RfqViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfqbuyerenquiry.RfqBuyerEnquiryFragment;
+import com.prirerex.android.gssupplier.ui.rfqbuyerenquiry.RfqBuyerEnquiryViewModel;
+import com.prirerex.android.gssupplier.ui.rfqbuyerenquiry.RfqBuyerEnquiryViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfqdetail.RfqDetailActivity;
+import com.prirerex.android.gssupplier.ui.rfqdetail.RfqDetailViewModel;
+import com.prirerex.android.gssupplier.ui.rfqdetail.RfqDetailViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfqemaildetail.RfqEmailDetailActivity;
+import com.prirerex.android.gssupplier.ui.rfqemaildetail.RfqEmailDetailViewModel;
+import com.prirerex.android.gssupplier.ui.rfqemaildetail.RfqEmailDetailViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfqlatestemail.RfqLatestEmailFragment;
+import com.prirerex.android.gssupplier.ui.rfqlatestemail.RfqLatestEmailViewModel;
+import com.prirerex.android.gssupplier.ui.rfqlatestemail.RfqLatestEmailViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfqmyquote.RfqMyQuoteFragment;
+import com.prirerex.android.gssupplier.ui.rfqmyquote.RfqMyQuoteViewModel;
+import com.prirerex.android.gssupplier.ui.rfqmyquote.RfqMyQuoteViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.rfqreply.RfqReplyActivity;
+import com.prirerex.android.gssupplier.ui.rfqreply.RfqReplyViewModel;
+import com.prirerex.android.gssupplier.ui.rfqreply.RfqReplyViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.scanall.ScanAllActivity;
 import com.prirerex.android.gssupplier.ui.scanall.ScanAllViewModel;
 import com.prirerex.android.gssupplier.ui.scanall.ScanAllViewModel_Factory;
@@ -141,12 +339,36 @@ import com.prirerex.android.gssupplier.ui.scanrecordpending.ScanRecordPendingVie
 import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedFragment;
 import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedViewModel;
 import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.scantemplate.ScanTemplateActivity;
+import com.prirerex.android.gssupplier.ui.scantemplate.ScanTemplateViewModel;
+import com.prirerex.android.gssupplier.ui.scantemplate.ScanTemplateViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.setpassword.SetPasswordActivity;
 import com.prirerex.android.gssupplier.ui.setpassword.SetPasswordViewModel;
 import com.prirerex.android.gssupplier.ui.setpassword.SetPasswordViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.setting.SettingFragment;
+import com.prirerex.android.gssupplier.ui.setting.SettingViewModel;
+import com.prirerex.android.gssupplier.ui.setting.SettingViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.settingpassword.SettingPasswordActivity;
 import com.prirerex.android.gssupplier.ui.settingpassword.SettingPasswordViewModel;
 import com.prirerex.android.gssupplier.ui.settingpassword.SettingPasswordViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.template.TemplateActivity;
+import com.prirerex.android.gssupplier.ui.template.TemplateViewModel;
+import com.prirerex.android.gssupplier.ui.template.TemplateViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.templateadd.TemplateAddActivity;
+import com.prirerex.android.gssupplier.ui.templateadd.TemplateAddViewModel;
+import com.prirerex.android.gssupplier.ui.templateadd.TemplateAddViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.templateedit.TemplateEditActivity;
+import com.prirerex.android.gssupplier.ui.templateedit.TemplateEditViewModel;
+import com.prirerex.android.gssupplier.ui.templateedit.TemplateEditViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.testfilter.TestFilterActivity;
+import com.prirerex.android.gssupplier.ui.testfilter.TestFilterViewModel;
+import com.prirerex.android.gssupplier.ui.testfilter.TestFilterViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.tradeshow.TradeShowFragment;
+import com.prirerex.android.gssupplier.ui.tradeshow.TradeShowViewModel;
+import com.prirerex.android.gssupplier.ui.tradeshow.TradeShowViewModel_Factory;
+import com.prirerex.android.gssupplier.ui.tradeshowdetail.TradeShowDetailActivity;
+import com.prirerex.android.gssupplier.ui.tradeshowdetail.TradeShowDetailViewModel;
+import com.prirerex.android.gssupplier.ui.tradeshowdetail.TradeShowDetailViewModel_Factory;
 import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishActivity;
 import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishViewModel;
 import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishViewModel_Factory;
@@ -248,6 +470,18 @@ public final class DaggerAppComponent {
 
     private Provider<GSOLApi> provideDefaultGSOLApiProvider;
 
+    private Provider<Gson> provideGsonProvider;
+
+    private Provider<DefaultRetrofit> provideDefaultRetrofitProvider;
+
+    private Provider<APIService> provideDefaultAPIServiceProvider;
+
+    private Provider<OkHttpClient> provideQuoteOkHttpClientProvider;
+
+    private Provider<QuoteRetrofit> provideQuoteRetrofitProvider;
+
+    private Provider<QuoteService> provideQuoteAPIServiceProvider;
+
     private Provider<BuilderModule_SetPasswordActivity$app_GoogleRelease.SetPasswordActivitySubcomponent.Factory> setPasswordActivitySubcomponentFactoryProvider;
 
     private Provider<BuilderModule_EnterPasswordActivity$app_GoogleRelease.EnterPasswordActivitySubcomponent.Factory> enterPasswordActivitySubcomponentFactoryProvider;
@@ -287,6 +521,68 @@ public final class DaggerAppComponent {
     private Provider<BuilderModule_MyVideosActivity$app_GoogleRelease.MyVideosActivitySubcomponent.Factory> myVideosActivitySubcomponentFactoryProvider;
 
     private Provider<BuilderModule_VideoPlayActivity$app_GoogleRelease.VideoPlayActivitySubcomponent.Factory> videoPlayActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_ContactsListActivity$app_ProductionRelease.ContactListActivitySubcomponent.Factory> contactListActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_SelectFileActivity$app_GoogleRelease.SelectFileActivitySubcomponent.Factory> selectFileActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_ContactInfoActivity$app_GoogleRelease.ContactInfoActivitySubcomponent.Factory> contactInfoActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_EnquiryDetailActivity$app_ProductionRelease.EnquiryDetailActivitySubcomponent.Factory> enquiryDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_FeedSubmitActivity$app_GoogleRelease.FeedSubmitActivitySubcomponent.Factory> feedSubmitActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_ImportProductInfoActivity$app_GoogleRelease.ImportProductInfoActivitySubcomponent.Factory> importProductInfoActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_ImportProductListActivity$app_GoogleRelease.ImportProductListActivitySubcomponent.Factory> importProductListActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_NotifyMessageListActivity$app_GoogleRelease.NotifyMessageListActivitySubcomponent.Factory> notifyMessageListActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_MyPreRegisteredBuyerActivity$app_ProductionRelease.MyPreRegisteredBuyerActivitySubcomponent.Factory> myPreRegisteredBuyerActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_RfqOthersQuoteActivity$app_GoogleRelease.RfqOthersQuoteActivitySubcomponent.Factory> rfqOthersQuoteActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_OtpLoginActivity$app_ProductionRelease.OtpLoginActivitySubcomponent.Factory> otpLoginActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_QuoteDetailActivity$app_ProductionRelease.QuoteDetailActivitySubcomponent.Factory> quoteDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_QuoteEditActivity$app_GoogleRelease.QuoteEditActivitySubcomponent.Factory> quoteEditActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_RfiActivity$app_ProductionRelease.RfiActivitySubcomponent.Factory> rfiActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_RfiDetailActivity$app_ProductionRelease.RfiDetailActivitySubcomponent.Factory> rfiDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_RfiDeatailReplyActivity$app_ProductionRelease.RfiDetailReplyActivitySubcomponent.Factory> rfiDetailReplyActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_RfiEmailDetailActivity$app_ProductionRelease.RfiEmailDetailActivitySubcomponent.Factory> rfiEmailDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_RfqActivity$app_GoogleRelease.RfqActivitySubcomponent.Factory> rfqActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_RfqDetailActivity$app_GoogleRelease.RfqDetailActivitySubcomponent.Factory> rfqDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_RfqEmailDetailActivity$app_ProductionRelease.RfqEmailDetailActivitySubcomponent.Factory> rfqEmailDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_RfqReplyActivity$app_ProductionRelease.RfqReplyActivitySubcomponent.Factory> rfqReplyActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_ScanTemplateActivity$app_ProductionRelease.ScanTemplateActivitySubcomponent.Factory> scanTemplateActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_TemplateActivity$app_ProductionRelease.TemplateActivitySubcomponent.Factory> templateActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_TemplateAddActivity$app_ProductionRelease.TemplateAddActivitySubcomponent.Factory> templateAddActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_TemplateEditActivity$app_ProductionRelease.TemplateEditActivitySubcomponent.Factory> templateEditActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_TestFilterActivity$app_ProductionRelease.TestFilterActivitySubcomponent.Factory> testFilterActivitySubcomponentFactoryProvider;
+
+    private Provider<BuilderModule_TradeShowDetailActivity$app_ProductionRelease.TradeShowDetailActivitySubcomponent.Factory> tradeShowDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<MainSubModule_TradeShowFragment.TradeShowFragmentSubcomponent.Factory> tradeShowFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainSubModule_HomeChatFragment.HomeChatFragmentSubcomponent.Factory> homeChatFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainSubModule_MessageCenterFragment.MessageCenterFragmentSubcomponent.Factory> messageCenterFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainSubModule_SettingFragment.SettingFragmentSubcomponent.Factory> settingFragmentSubcomponentFactoryProvider;
 
     private Provider<SetPasswordRepository> setPasswordRepositoryProvider;
 
@@ -374,6 +670,144 @@ public final class DaggerAppComponent {
 
     private Provider<MyVideosViewModel> myVideosViewModelProvider;
 
+    private Provider<ContactListRepository> contactListRepositoryProvider;
+
+    private Provider<ContactListViewModel> contactListViewModelProvider;
+
+    private Provider<ChatRepository> chatRepositoryProvider;
+
+    private Provider<SelectFileViewModel> selectFileViewModelProvider;
+
+    private Provider<ContactInfoRepository> contactInfoRepositoryProvider;
+
+    private Provider<ContactInfoViewModel> contactInfoViewModelProvider;
+
+    private Provider<EnquiryDetailRepository> enquiryDetailRepositoryProvider;
+
+    private Provider<EnquiryDetailViewModel> enquiryDetailViewModelProvider;
+
+    private Provider<FeedSubmitRepository> feedSubmitRepositoryProvider;
+
+    private Provider<FeedSubmitViewModel> feedSubmitViewModelProvider;
+
+    private Provider<ImportProductInfoRepository> importProductInfoRepositoryProvider;
+
+    private Provider<ImportProductInfoViewModel> importProductInfoViewModelProvider;
+
+    private Provider<ProductListRepository> productListRepositoryProvider;
+
+    private Provider<ImportProductListViewModel> importProductListViewModelProvider;
+
+    private Provider<MessageRepository> messageRepositoryProvider;
+
+    private Provider<MessageListViewModel> messageListViewModelProvider;
+
+    private Provider<MyPreRegisteredBuyerRepository> myPreRegisteredBuyerRepositoryProvider;
+
+    private Provider<MyPreRegisteredBuyerViewModel> myPreRegisteredBuyerViewModelProvider;
+
+    private Provider<RfqOthersQuoteRepository> rfqOthersQuoteRepositoryProvider;
+
+    private Provider<RfqOthersQuoteViewModel> rfqOthersQuoteViewModelProvider;
+
+    private Provider<OtpLoginRepository> otpLoginRepositoryProvider;
+
+    private Provider<OtpLoginViewModel> otpLoginViewModelProvider;
+
+    private Provider<QuoteDetailRepository> quoteDetailRepositoryProvider;
+
+    private Provider<QuoteDetailViewModel> quoteDetailViewModelProvider;
+
+    private Provider<QuoteEditRepository> quoteEditRepositoryProvider;
+
+    private Provider<QuoteEditViewModel> quoteEditViewModelProvider;
+
+    private Provider<RfiRepository> rfiRepositoryProvider;
+
+    private Provider<RfiViewModel> rfiViewModelProvider;
+
+    private Provider<RfiDetailRepository> rfiDetailRepositoryProvider;
+
+    private Provider<RfiDetailViewModel> rfiDetailViewModelProvider;
+
+    private Provider<RfiDetailReplyRepository> rfiDetailReplyRepositoryProvider;
+
+    private Provider<RfiDetailReplyViewModel> rfiDetailReplyViewModelProvider;
+
+    private Provider<RfiEmailDetailRepository> rfiEmailDetailRepositoryProvider;
+
+    private Provider<RfiEmailDetailViewModel> rfiEmailDetailViewModelProvider;
+
+    private Provider<RfqRepository> rfqRepositoryProvider;
+
+    private Provider<RfqViewModel> rfqViewModelProvider;
+
+    private Provider<RfqDetailRepository> rfqDetailRepositoryProvider;
+
+    private Provider<RfqDetailViewModel> rfqDetailViewModelProvider;
+
+    private Provider<RfqEmailDetailRepository> rfqEmailDetailRepositoryProvider;
+
+    private Provider<RfqEmailDetailViewModel> rfqEmailDetailViewModelProvider;
+
+    private Provider<RfqReplyRepository> rfqReplyRepositoryProvider;
+
+    private Provider<RfqReplyViewModel> rfqReplyViewModelProvider;
+
+    private Provider<ScanTemplateRepository> scanTemplateRepositoryProvider;
+
+    private Provider<ScanTemplateViewModel> scanTemplateViewModelProvider;
+
+    private Provider<TemplateRepository> templateRepositoryProvider;
+
+    private Provider<TemplateViewModel> templateViewModelProvider;
+
+    private Provider<TemplateAddRepository> templateAddRepositoryProvider;
+
+    private Provider<TemplateAddViewModel> templateAddViewModelProvider;
+
+    private Provider<TemplateEditRepository> templateEditRepositoryProvider;
+
+    private Provider<TemplateEditViewModel> templateEditViewModelProvider;
+
+    private Provider<TestFilterRepository> testFilterRepositoryProvider;
+
+    private Provider<TestFilterViewModel> testFilterViewModelProvider;
+
+    private Provider<TradeShowDetailRepository> tradeShowDetailRepositoryProvider;
+
+    private Provider<TradeShowDetailViewModel> tradeShowDetailViewModelProvider;
+
+    private Provider<SelectFileBrowseViewModel> selectFileBrowseViewModelProvider;
+
+    private Provider<MessageCenterRepository> messageCenterRepositoryProvider;
+
+    private Provider<MessageCenterViewModel> messageCenterViewModelProvider;
+
+    private Provider<RfqBuyerEnquiryRepository> rfqBuyerEnquiryRepositoryProvider;
+
+    private Provider<RfqBuyerEnquiryViewModel> rfqBuyerEnquiryViewModelProvider;
+
+    private Provider<RfqLatestEmailRepository> rfqLatestEmailRepositoryProvider;
+
+    private Provider<RfqLatestEmailViewModel> rfqLatestEmailViewModelProvider;
+
+    private Provider<RfqMyQuoteRepository> rfqMyQuoteRepositoryProvider;
+
+    private Provider<RfqMyQuoteViewModel> rfqMyQuoteViewModelProvider;
+
+    private Provider<SettingRepository> settingRepositoryProvider;
+
+    private Provider<SettingViewModel> settingViewModelProvider;
+
+    private Provider<TradeShowRepository> tradeShowRepositoryProvider;
+
+    private Provider<TradeShowViewModel> tradeShowViewModelProvider;
+
+    private Provider<HomeChatRepository> homeChatRepositoryProvider;
+
+    private Provider<HomeChatViewModel> homeChatViewModelProvider;
+
     /**
      * Keys are view model classes and values are unscoped providers, so a lookup through this map
      * yields a new view model each time.
@@ -410,21 +844,21 @@ public final class DaggerAppComponent {
       // Keys are the activity classes the application-level injector can serve. A new activity
       // needs both a provider field assigned in initialize and an entry here. The raw Provider
       // casts are required because a provider of one specific subcomponent factory is not, under
-      // Java generics, a provider of AndroidInjector.Factory<?>. The 20 is a size hint that
-      // matches the entry count.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20).put(SetPasswordActivity.class, (Provider) setPasswordActivitySubcomponentFactoryProvider).put(EnterPasswordActivity.class, (Provider) enterPasswordActivitySubcomponentFactoryProvider).put(AllPhotoActivity.class, (Provider) allPhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(PhotoGalleryActivity.class, (Provider) photoGalleryActivitySubcomponentFactoryProvider).put(FileChooserActivity.class, (Provider) fileChooserActivitySubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) scannerActivitySubcomponentFactoryProvider).put(PreviewPicActivity.class, (Provider) previewPicActivitySubcomponentFactoryProvider).put(BuyerInfoActivity.class, (Provider) buyerInfoActivitySubcomponentFactoryProvider).put(SettingPasswordActivity.class, (Provider) settingPasswordActivitySubcomponentFactoryProvider).put(UnloginScanHistoryActivity.class, (Provider) unloginScanHistoryActivitySubcomponentFactoryProvider).put(MyScanRecordActivity.class, (Provider) myScanRecordActivitySubcomponentFactoryProvider).put(ScanAllActivity.class, (Provider) scanAllActivitySubcomponentFactoryProvider).put(ScannedBuyerInfoActivity.class, (Provider) scannedBuyerInfoActivitySubcomponentFactoryProvider).put(ScanMeActivity.class, (Provider) scanMeActivitySubcomponentFactoryProvider).put(ScanMeDetailActivity.class, (Provider) scanMeDetailActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) webActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(MyVideosActivity.class, (Provider) myVideosActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) videoPlayActivitySubcomponentFactoryProvider).build();
+      // Java generics, a provider of AndroidInjector.Factory<?>. The 51 is a size hint that
+      // matches the entry count: 47 activities and the 4 main-screen fragments.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(51).put(SetPasswordActivity.class, (Provider) setPasswordActivitySubcomponentFactoryProvider).put(EnterPasswordActivity.class, (Provider) enterPasswordActivitySubcomponentFactoryProvider).put(AllPhotoActivity.class, (Provider) allPhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(PhotoGalleryActivity.class, (Provider) photoGalleryActivitySubcomponentFactoryProvider).put(FileChooserActivity.class, (Provider) fileChooserActivitySubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) scannerActivitySubcomponentFactoryProvider).put(PreviewPicActivity.class, (Provider) previewPicActivitySubcomponentFactoryProvider).put(BuyerInfoActivity.class, (Provider) buyerInfoActivitySubcomponentFactoryProvider).put(SettingPasswordActivity.class, (Provider) settingPasswordActivitySubcomponentFactoryProvider).put(UnloginScanHistoryActivity.class, (Provider) unloginScanHistoryActivitySubcomponentFactoryProvider).put(MyScanRecordActivity.class, (Provider) myScanRecordActivitySubcomponentFactoryProvider).put(ScanAllActivity.class, (Provider) scanAllActivitySubcomponentFactoryProvider).put(ScannedBuyerInfoActivity.class, (Provider) scannedBuyerInfoActivitySubcomponentFactoryProvider).put(ScanMeActivity.class, (Provider) scanMeActivitySubcomponentFactoryProvider).put(ScanMeDetailActivity.class, (Provider) scanMeDetailActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) webActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(MyVideosActivity.class, (Provider) myVideosActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) videoPlayActivitySubcomponentFactoryProvider).put(ContactListActivity.class, (Provider) contactListActivitySubcomponentFactoryProvider).put(SelectFileActivity.class, (Provider) selectFileActivitySubcomponentFactoryProvider).put(ContactInfoActivity.class, (Provider) contactInfoActivitySubcomponentFactoryProvider).put(EnquiryDetailActivity.class, (Provider) enquiryDetailActivitySubcomponentFactoryProvider).put(FeedSubmitActivity.class, (Provider) feedSubmitActivitySubcomponentFactoryProvider).put(ImportProductInfoActivity.class, (Provider) importProductInfoActivitySubcomponentFactoryProvider).put(ImportProductListActivity.class, (Provider) importProductListActivitySubcomponentFactoryProvider).put(NotifyMessageListActivity.class, (Provider) notifyMessageListActivitySubcomponentFactoryProvider).put(MyPreRegisteredBuyerActivity.class, (Provider) myPreRegisteredBuyerActivitySubcomponentFactoryProvider).put(RfqOthersQuoteActivity.class, (Provider) rfqOthersQuoteActivitySubcomponentFactoryProvider).put(OtpLoginActivity.class, (Provider) otpLoginActivitySubcomponentFactoryProvider).put(QuoteDetailActivity.class, (Provider) quoteDetailActivitySubcomponentFactoryProvider).put(QuoteEditActivity.class, (Provider) quoteEditActivitySubcomponentFactoryProvider).put(RfiActivity.class, (Provider) rfiActivitySubcomponentFactoryProvider).put(RfiDetailActivity.class, (Provider) rfiDetailActivitySubcomponentFactoryProvider).put(RfiDetailReplyActivity.class, (Provider) rfiDetailReplyActivitySubcomponentFactoryProvider).put(RfiEmailDetailActivity.class, (Provider) rfiEmailDetailActivitySubcomponentFactoryProvider).put(RfqActivity.class, (Provider) rfqActivitySubcomponentFactoryProvider).put(RfqDetailActivity.class, (Provider) rfqDetailActivitySubcomponentFactoryProvider).put(RfqEmailDetailActivity.class, (Provider) rfqEmailDetailActivitySubcomponentFactoryProvider).put(RfqReplyActivity.class, (Provider) rfqReplyActivitySubcomponentFactoryProvider).put(ScanTemplateActivity.class, (Provider) scanTemplateActivitySubcomponentFactoryProvider).put(TemplateActivity.class, (Provider) templateActivitySubcomponentFactoryProvider).put(TemplateAddActivity.class, (Provider) templateAddActivitySubcomponentFactoryProvider).put(TemplateEditActivity.class, (Provider) templateEditActivitySubcomponentFactoryProvider).put(TestFilterActivity.class, (Provider) testFilterActivitySubcomponentFactoryProvider).put(TradeShowDetailActivity.class, (Provider) tradeShowDetailActivitySubcomponentFactoryProvider).put(TradeShowFragment.class, (Provider) tradeShowFragmentSubcomponentFactoryProvider).put(HomeChatFragment.class, (Provider) homeChatFragmentSubcomponentFactoryProvider).put(MessageCenterFragment.class, (Provider) messageCenterFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
-     * Called for the App and again for each injected activity other than MyScanRecordActivity.
-     * Each of these receives its own injector object.
+     * Called for the App and again for each injected activity whose subcomponent installs no
+     * fragment module. Each of these receives its own injector object.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // Every call builds a new DispatchingAndroidInjector over a newly built map; only the
       // factory providers inside it are shared fields. The second argument is the string-keyed
       // registry and is left empty, so lookups go by class alone. Injecting a class with no entry
       // makes the injector's inject call throw IllegalArgumentException.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -456,6 +890,14 @@ public final class DaggerAppComponent {
       // The GSOLApi is built from that single Retrofit. It is the one instance passed to every
       // repository and to the App.
       this.provideDefaultGSOLApiProvider = DoubleCheck.provider(NetworkModule_ProvideDefaultGSOLApiFactory.create(networkModuleParam, provideNewRetrofitProvider));
+      // The older screens' repositories also take APIService and QuoteService. Each comes from a
+      // Retrofit of its own; the quote client has the longer timeout.
+      this.provideGsonProvider = DoubleCheck.provider(NetworkModule_ProvideGsonFactory.create(networkModuleParam));
+      this.provideDefaultRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideDefaultRetrofitFactory.create(networkModuleParam, provideGsonProvider, provideDefaultOkHttpClientProvider));
+      this.provideDefaultAPIServiceProvider = DoubleCheck.provider(NetworkModule_ProvideDefaultAPIServiceFactory.create(networkModuleParam, provideDefaultRetrofitProvider));
+      this.provideQuoteOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideQuoteOkHttpClientFactory.create(networkModuleParam, provideCacheProvider, provideHttpLoggingInterceptorProvider, provideProtectionHeaderInterceptorProvider, provideGsHostnameVerifierProvider));
+      this.provideQuoteRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideQuoteRetrofitFactory.create(networkModuleParam, provideGsonProvider, provideQuoteOkHttpClientProvider));
+      this.provideQuoteAPIServiceProvider = DoubleCheck.provider(NetworkModule_ProvideQuoteAPIServiceFactory.create(networkModuleParam, provideQuoteRetrofitProvider));
       // The activity subcomponent factory providers are unscoped anonymous classes, and each get()
       // returns a new factory bound to this component. A factory holds only that reference, so
       // creating it repeatedly keeps no per-activity state.
@@ -601,6 +1043,225 @@ public final class DaggerAppComponent {
           return new VideoPlayActivitySubcomponentFactory(appComponentImpl);
         }
       };
+      this.contactListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ContactsListActivity$app_ProductionRelease.ContactListActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_ContactsListActivity$app_ProductionRelease.ContactListActivitySubcomponent.Factory get(
+            ) {
+          return new ContactListActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.selectFileActivitySubcomponentFactoryProvider = new Provider<BuilderModule_SelectFileActivity$app_GoogleRelease.SelectFileActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_SelectFileActivity$app_GoogleRelease.SelectFileActivitySubcomponent.Factory get(
+            ) {
+          return new SelectFileActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.contactInfoActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ContactInfoActivity$app_GoogleRelease.ContactInfoActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_ContactInfoActivity$app_GoogleRelease.ContactInfoActivitySubcomponent.Factory get(
+            ) {
+          return new ContactInfoActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.enquiryDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_EnquiryDetailActivity$app_ProductionRelease.EnquiryDetailActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_EnquiryDetailActivity$app_ProductionRelease.EnquiryDetailActivitySubcomponent.Factory get(
+            ) {
+          return new EnquiryDetailActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.feedSubmitActivitySubcomponentFactoryProvider = new Provider<BuilderModule_FeedSubmitActivity$app_GoogleRelease.FeedSubmitActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_FeedSubmitActivity$app_GoogleRelease.FeedSubmitActivitySubcomponent.Factory get(
+            ) {
+          return new FeedSubmitActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.importProductInfoActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ImportProductInfoActivity$app_GoogleRelease.ImportProductInfoActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_ImportProductInfoActivity$app_GoogleRelease.ImportProductInfoActivitySubcomponent.Factory get(
+            ) {
+          return new ImportProductInfoActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.importProductListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ImportProductListActivity$app_GoogleRelease.ImportProductListActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_ImportProductListActivity$app_GoogleRelease.ImportProductListActivitySubcomponent.Factory get(
+            ) {
+          return new ImportProductListActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.notifyMessageListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_NotifyMessageListActivity$app_GoogleRelease.NotifyMessageListActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_NotifyMessageListActivity$app_GoogleRelease.NotifyMessageListActivitySubcomponent.Factory get(
+            ) {
+          return new NotifyMessageListActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.myPreRegisteredBuyerActivitySubcomponentFactoryProvider = new Provider<BuilderModule_MyPreRegisteredBuyerActivity$app_ProductionRelease.MyPreRegisteredBuyerActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_MyPreRegisteredBuyerActivity$app_ProductionRelease.MyPreRegisteredBuyerActivitySubcomponent.Factory get(
+            ) {
+          return new MyPreRegisteredBuyerActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rfqOthersQuoteActivitySubcomponentFactoryProvider = new Provider<BuilderModule_RfqOthersQuoteActivity$app_GoogleRelease.RfqOthersQuoteActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_RfqOthersQuoteActivity$app_GoogleRelease.RfqOthersQuoteActivitySubcomponent.Factory get(
+            ) {
+          return new RfqOthersQuoteActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.otpLoginActivitySubcomponentFactoryProvider = new Provider<BuilderModule_OtpLoginActivity$app_ProductionRelease.OtpLoginActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_OtpLoginActivity$app_ProductionRelease.OtpLoginActivitySubcomponent.Factory get(
+            ) {
+          return new OtpLoginActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.quoteDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_QuoteDetailActivity$app_ProductionRelease.QuoteDetailActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_QuoteDetailActivity$app_ProductionRelease.QuoteDetailActivitySubcomponent.Factory get(
+            ) {
+          return new QuoteDetailActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.quoteEditActivitySubcomponentFactoryProvider = new Provider<BuilderModule_QuoteEditActivity$app_GoogleRelease.QuoteEditActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_QuoteEditActivity$app_GoogleRelease.QuoteEditActivitySubcomponent.Factory get(
+            ) {
+          return new QuoteEditActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rfiActivitySubcomponentFactoryProvider = new Provider<BuilderModule_RfiActivity$app_ProductionRelease.RfiActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_RfiActivity$app_ProductionRelease.RfiActivitySubcomponent.Factory get(
+            ) {
+          return new RfiActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rfiDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_RfiDetailActivity$app_ProductionRelease.RfiDetailActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_RfiDetailActivity$app_ProductionRelease.RfiDetailActivitySubcomponent.Factory get(
+            ) {
+          return new RfiDetailActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rfiDetailReplyActivitySubcomponentFactoryProvider = new Provider<BuilderModule_RfiDeatailReplyActivity$app_ProductionRelease.RfiDetailReplyActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_RfiDeatailReplyActivity$app_ProductionRelease.RfiDetailReplyActivitySubcomponent.Factory get(
+            ) {
+          return new RfiDetailReplyActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rfiEmailDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_RfiEmailDetailActivity$app_ProductionRelease.RfiEmailDetailActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_RfiEmailDetailActivity$app_ProductionRelease.RfiEmailDetailActivitySubcomponent.Factory get(
+            ) {
+          return new RfiEmailDetailActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rfqActivitySubcomponentFactoryProvider = new Provider<BuilderModule_RfqActivity$app_GoogleRelease.RfqActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_RfqActivity$app_GoogleRelease.RfqActivitySubcomponent.Factory get(
+            ) {
+          return new RfqActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rfqDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_RfqDetailActivity$app_GoogleRelease.RfqDetailActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_RfqDetailActivity$app_GoogleRelease.RfqDetailActivitySubcomponent.Factory get(
+            ) {
+          return new RfqDetailActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rfqEmailDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_RfqEmailDetailActivity$app_ProductionRelease.RfqEmailDetailActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_RfqEmailDetailActivity$app_ProductionRelease.RfqEmailDetailActivitySubcomponent.Factory get(
+            ) {
+          return new RfqEmailDetailActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rfqReplyActivitySubcomponentFactoryProvider = new Provider<BuilderModule_RfqReplyActivity$app_ProductionRelease.RfqReplyActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_RfqReplyActivity$app_ProductionRelease.RfqReplyActivitySubcomponent.Factory get(
+            ) {
+          return new RfqReplyActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.scanTemplateActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ScanTemplateActivity$app_ProductionRelease.ScanTemplateActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_ScanTemplateActivity$app_ProductionRelease.ScanTemplateActivitySubcomponent.Factory get(
+            ) {
+          return new ScanTemplateActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.templateActivitySubcomponentFactoryProvider = new Provider<BuilderModule_TemplateActivity$app_ProductionRelease.TemplateActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_TemplateActivity$app_ProductionRelease.TemplateActivitySubcomponent.Factory get(
+            ) {
+          return new TemplateActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.templateAddActivitySubcomponentFactoryProvider = new Provider<BuilderModule_TemplateAddActivity$app_ProductionRelease.TemplateAddActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_TemplateAddActivity$app_ProductionRelease.TemplateAddActivitySubcomponent.Factory get(
+            ) {
+          return new TemplateAddActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.templateEditActivitySubcomponentFactoryProvider = new Provider<BuilderModule_TemplateEditActivity$app_ProductionRelease.TemplateEditActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_TemplateEditActivity$app_ProductionRelease.TemplateEditActivitySubcomponent.Factory get(
+            ) {
+          return new TemplateEditActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.testFilterActivitySubcomponentFactoryProvider = new Provider<BuilderModule_TestFilterActivity$app_ProductionRelease.TestFilterActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_TestFilterActivity$app_ProductionRelease.TestFilterActivitySubcomponent.Factory get(
+            ) {
+          return new TestFilterActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.tradeShowDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_TradeShowDetailActivity$app_ProductionRelease.TradeShowDetailActivitySubcomponent.Factory>() {
+        @Override
+        public BuilderModule_TradeShowDetailActivity$app_ProductionRelease.TradeShowDetailActivitySubcomponent.Factory get(
+            ) {
+          return new TradeShowDetailActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      // The main screen's tab fragments are injected from the App's injector, so their factories
+      // are application-level too.
+      this.tradeShowFragmentSubcomponentFactoryProvider = new Provider<MainSubModule_TradeShowFragment.TradeShowFragmentSubcomponent.Factory>() {
+        @Override
+        public MainSubModule_TradeShowFragment.TradeShowFragmentSubcomponent.Factory get(
+            ) {
+          return new TradeShowFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.homeChatFragmentSubcomponentFactoryProvider = new Provider<MainSubModule_HomeChatFragment.HomeChatFragmentSubcomponent.Factory>() {
+        @Override
+        public MainSubModule_HomeChatFragment.HomeChatFragmentSubcomponent.Factory get(
+            ) {
+          return new HomeChatFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.messageCenterFragmentSubcomponentFactoryProvider = new Provider<MainSubModule_MessageCenterFragment.MessageCenterFragmentSubcomponent.Factory>() {
+        @Override
+        public MainSubModule_MessageCenterFragment.MessageCenterFragmentSubcomponent.Factory get(
+            ) {
+          return new MessageCenterFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.settingFragmentSubcomponentFactoryProvider = new Provider<MainSubModule_SettingFragment.SettingFragmentSubcomponent.Factory>() {
+        @Override
+        public MainSubModule_SettingFragment.SettingFragmentSubcomponent.Factory get(
+            ) {
+          return new SettingFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       // Repositories are memoized once per component, and each takes the App seed and the single
       // GSOLApi. One repository instance therefore outlives every activity whose view models use
       // it.
@@ -653,10 +1314,79 @@ public final class DaggerAppComponent {
       this.videoPublishViewModelProvider = VideoPublishViewModel_Factory.create(videoPublishRepositoryProvider);
       this.myVideosRepositoryProvider = DoubleCheck.provider(MyVideosRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
       this.myVideosViewModelProvider = MyVideosViewModel_Factory.create(myVideosRepositoryProvider);
-      // View model classes map to their unscoped providers. There are 22 entries, matching the
+      this.contactListRepositoryProvider = DoubleCheck.provider(ContactListRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.contactListViewModelProvider = ContactListViewModel_Factory.create(contactListRepositoryProvider);
+      this.chatRepositoryProvider = DoubleCheck.provider(ChatRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.selectFileViewModelProvider = SelectFileViewModel_Factory.create(chatRepositoryProvider);
+      this.contactInfoRepositoryProvider = DoubleCheck.provider(ContactInfoRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.contactInfoViewModelProvider = ContactInfoViewModel_Factory.create(contactInfoRepositoryProvider);
+      this.enquiryDetailRepositoryProvider = DoubleCheck.provider(EnquiryDetailRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.enquiryDetailViewModelProvider = EnquiryDetailViewModel_Factory.create(enquiryDetailRepositoryProvider);
+      this.feedSubmitRepositoryProvider = DoubleCheck.provider(FeedSubmitRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.feedSubmitViewModelProvider = FeedSubmitViewModel_Factory.create(feedSubmitRepositoryProvider);
+      this.importProductInfoRepositoryProvider = DoubleCheck.provider(ImportProductInfoRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.importProductInfoViewModelProvider = ImportProductInfoViewModel_Factory.create(importProductInfoRepositoryProvider);
+      this.productListRepositoryProvider = DoubleCheck.provider(ProductListRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.importProductListViewModelProvider = ImportProductListViewModel_Factory.create(productListRepositoryProvider);
+      this.messageRepositoryProvider = DoubleCheck.provider(MessageRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.messageListViewModelProvider = MessageListViewModel_Factory.create(messageRepositoryProvider);
+      this.myPreRegisteredBuyerRepositoryProvider = DoubleCheck.provider(MyPreRegisteredBuyerRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.myPreRegisteredBuyerViewModelProvider = MyPreRegisteredBuyerViewModel_Factory.create(myPreRegisteredBuyerRepositoryProvider);
+      this.rfqOthersQuoteRepositoryProvider = DoubleCheck.provider(RfqOthersQuoteRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.rfqOthersQuoteViewModelProvider = RfqOthersQuoteViewModel_Factory.create(rfqOthersQuoteRepositoryProvider);
+      this.otpLoginRepositoryProvider = DoubleCheck.provider(OtpLoginRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.otpLoginViewModelProvider = OtpLoginViewModel_Factory.create(otpLoginRepositoryProvider);
+      this.quoteDetailRepositoryProvider = DoubleCheck.provider(QuoteDetailRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.quoteDetailViewModelProvider = QuoteDetailViewModel_Factory.create(quoteDetailRepositoryProvider);
+      this.quoteEditRepositoryProvider = DoubleCheck.provider(QuoteEditRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.quoteEditViewModelProvider = QuoteEditViewModel_Factory.create(quoteEditRepositoryProvider);
+      this.rfiRepositoryProvider = DoubleCheck.provider(RfiRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.rfiViewModelProvider = RfiViewModel_Factory.create(rfiRepositoryProvider);
+      this.rfiDetailRepositoryProvider = DoubleCheck.provider(RfiDetailRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.rfiDetailViewModelProvider = RfiDetailViewModel_Factory.create(rfiDetailRepositoryProvider);
+      this.rfiDetailReplyRepositoryProvider = DoubleCheck.provider(RfiDetailReplyRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.rfiDetailReplyViewModelProvider = RfiDetailReplyViewModel_Factory.create(rfiDetailReplyRepositoryProvider);
+      this.rfiEmailDetailRepositoryProvider = DoubleCheck.provider(RfiEmailDetailRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.rfiEmailDetailViewModelProvider = RfiEmailDetailViewModel_Factory.create(rfiEmailDetailRepositoryProvider);
+      this.rfqRepositoryProvider = DoubleCheck.provider(RfqRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.rfqViewModelProvider = RfqViewModel_Factory.create(rfqRepositoryProvider);
+      this.rfqDetailRepositoryProvider = DoubleCheck.provider(RfqDetailRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.rfqDetailViewModelProvider = RfqDetailViewModel_Factory.create(rfqDetailRepositoryProvider);
+      this.rfqEmailDetailRepositoryProvider = DoubleCheck.provider(RfqEmailDetailRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.rfqEmailDetailViewModelProvider = RfqEmailDetailViewModel_Factory.create(rfqEmailDetailRepositoryProvider);
+      this.rfqReplyRepositoryProvider = DoubleCheck.provider(RfqReplyRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.rfqReplyViewModelProvider = RfqReplyViewModel_Factory.create(rfqReplyRepositoryProvider);
+      this.scanTemplateRepositoryProvider = DoubleCheck.provider(ScanTemplateRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.scanTemplateViewModelProvider = ScanTemplateViewModel_Factory.create(scanTemplateRepositoryProvider);
+      this.templateRepositoryProvider = DoubleCheck.provider(TemplateRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.templateViewModelProvider = TemplateViewModel_Factory.create(templateRepositoryProvider);
+      this.templateAddRepositoryProvider = DoubleCheck.provider(TemplateAddRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.templateAddViewModelProvider = TemplateAddViewModel_Factory.create(templateAddRepositoryProvider);
+      this.templateEditRepositoryProvider = DoubleCheck.provider(TemplateEditRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.templateEditViewModelProvider = TemplateEditViewModel_Factory.create(templateEditRepositoryProvider);
+      this.testFilterRepositoryProvider = DoubleCheck.provider(TestFilterRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.testFilterViewModelProvider = TestFilterViewModel_Factory.create(testFilterRepositoryProvider);
+      this.tradeShowDetailRepositoryProvider = DoubleCheck.provider(TradeShowDetailRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.tradeShowDetailViewModelProvider = TradeShowDetailViewModel_Factory.create(tradeShowDetailRepositoryProvider);
+      this.selectFileBrowseViewModelProvider = SelectFileBrowseViewModel_Factory.create(chatRepositoryProvider);
+      this.messageCenterRepositoryProvider = DoubleCheck.provider(MessageCenterRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.messageCenterViewModelProvider = MessageCenterViewModel_Factory.create(messageCenterRepositoryProvider);
+      this.rfqBuyerEnquiryRepositoryProvider = DoubleCheck.provider(RfqBuyerEnquiryRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
+      this.rfqBuyerEnquiryViewModelProvider = RfqBuyerEnquiryViewModel_Factory.create(rfqBuyerEnquiryRepositoryProvider);
+      this.rfqLatestEmailRepositoryProvider = DoubleCheck.provider(RfqLatestEmailRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.rfqLatestEmailViewModelProvider = RfqLatestEmailViewModel_Factory.create(rfqLatestEmailRepositoryProvider);
+      this.rfqMyQuoteRepositoryProvider = DoubleCheck.provider(RfqMyQuoteRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
+      this.rfqMyQuoteViewModelProvider = RfqMyQuoteViewModel_Factory.create(rfqMyQuoteRepositoryProvider);
+      this.settingRepositoryProvider = DoubleCheck.provider(SettingRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.settingViewModelProvider = SettingViewModel_Factory.create(settingRepositoryProvider);
+      this.tradeShowRepositoryProvider = DoubleCheck.provider(TradeShowRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.tradeShowViewModelProvider = TradeShowViewModel_Factory.create(tradeShowRepositoryProvider);
+      this.homeChatRepositoryProvider = DoubleCheck.provider(HomeChatRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider));
+      this.homeChatViewModelProvider = HomeChatViewModel_Factory.create(homeChatRepositoryProvider);
+      // View model classes map to their unscoped providers. There are 57 entries, matching the
       // size hint passed to the builder. Every view model here is reached through the one memoized
       // DaggerViewModelFactory created on the next line.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22).put(SetPasswordViewModel.class, (Provider) setPasswordViewModelProvider).put(EnterPasswordViewModel.class, (Provider) enterPasswordViewModelProvider).put(AllPhotoViewModel.class, (Provider) allPhotoViewModelProvider).put(PhotoGalleryViewModel.class, (Provider) photoGalleryViewModelProvider).put(PhotoPreviewViewModel.class, (Provider) photoPreviewViewModelProvider).put(FileChooserViewModel.class, (Provider) fileChooserViewModelProvider).put(ScannerViewModel.class, (Provider) scannerViewModelProvider).put(PreviewPicViewModel.class, (Provider) previewPicViewModelProvider).put(BuyerInfoViewModel.class, (Provider) buyerInfoViewModelProvider).put(SettingPasswordViewModel.class, (Provider) settingPasswordViewModelProvider).put(UnloginScanHistoryViewModel.class, (Provider) unloginScanHistoryViewModelProvider).put(ScanRecordViewModel.class, (Provider) scanRecordViewModelProvider).put(ScanRecordReceivedViewModel.class, (Provider) scanRecordReceivedViewModelProvider).put(ScanRecordPendingViewModel.class, (Provider) scanRecordPendingViewModelProvider).put(ScanRecordInvalidViewModel.class, (Provider) scanRecordInvalidViewModelProvider).put(ScanAllViewModel.class, (Provider) scanAllViewModelProvider).put(ScannedBuyerInfoViewModel.class, (Provider) scannedBuyerInfoViewModelProvider).put(ScanMeViewModel.class, (Provider) scanMeViewModelProvider).put(ScanMeDetailViewModel.class, (Provider) scanMeDetailViewModelProvider).put(WebViewModel.class, (Provider) webViewModelProvider).put(VideoPublishViewModel.class, (Provider) videoPublishViewModelProvider).put(MyVideosViewModel.class, (Provider) myVideosViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(57).put(SetPasswordViewModel.class, (Provider) setPasswordViewModelProvider).put(EnterPasswordViewModel.class, (Provider) enterPasswordViewModelProvider).put(AllPhotoViewModel.class, (Provider) allPhotoViewModelProvider).put(PhotoGalleryViewModel.class, (Provider) photoGalleryViewModelProvider).put(PhotoPreviewViewModel.class, (Provider) photoPreviewViewModelProvider).put(FileChooserViewModel.class, (Provider) fileChooserViewModelProvider).put(ScannerViewModel.class, (Provider) scannerViewModelProvider).put(PreviewPicViewModel.class, (Provider) previewPicViewModelProvider).put(BuyerInfoViewModel.class, (Provider) buyerInfoViewModelProvider).put(SettingPasswordViewModel.class, (Provider) settingPasswordViewModelProvider).put(UnloginScanHistoryViewModel.class, (Provider) unloginScanHistoryViewModelProvider).put(ScanRecordViewModel.class, (Provider) scanRecordViewModelProvider).put(ScanRecordReceivedViewModel.class, (Provider) scanRecordReceivedViewModelProvider).put(ScanRecordPendingViewModel.class, (Provider) scanRecordPendingViewModelProvider).put(ScanRecordInvalidViewModel.class, (Provider) scanRecordInvalidViewModelProvider).put(ScanAllViewModel.class, (Provider) scanAllViewModelProvider).put(ScannedBuyerInfoViewModel.class, (Provider) scannedBuyerInfoViewModelProvider).put(ScanMeViewModel.class, (Provider) scanMeViewModelProvider).put(ScanMeDetailViewModel.class, (Provider) scanMeDetailViewModelProvider).put(WebViewModel.class, (Provider) webViewModelProvider).put(VideoPublishViewModel.class, (Provider) videoPublishViewModelProvider).put(MyVideosViewModel.class, (Provider) myVideosViewModelProvider).put(ContactListViewModel.class, (Provider) contactListViewModelProvider).put(SelectFileViewModel.class, (Provider) selectFileViewModelProvider).put(ContactInfoViewModel.class, (Provider) contactInfoViewModelProvider).put(EnquiryDetailViewModel.class, (Provider) enquiryDetailViewModelProvider).put(FeedSubmitViewModel.class, (Provider) feedSubmitViewModelProvider).put(ImportProductInfoViewModel.class, (Provider) importProductInfoViewModelProvider).put(ImportProductListViewModel.class, (Provider) importProductListViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(MyPreRegisteredBuyerViewModel.class, (Provider) myPreRegisteredBuyerViewModelProvider).put(RfqOthersQuoteViewModel.class, (Provider) rfqOthersQuoteViewModelProvider).put(OtpLoginViewModel.class, (Provider) otpLoginViewModelProvider).put(QuoteDetailViewModel.class, (Provider) quoteDetailViewModelProvider).put(QuoteEditViewModel.class, (Provider) quoteEditViewModelProvider).put(RfiViewModel.class, (Provider) rfiViewModelProvider).put(RfiDetailViewModel.class, (Provider) rfiDetailViewModelProvider).put(RfiDetailReplyViewModel.class, (Provider) rfiDetailReplyViewModelProvider).put(RfiEmailDetailViewModel.class, (Provider) rfiEmailDetailViewModelProvider).put(RfqViewModel.class, (Provider) rfqViewModelProvider).put(RfqDetailViewModel.class, (Provider) rfqDetailViewModelProvider).put(RfqEmailDetailViewModel.class, (Provider) rfqEmailDetailViewModelProvider).put(RfqReplyViewModel.class, (Provider) rfqReplyViewModelProvider).put(ScanTemplateViewModel.class, (Provider) scanTemplateViewModelProvider).put(TemplateViewModel.class, (Provider) templateViewModelProvider).put(TemplateAddViewModel.class, (Provider) templateAddViewModelProvider).put(TemplateEditViewModel.class, (Provider) templateEditViewModelProvider).put(TestFilterViewModel.class, (Provider) testFilterViewModelProvider).put(TradeShowDetailViewModel.class, (Provider) tradeShowDetailViewModelProvider).put(SelectFileBrowseViewModel.class, (Provider) selectFileBrowseViewModelProvider).put(MessageCenterViewModel.class, (Provider) messageCenterViewModelProvider).put(RfqBuyerEnquiryViewModel.class, (Provider) rfqBuyerEnquiryViewModelProvider).put(RfqLatestEmailViewModel.class, (Provider) rfqLatestEmailViewModelProvider).put(RfqMyQuoteViewModel.class, (Provider) rfqMyQuoteViewModelProvider).put(SettingViewModel.class, (Provider) settingViewModelProvider).put(TradeShowViewModel.class, (Provider) tradeShowViewModelProvider).put(HomeChatViewModel.class, (Provider) homeChatViewModelProvider).build();
       // This captures the map provider assigned just above, so it must stay below that assignment.
       // Because it is memoized, every activity and fragment receives the same factory instance.
       this.daggerViewModelFactoryProvider = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
@@ -677,8 +1407,8 @@ public final class DaggerAppComponent {
     private App injectApp(App instance) {
       App_MembersInjector.injectNewRetrofit(instance, provideNewRetrofitProvider.get());
       App_MembersInjector.injectGsolApi(instance, provideDefaultGSOLApiProvider.get());
-      // The App receives the application-level injector. Its map covers the 20 activities but not
-      // the scan-record fragments.
+      // The App receives the application-level injector. Its map covers the 47 activities and the
+      // main-screen fragments, but not the fragments that activity subcomponents install.
       App_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       return instance;
     }
@@ -1515,7 +2245,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  // The only activity subcomponent with providers of its own: the three scan-record fragment
+  // An activity subcomponent with providers of its own: the three scan-record fragment
   // subcomponent factories. Fragments injected under it still take application-wide values from
   // appComponentImpl.
   private static final class MyScanRecordActivitySubcomponentImpl implements BuilderModule_ScanRecordActivity$app_GoogleRelease.MyScanRecordActivitySubcomponent {
@@ -1544,17 +2274,17 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // This map repeats all 20 application-level activity entries and adds the three scan-record
-      // fragments, hence the size hint of 23. Only injectors built by this subcomponent have
+      // This map repeats all 51 application-level entries and adds the three scan-record
+      // fragments, hence the size hint of 54. Only injectors built by this subcomponent have
       // entries for those fragments; the application-level map has none.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SetPasswordActivity.class, (Provider) appComponentImpl.setPasswordActivitySubcomponentFactoryProvider).put(EnterPasswordActivity.class, (Provider) appComponentImpl.enterPasswordActivitySubcomponentFactoryProvider).put(AllPhotoActivity.class, (Provider) appComponentImpl.allPhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) appComponentImpl.photoPreviewActivitySubcomponentFactoryProvider).put(PhotoGalleryActivity.class, (Provider) appComponentImpl.photoGalleryActivitySubcomponentFactoryProvider).put(FileChooserActivity.class, (Provider) appComponentImpl.fileChooserActivitySubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) appComponentImpl.scannerActivitySubcomponentFactoryProvider).put(PreviewPicActivity.class, (Provider) appComponentImpl.previewPicActivitySubcomponentFactoryProvider).put(BuyerInfoActivity.class, (Provider) appComponentImpl.buyerInfoActivitySubcomponentFactoryProvider).put(SettingPasswordActivity.class, (Provider) appComponentImpl.settingPasswordActivitySubcomponentFactoryProvider).put(UnloginScanHistoryActivity.class, (Provider) appComponentImpl.unloginScanHistoryActivitySubcomponentFactoryProvider).put(MyScanRecordActivity.class, (Provider) appComponentImpl.myScanRecordActivitySubcomponentFactoryProvider).put(ScanAllActivity.class, (Provider) appComponentImpl.scanAllActivitySubcomponentFactoryProvider).put(ScannedBuyerInfoActivity.class, (Provider) appComponentImpl.scannedBuyerInfoActivitySubcomponentFactoryProvider).put(ScanMeActivity.class, (Provider) appComponentImpl.scanMeActivitySubcomponentFactoryProvider).put(ScanMeDetailActivity.class, (Provider) appComponentImpl.scanMeDetailActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) appComponentImpl.webActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) appComponentImpl.videoPublishActivitySubcomponentFactoryProvider).put(MyVideosActivity.class, (Provider) appComponentImpl.myVideosActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) appComponentImpl.videoPlayActivitySubcomponentFactoryProvider).put(ScanRecordReceivedFragment.class, (Provider) scanRecordReceivedFragmentSubcomponentFactoryProvider).put(ScanRecordPendingFragment.class, (Provider) scanRecordPendingFragmentSubcomponentFactoryProvider).put(ScanRecordInvalidFragment.class, (Provider) scanRecordInvalidFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(54).put(SetPasswordActivity.class, (Provider) appComponentImpl.setPasswordActivitySubcomponentFactoryProvider).put(EnterPasswordActivity.class, (Provider) appComponentImpl.enterPasswordActivitySubcomponentFactoryProvider).put(AllPhotoActivity.class, (Provider) appComponentImpl.allPhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) appComponentImpl.photoPreviewActivitySubcomponentFactoryProvider).put(PhotoGalleryActivity.class, (Provider) appComponentImpl.photoGalleryActivitySubcomponentFactoryProvider).put(FileChooserActivity.class, (Provider) appComponentImpl.fileChooserActivitySubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) appComponentImpl.scannerActivitySubcomponentFactoryProvider).put(PreviewPicActivity.class, (Provider) appComponentImpl.previewPicActivitySubcomponentFactoryProvider).put(BuyerInfoActivity.class, (Provider) appComponentImpl.buyerInfoActivitySubcomponentFactoryProvider).put(SettingPasswordActivity.class, (Provider) appComponentImpl.settingPasswordActivitySubcomponentFactoryProvider).put(UnloginScanHistoryActivity.class, (Provider) appComponentImpl.unloginScanHistoryActivitySubcomponentFactoryProvider).put(MyScanRecordActivity.class, (Provider) appComponentImpl.myScanRecordActivitySubcomponentFactoryProvider).put(ScanAllActivity.class, (Provider) appComponentImpl.scanAllActivitySubcomponentFactoryProvider).put(ScannedBuyerInfoActivity.class, (Provider) appComponentImpl.scannedBuyerInfoActivitySubcomponentFactoryProvider).put(ScanMeActivity.class, (Provider) appComponentImpl.scanMeActivitySubcomponentFactoryProvider).put(ScanMeDetailActivity.class, (Provider) appComponentImpl.scanMeDetailActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) appComponentImpl.webActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) appComponentImpl.videoPublishActivitySubcomponentFactoryProvider).put(MyVideosActivity.class, (Provider) appComponentImpl.myVideosActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) appComponentImpl.videoPlayActivitySubcomponentFactoryProvider).put(ContactListActivity.class, (Provider) appComponentImpl.contactListActivitySubcomponentFactoryProvider).put(SelectFileActivity.class, (Provider) appComponentImpl.selectFileActivitySubcomponentFactoryProvider).put(ContactInfoActivity.class, (Provider) appComponentImpl.contactInfoActivitySubcomponentFactoryProvider).put(EnquiryDetailActivity.class, (Provider) appComponentImpl.enquiryDetailActivitySubcomponentFactoryProvider).put(FeedSubmitActivity.class, (Provider) appComponentImpl.feedSubmitActivitySubcomponentFactoryProvider).put(ImportProductInfoActivity.class, (Provider) appComponentImpl.importProductInfoActivitySubcomponentFactoryProvider).put(ImportProductListActivity.class, (Provider) appComponentImpl.importProductListActivitySubcomponentFactoryProvider).put(NotifyMessageListActivity.class, (Provider) appComponentImpl.notifyMessageListActivitySubcomponentFactoryProvider).put(MyPreRegisteredBuyerActivity.class, (Provider) appComponentImpl.myPreRegisteredBuyerActivitySubcomponentFactoryProvider).put(RfqOthersQuoteActivity.class, (Provider) appComponentImpl.rfqOthersQuoteActivitySubcomponentFactoryProvider).put(OtpLoginActivity.class, (Provider) appComponentImpl.otpLoginActivitySubcomponentFactoryProvider).put(QuoteDetailActivity.class, (Provider) appComponentImpl.quoteDetailActivitySubcomponentFactoryProvider).put(QuoteEditActivity.class, (Provider) appComponentImpl.quoteEditActivitySubcomponentFactoryProvider).put(RfiActivity.class, (Provider) appComponentImpl.rfiActivitySubcomponentFactoryProvider).put(RfiDetailActivity.class, (Provider) appComponentImpl.rfiDetailActivitySubcomponentFactoryProvider).put(RfiDetailReplyActivity.class, (Provider) appComponentImpl.rfiDetailReplyActivitySubcomponentFactoryProvider).put(RfiEmailDetailActivity.class, (Provider) appComponentImpl.rfiEmailDetailActivitySubcomponentFactoryProvider).put(RfqActivity.class, (Provider) appComponentImpl.rfqActivitySubcomponentFactoryProvider).put(RfqDetailActivity.class, (Provider) appComponentImpl.rfqDetailActivitySubcomponentFactoryProvider).put(RfqEmailDetailActivity.class, (Provider) appComponentImpl.rfqEmailDetailActivitySubcomponentFactoryProvider).put(RfqReplyActivity.class, (Provider) appComponentImpl.rfqReplyActivitySubcomponentFactoryProvider).put(ScanTemplateActivity.class, (Provider) appComponentImpl.scanTemplateActivitySubcomponentFactoryProvider).put(TemplateActivity.class, (Provider) appComponentImpl.templateActivitySubcomponentFactoryProvider).put(TemplateAddActivity.class, (Provider) appComponentImpl.templateAddActivitySubcomponentFactoryProvider).put(TemplateEditActivity.class, (Provider) appComponentImpl.templateEditActivitySubcomponentFactoryProvider).put(TestFilterActivity.class, (Provider) appComponentImpl.testFilterActivitySubcomponentFactoryProvider).put(TradeShowDetailActivity.class, (Provider) appComponentImpl.tradeShowDetailActivitySubcomponentFactoryProvider).put(TradeShowFragment.class, (Provider) appComponentImpl.tradeShowFragmentSubcomponentFactoryProvider).put(HomeChatFragment.class, (Provider) appComponentImpl.homeChatFragmentSubcomponentFactoryProvider).put(MessageCenterFragment.class, (Provider) appComponentImpl.messageCenterFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) appComponentImpl.settingFragmentSubcomponentFactoryProvider).put(ScanRecordReceivedFragment.class, (Provider) scanRecordReceivedFragmentSubcomponentFactoryProvider).put(ScanRecordPendingFragment.class, (Provider) scanRecordPendingFragmentSubcomponentFactoryProvider).put(ScanRecordInvalidFragment.class, (Provider) scanRecordInvalidFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
-     * Every call builds a new injector over the 23-entry map. It is given only to this activity.
+     * Every call builds a new injector over the 54-entry map. It is given only to this activity.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -1763,6 +2493,2019 @@ public final class DaggerAppComponent {
      */
     private ScanRecordInvalidFragment injectScanRecordInvalidFragment(
         ScanRecordInvalidFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per MyVideosActivity injection, built over the application component alone.
+  private static final class MyVideosActivitySubcomponentFactory implements BuilderModule_MyVideosActivity$app_GoogleRelease.MyVideosActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MyVideosActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_MyVideosActivity$app_GoogleRelease.MyVideosActivitySubcomponent create(
+        MyVideosActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyVideosActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class MyVideosActivitySubcomponentImpl implements BuilderModule_MyVideosActivity$app_GoogleRelease.MyVideosActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MyVideosActivitySubcomponentImpl myVideosActivitySubcomponentImpl = this;
+
+    private MyVideosActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        MyVideosActivity myVideosActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(MyVideosActivity arg0) {
+      injectMyVideosActivity(arg0);
+    }
+
+    private MyVideosActivity injectMyVideosActivity(MyVideosActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per ContactListActivity injection, built over the application component alone.
+  private static final class ContactListActivitySubcomponentFactory implements BuilderModule_ContactsListActivity$app_ProductionRelease.ContactListActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ContactListActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_ContactsListActivity$app_ProductionRelease.ContactListActivitySubcomponent create(
+        ContactListActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ContactListActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class ContactListActivitySubcomponentImpl implements BuilderModule_ContactsListActivity$app_ProductionRelease.ContactListActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ContactListActivitySubcomponentImpl contactListActivitySubcomponentImpl = this;
+
+    private ContactListActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ContactListActivity contactListActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(ContactListActivity arg0) {
+      injectContactListActivity(arg0);
+    }
+
+    private ContactListActivity injectContactListActivity(ContactListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per SelectFileActivity injection. The subcomponent it builds creates fragment
+  // providers of its own (FileSelectModule).
+  private static final class SelectFileActivitySubcomponentFactory implements BuilderModule_SelectFileActivity$app_GoogleRelease.SelectFileActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SelectFileActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_SelectFileActivity$app_GoogleRelease.SelectFileActivitySubcomponent create(
+        SelectFileActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelectFileActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Holds the factories of the fragments that FileSelectModule names. Fragments injected
+  // under it still take application-wide values from appComponentImpl.
+  private static final class SelectFileActivitySubcomponentImpl implements BuilderModule_SelectFileActivity$app_GoogleRelease.SelectFileActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SelectFileActivitySubcomponentImpl selectFileActivitySubcomponentImpl = this;
+
+    private Provider<FileSelectModule_SelectFileBrowseFragment.SelectFileBrowseFragmentSubcomponent.Factory> selectFileBrowseFragmentSubcomponentFactoryProvider;
+
+    private Provider<FileSelectModule_SelectFileRecentFragment.SelectFileRecentFragmentSubcomponent.Factory> selectFileRecentFragmentSubcomponentFactoryProvider;
+
+    private SelectFileActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        SelectFileActivity selectFileActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(selectFileActivityParam);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // All 51 application-level entries and this activity's 2 fragments.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(53).put(SetPasswordActivity.class, (Provider) appComponentImpl.setPasswordActivitySubcomponentFactoryProvider).put(EnterPasswordActivity.class, (Provider) appComponentImpl.enterPasswordActivitySubcomponentFactoryProvider).put(AllPhotoActivity.class, (Provider) appComponentImpl.allPhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) appComponentImpl.photoPreviewActivitySubcomponentFactoryProvider).put(PhotoGalleryActivity.class, (Provider) appComponentImpl.photoGalleryActivitySubcomponentFactoryProvider).put(FileChooserActivity.class, (Provider) appComponentImpl.fileChooserActivitySubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) appComponentImpl.scannerActivitySubcomponentFactoryProvider).put(PreviewPicActivity.class, (Provider) appComponentImpl.previewPicActivitySubcomponentFactoryProvider).put(BuyerInfoActivity.class, (Provider) appComponentImpl.buyerInfoActivitySubcomponentFactoryProvider).put(SettingPasswordActivity.class, (Provider) appComponentImpl.settingPasswordActivitySubcomponentFactoryProvider).put(UnloginScanHistoryActivity.class, (Provider) appComponentImpl.unloginScanHistoryActivitySubcomponentFactoryProvider).put(MyScanRecordActivity.class, (Provider) appComponentImpl.myScanRecordActivitySubcomponentFactoryProvider).put(ScanAllActivity.class, (Provider) appComponentImpl.scanAllActivitySubcomponentFactoryProvider).put(ScannedBuyerInfoActivity.class, (Provider) appComponentImpl.scannedBuyerInfoActivitySubcomponentFactoryProvider).put(ScanMeActivity.class, (Provider) appComponentImpl.scanMeActivitySubcomponentFactoryProvider).put(ScanMeDetailActivity.class, (Provider) appComponentImpl.scanMeDetailActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) appComponentImpl.webActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) appComponentImpl.videoPublishActivitySubcomponentFactoryProvider).put(MyVideosActivity.class, (Provider) appComponentImpl.myVideosActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) appComponentImpl.videoPlayActivitySubcomponentFactoryProvider).put(ContactListActivity.class, (Provider) appComponentImpl.contactListActivitySubcomponentFactoryProvider).put(SelectFileActivity.class, (Provider) appComponentImpl.selectFileActivitySubcomponentFactoryProvider).put(ContactInfoActivity.class, (Provider) appComponentImpl.contactInfoActivitySubcomponentFactoryProvider).put(EnquiryDetailActivity.class, (Provider) appComponentImpl.enquiryDetailActivitySubcomponentFactoryProvider).put(FeedSubmitActivity.class, (Provider) appComponentImpl.feedSubmitActivitySubcomponentFactoryProvider).put(ImportProductInfoActivity.class, (Provider) appComponentImpl.importProductInfoActivitySubcomponentFactoryProvider).put(ImportProductListActivity.class, (Provider) appComponentImpl.importProductListActivitySubcomponentFactoryProvider).put(NotifyMessageListActivity.class, (Provider) appComponentImpl.notifyMessageListActivitySubcomponentFactoryProvider).put(MyPreRegisteredBuyerActivity.class, (Provider) appComponentImpl.myPreRegisteredBuyerActivitySubcomponentFactoryProvider).put(RfqOthersQuoteActivity.class, (Provider) appComponentImpl.rfqOthersQuoteActivitySubcomponentFactoryProvider).put(OtpLoginActivity.class, (Provider) appComponentImpl.otpLoginActivitySubcomponentFactoryProvider).put(QuoteDetailActivity.class, (Provider) appComponentImpl.quoteDetailActivitySubcomponentFactoryProvider).put(QuoteEditActivity.class, (Provider) appComponentImpl.quoteEditActivitySubcomponentFactoryProvider).put(RfiActivity.class, (Provider) appComponentImpl.rfiActivitySubcomponentFactoryProvider).put(RfiDetailActivity.class, (Provider) appComponentImpl.rfiDetailActivitySubcomponentFactoryProvider).put(RfiDetailReplyActivity.class, (Provider) appComponentImpl.rfiDetailReplyActivitySubcomponentFactoryProvider).put(RfiEmailDetailActivity.class, (Provider) appComponentImpl.rfiEmailDetailActivitySubcomponentFactoryProvider).put(RfqActivity.class, (Provider) appComponentImpl.rfqActivitySubcomponentFactoryProvider).put(RfqDetailActivity.class, (Provider) appComponentImpl.rfqDetailActivitySubcomponentFactoryProvider).put(RfqEmailDetailActivity.class, (Provider) appComponentImpl.rfqEmailDetailActivitySubcomponentFactoryProvider).put(RfqReplyActivity.class, (Provider) appComponentImpl.rfqReplyActivitySubcomponentFactoryProvider).put(ScanTemplateActivity.class, (Provider) appComponentImpl.scanTemplateActivitySubcomponentFactoryProvider).put(TemplateActivity.class, (Provider) appComponentImpl.templateActivitySubcomponentFactoryProvider).put(TemplateAddActivity.class, (Provider) appComponentImpl.templateAddActivitySubcomponentFactoryProvider).put(TemplateEditActivity.class, (Provider) appComponentImpl.templateEditActivitySubcomponentFactoryProvider).put(TestFilterActivity.class, (Provider) appComponentImpl.testFilterActivitySubcomponentFactoryProvider).put(TradeShowDetailActivity.class, (Provider) appComponentImpl.tradeShowDetailActivitySubcomponentFactoryProvider).put(TradeShowFragment.class, (Provider) appComponentImpl.tradeShowFragmentSubcomponentFactoryProvider).put(HomeChatFragment.class, (Provider) appComponentImpl.homeChatFragmentSubcomponentFactoryProvider).put(MessageCenterFragment.class, (Provider) appComponentImpl.messageCenterFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) appComponentImpl.settingFragmentSubcomponentFactoryProvider).put(SelectFileBrowseFragment.class, (Provider) selectFileBrowseFragmentSubcomponentFactoryProvider).put(SelectFileRecentFragment.class, (Provider) selectFileRecentFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SelectFileActivity selectFileActivityParam) {
+      this.selectFileBrowseFragmentSubcomponentFactoryProvider = new Provider<FileSelectModule_SelectFileBrowseFragment.SelectFileBrowseFragmentSubcomponent.Factory>() {
+        @Override
+        public FileSelectModule_SelectFileBrowseFragment.SelectFileBrowseFragmentSubcomponent.Factory get() {
+          return new FSM_SFBF_SelectFileBrowseFragmentSubcomponentFactory(appComponentImpl, selectFileActivitySubcomponentImpl);
+        }
+      };
+      this.selectFileRecentFragmentSubcomponentFactoryProvider = new Provider<FileSelectModule_SelectFileRecentFragment.SelectFileRecentFragmentSubcomponent.Factory>() {
+        @Override
+        public FileSelectModule_SelectFileRecentFragment.SelectFileRecentFragmentSubcomponent.Factory get() {
+          return new FSM_SFRF_SelectFileRecentFragmentSubcomponentFactory(appComponentImpl, selectFileActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(SelectFileActivity arg0) {
+      injectSelectFileActivity(arg0);
+    }
+
+    /**
+     * Like MyScanRecordActivity, this activity receives this subcomponent's own injector, whose
+     * map holds the fragment factories.
+     */
+    private SelectFileActivity injectSelectFileActivity(SelectFileActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one SelectFileActivity subcomponent; creates one subcomponent per
+  // SelectFileBrowseFragment
+  // injection.
+  private static final class FSM_SFBF_SelectFileBrowseFragmentSubcomponentFactory implements FileSelectModule_SelectFileBrowseFragment.SelectFileBrowseFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SelectFileActivitySubcomponentImpl selectFileActivitySubcomponentImpl;
+
+    private FSM_SFBF_SelectFileBrowseFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        SelectFileActivitySubcomponentImpl selectFileActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.selectFileActivitySubcomponentImpl = selectFileActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FileSelectModule_SelectFileBrowseFragment.SelectFileBrowseFragmentSubcomponent create(SelectFileBrowseFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FSM_SFBF_SelectFileBrowseFragmentSubcomponentImpl(appComponentImpl, selectFileActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class FSM_SFBF_SelectFileBrowseFragmentSubcomponentImpl implements FileSelectModule_SelectFileBrowseFragment.SelectFileBrowseFragmentSubcomponent {
+    private final SelectFileActivitySubcomponentImpl selectFileActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final FSM_SFBF_SelectFileBrowseFragmentSubcomponentImpl fSM_SFBF_SelectFileBrowseFragmentSubcomponentImpl = this;
+
+    private FSM_SFBF_SelectFileBrowseFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SelectFileActivitySubcomponentImpl selectFileActivitySubcomponentImpl, SelectFileBrowseFragment selectFileBrowseFragmentParam) {
+      this.selectFileActivitySubcomponentImpl = selectFileActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(SelectFileBrowseFragment arg0) {
+      injectSelectFileBrowseFragment(arg0);
+    }
+
+    private SelectFileBrowseFragment injectSelectFileBrowseFragment(SelectFileBrowseFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one SelectFileActivity subcomponent; creates one subcomponent per
+  // SelectFileRecentFragment
+  // injection.
+  private static final class FSM_SFRF_SelectFileRecentFragmentSubcomponentFactory implements FileSelectModule_SelectFileRecentFragment.SelectFileRecentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SelectFileActivitySubcomponentImpl selectFileActivitySubcomponentImpl;
+
+    private FSM_SFRF_SelectFileRecentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        SelectFileActivitySubcomponentImpl selectFileActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.selectFileActivitySubcomponentImpl = selectFileActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FileSelectModule_SelectFileRecentFragment.SelectFileRecentFragmentSubcomponent create(SelectFileRecentFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FSM_SFRF_SelectFileRecentFragmentSubcomponentImpl(appComponentImpl, selectFileActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class FSM_SFRF_SelectFileRecentFragmentSubcomponentImpl implements FileSelectModule_SelectFileRecentFragment.SelectFileRecentFragmentSubcomponent {
+    private final SelectFileActivitySubcomponentImpl selectFileActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final FSM_SFRF_SelectFileRecentFragmentSubcomponentImpl fSM_SFRF_SelectFileRecentFragmentSubcomponentImpl = this;
+
+    private FSM_SFRF_SelectFileRecentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SelectFileActivitySubcomponentImpl selectFileActivitySubcomponentImpl, SelectFileRecentFragment selectFileRecentFragmentParam) {
+      this.selectFileActivitySubcomponentImpl = selectFileActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(SelectFileRecentFragment arg0) {
+      injectSelectFileRecentFragment(arg0);
+    }
+
+    private SelectFileRecentFragment injectSelectFileRecentFragment(SelectFileRecentFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per ContactInfoActivity injection, built over the application component alone.
+  private static final class ContactInfoActivitySubcomponentFactory implements BuilderModule_ContactInfoActivity$app_GoogleRelease.ContactInfoActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ContactInfoActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_ContactInfoActivity$app_GoogleRelease.ContactInfoActivitySubcomponent create(
+        ContactInfoActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ContactInfoActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class ContactInfoActivitySubcomponentImpl implements BuilderModule_ContactInfoActivity$app_GoogleRelease.ContactInfoActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ContactInfoActivitySubcomponentImpl contactInfoActivitySubcomponentImpl = this;
+
+    private ContactInfoActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ContactInfoActivity contactInfoActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(ContactInfoActivity arg0) {
+      injectContactInfoActivity(arg0);
+    }
+
+    private ContactInfoActivity injectContactInfoActivity(ContactInfoActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per EnquiryDetailActivity injection. The subcomponent it builds creates
+  // fragment
+  // providers of its own (RfqDetailsFragmentModule).
+  private static final class EnquiryDetailActivitySubcomponentFactory implements BuilderModule_EnquiryDetailActivity$app_ProductionRelease.EnquiryDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private EnquiryDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_EnquiryDetailActivity$app_ProductionRelease.EnquiryDetailActivitySubcomponent create(
+        EnquiryDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new EnquiryDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Holds the factories of the fragments that RfqDetailsFragmentModule names. Fragments injected
+  // under it still take application-wide values from appComponentImpl.
+  private static final class EnquiryDetailActivitySubcomponentImpl implements BuilderModule_EnquiryDetailActivity$app_ProductionRelease.EnquiryDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl = this;
+
+    private Provider<RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory> rfqMyQuoteFragmentSubcomponentFactoryProvider;
+
+    private Provider<RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory> rfqBuyerEnquiryFragmentSubcomponentFactoryProvider;
+
+    private Provider<RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory> rfqLatestEmailFragmentSubcomponentFactoryProvider;
+
+    private EnquiryDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        EnquiryDetailActivity enquiryDetailActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(enquiryDetailActivityParam);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // All 51 application-level entries and this activity's 3 fragments.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(54).put(SetPasswordActivity.class, (Provider) appComponentImpl.setPasswordActivitySubcomponentFactoryProvider).put(EnterPasswordActivity.class, (Provider) appComponentImpl.enterPasswordActivitySubcomponentFactoryProvider).put(AllPhotoActivity.class, (Provider) appComponentImpl.allPhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) appComponentImpl.photoPreviewActivitySubcomponentFactoryProvider).put(PhotoGalleryActivity.class, (Provider) appComponentImpl.photoGalleryActivitySubcomponentFactoryProvider).put(FileChooserActivity.class, (Provider) appComponentImpl.fileChooserActivitySubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) appComponentImpl.scannerActivitySubcomponentFactoryProvider).put(PreviewPicActivity.class, (Provider) appComponentImpl.previewPicActivitySubcomponentFactoryProvider).put(BuyerInfoActivity.class, (Provider) appComponentImpl.buyerInfoActivitySubcomponentFactoryProvider).put(SettingPasswordActivity.class, (Provider) appComponentImpl.settingPasswordActivitySubcomponentFactoryProvider).put(UnloginScanHistoryActivity.class, (Provider) appComponentImpl.unloginScanHistoryActivitySubcomponentFactoryProvider).put(MyScanRecordActivity.class, (Provider) appComponentImpl.myScanRecordActivitySubcomponentFactoryProvider).put(ScanAllActivity.class, (Provider) appComponentImpl.scanAllActivitySubcomponentFactoryProvider).put(ScannedBuyerInfoActivity.class, (Provider) appComponentImpl.scannedBuyerInfoActivitySubcomponentFactoryProvider).put(ScanMeActivity.class, (Provider) appComponentImpl.scanMeActivitySubcomponentFactoryProvider).put(ScanMeDetailActivity.class, (Provider) appComponentImpl.scanMeDetailActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) appComponentImpl.webActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) appComponentImpl.videoPublishActivitySubcomponentFactoryProvider).put(MyVideosActivity.class, (Provider) appComponentImpl.myVideosActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) appComponentImpl.videoPlayActivitySubcomponentFactoryProvider).put(ContactListActivity.class, (Provider) appComponentImpl.contactListActivitySubcomponentFactoryProvider).put(SelectFileActivity.class, (Provider) appComponentImpl.selectFileActivitySubcomponentFactoryProvider).put(ContactInfoActivity.class, (Provider) appComponentImpl.contactInfoActivitySubcomponentFactoryProvider).put(EnquiryDetailActivity.class, (Provider) appComponentImpl.enquiryDetailActivitySubcomponentFactoryProvider).put(FeedSubmitActivity.class, (Provider) appComponentImpl.feedSubmitActivitySubcomponentFactoryProvider).put(ImportProductInfoActivity.class, (Provider) appComponentImpl.importProductInfoActivitySubcomponentFactoryProvider).put(ImportProductListActivity.class, (Provider) appComponentImpl.importProductListActivitySubcomponentFactoryProvider).put(NotifyMessageListActivity.class, (Provider) appComponentImpl.notifyMessageListActivitySubcomponentFactoryProvider).put(MyPreRegisteredBuyerActivity.class, (Provider) appComponentImpl.myPreRegisteredBuyerActivitySubcomponentFactoryProvider).put(RfqOthersQuoteActivity.class, (Provider) appComponentImpl.rfqOthersQuoteActivitySubcomponentFactoryProvider).put(OtpLoginActivity.class, (Provider) appComponentImpl.otpLoginActivitySubcomponentFactoryProvider).put(QuoteDetailActivity.class, (Provider) appComponentImpl.quoteDetailActivitySubcomponentFactoryProvider).put(QuoteEditActivity.class, (Provider) appComponentImpl.quoteEditActivitySubcomponentFactoryProvider).put(RfiActivity.class, (Provider) appComponentImpl.rfiActivitySubcomponentFactoryProvider).put(RfiDetailActivity.class, (Provider) appComponentImpl.rfiDetailActivitySubcomponentFactoryProvider).put(RfiDetailReplyActivity.class, (Provider) appComponentImpl.rfiDetailReplyActivitySubcomponentFactoryProvider).put(RfiEmailDetailActivity.class, (Provider) appComponentImpl.rfiEmailDetailActivitySubcomponentFactoryProvider).put(RfqActivity.class, (Provider) appComponentImpl.rfqActivitySubcomponentFactoryProvider).put(RfqDetailActivity.class, (Provider) appComponentImpl.rfqDetailActivitySubcomponentFactoryProvider).put(RfqEmailDetailActivity.class, (Provider) appComponentImpl.rfqEmailDetailActivitySubcomponentFactoryProvider).put(RfqReplyActivity.class, (Provider) appComponentImpl.rfqReplyActivitySubcomponentFactoryProvider).put(ScanTemplateActivity.class, (Provider) appComponentImpl.scanTemplateActivitySubcomponentFactoryProvider).put(TemplateActivity.class, (Provider) appComponentImpl.templateActivitySubcomponentFactoryProvider).put(TemplateAddActivity.class, (Provider) appComponentImpl.templateAddActivitySubcomponentFactoryProvider).put(TemplateEditActivity.class, (Provider) appComponentImpl.templateEditActivitySubcomponentFactoryProvider).put(TestFilterActivity.class, (Provider) appComponentImpl.testFilterActivitySubcomponentFactoryProvider).put(TradeShowDetailActivity.class, (Provider) appComponentImpl.tradeShowDetailActivitySubcomponentFactoryProvider).put(TradeShowFragment.class, (Provider) appComponentImpl.tradeShowFragmentSubcomponentFactoryProvider).put(HomeChatFragment.class, (Provider) appComponentImpl.homeChatFragmentSubcomponentFactoryProvider).put(MessageCenterFragment.class, (Provider) appComponentImpl.messageCenterFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) appComponentImpl.settingFragmentSubcomponentFactoryProvider).put(RfqMyQuoteFragment.class, (Provider) rfqMyQuoteFragmentSubcomponentFactoryProvider).put(RfqBuyerEnquiryFragment.class, (Provider) rfqBuyerEnquiryFragmentSubcomponentFactoryProvider).put(RfqLatestEmailFragment.class, (Provider) rfqLatestEmailFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EnquiryDetailActivity enquiryDetailActivityParam) {
+      this.rfqMyQuoteFragmentSubcomponentFactoryProvider = new Provider<RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory>() {
+        @Override
+        public RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory get() {
+          return new RDFM_RMQF_RfqMyQuoteFragmentSubcomponentFactory(appComponentImpl, enquiryDetailActivitySubcomponentImpl);
+        }
+      };
+      this.rfqBuyerEnquiryFragmentSubcomponentFactoryProvider = new Provider<RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory>() {
+        @Override
+        public RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory get() {
+          return new RDFM_RBEF_RfqBuyerEnquiryFragmentSubcomponentFactory(appComponentImpl, enquiryDetailActivitySubcomponentImpl);
+        }
+      };
+      this.rfqLatestEmailFragmentSubcomponentFactoryProvider = new Provider<RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory get() {
+          return new RDFM_RLEF_RfqLatestEmailFragmentSubcomponentFactory(appComponentImpl, enquiryDetailActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(EnquiryDetailActivity arg0) {
+      injectEnquiryDetailActivity(arg0);
+    }
+
+    /**
+     * Like MyScanRecordActivity, this activity receives this subcomponent's own injector, whose
+     * map holds the fragment factories.
+     */
+    private EnquiryDetailActivity injectEnquiryDetailActivity(EnquiryDetailActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one EnquiryDetailActivity subcomponent; creates one subcomponent per RfqMyQuoteFragment
+  // injection.
+  private static final class RDFM_RMQF_RfqMyQuoteFragmentSubcomponentFactory implements RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl;
+
+    private RDFM_RMQF_RfqMyQuoteFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.enquiryDetailActivitySubcomponentImpl = enquiryDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent create(RfqMyQuoteFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RDFM_RMQF_RfqMyQuoteFragmentSubcomponentImpl(appComponentImpl, enquiryDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class RDFM_RMQF_RfqMyQuoteFragmentSubcomponentImpl implements RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent {
+    private final EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RDFM_RMQF_RfqMyQuoteFragmentSubcomponentImpl rDFM_RMQF_RfqMyQuoteFragmentSubcomponentImpl = this;
+
+    private RDFM_RMQF_RfqMyQuoteFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl, RfqMyQuoteFragment rfqMyQuoteFragmentParam) {
+      this.enquiryDetailActivitySubcomponentImpl = enquiryDetailActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqMyQuoteFragment arg0) {
+      injectRfqMyQuoteFragment(arg0);
+    }
+
+    private RfqMyQuoteFragment injectRfqMyQuoteFragment(RfqMyQuoteFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one EnquiryDetailActivity subcomponent; creates one subcomponent per
+  // RfqBuyerEnquiryFragment
+  // injection.
+  private static final class RDFM_RBEF_RfqBuyerEnquiryFragmentSubcomponentFactory implements RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl;
+
+    private RDFM_RBEF_RfqBuyerEnquiryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.enquiryDetailActivitySubcomponentImpl = enquiryDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent create(RfqBuyerEnquiryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RDFM_RBEF_RfqBuyerEnquiryFragmentSubcomponentImpl(appComponentImpl, enquiryDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class RDFM_RBEF_RfqBuyerEnquiryFragmentSubcomponentImpl implements RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent {
+    private final EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RDFM_RBEF_RfqBuyerEnquiryFragmentSubcomponentImpl rDFM_RBEF_RfqBuyerEnquiryFragmentSubcomponentImpl = this;
+
+    private RDFM_RBEF_RfqBuyerEnquiryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl, RfqBuyerEnquiryFragment rfqBuyerEnquiryFragmentParam) {
+      this.enquiryDetailActivitySubcomponentImpl = enquiryDetailActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqBuyerEnquiryFragment arg0) {
+      injectRfqBuyerEnquiryFragment(arg0);
+    }
+
+    private RfqBuyerEnquiryFragment injectRfqBuyerEnquiryFragment(RfqBuyerEnquiryFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one EnquiryDetailActivity subcomponent; creates one subcomponent per
+  // RfqLatestEmailFragment
+  // injection.
+  private static final class RDFM_RLEF_RfqLatestEmailFragmentSubcomponentFactory implements RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl;
+
+    private RDFM_RLEF_RfqLatestEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.enquiryDetailActivitySubcomponentImpl = enquiryDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent create(RfqLatestEmailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RDFM_RLEF_RfqLatestEmailFragmentSubcomponentImpl(appComponentImpl, enquiryDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class RDFM_RLEF_RfqLatestEmailFragmentSubcomponentImpl implements RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent {
+    private final EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RDFM_RLEF_RfqLatestEmailFragmentSubcomponentImpl rDFM_RLEF_RfqLatestEmailFragmentSubcomponentImpl = this;
+
+    private RDFM_RLEF_RfqLatestEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        EnquiryDetailActivitySubcomponentImpl enquiryDetailActivitySubcomponentImpl, RfqLatestEmailFragment rfqLatestEmailFragmentParam) {
+      this.enquiryDetailActivitySubcomponentImpl = enquiryDetailActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqLatestEmailFragment arg0) {
+      injectRfqLatestEmailFragment(arg0);
+    }
+
+    private RfqLatestEmailFragment injectRfqLatestEmailFragment(RfqLatestEmailFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per FeedSubmitActivity injection, built over the application component alone.
+  private static final class FeedSubmitActivitySubcomponentFactory implements BuilderModule_FeedSubmitActivity$app_GoogleRelease.FeedSubmitActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FeedSubmitActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_FeedSubmitActivity$app_GoogleRelease.FeedSubmitActivitySubcomponent create(
+        FeedSubmitActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new FeedSubmitActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class FeedSubmitActivitySubcomponentImpl implements BuilderModule_FeedSubmitActivity$app_GoogleRelease.FeedSubmitActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FeedSubmitActivitySubcomponentImpl feedSubmitActivitySubcomponentImpl = this;
+
+    private FeedSubmitActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        FeedSubmitActivity feedSubmitActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(FeedSubmitActivity arg0) {
+      injectFeedSubmitActivity(arg0);
+    }
+
+    private FeedSubmitActivity injectFeedSubmitActivity(FeedSubmitActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per ImportProductInfoActivity injection, built over the application component
+  // alone.
+  private static final class ImportProductInfoActivitySubcomponentFactory implements BuilderModule_ImportProductInfoActivity$app_GoogleRelease.ImportProductInfoActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ImportProductInfoActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_ImportProductInfoActivity$app_GoogleRelease.ImportProductInfoActivitySubcomponent create(
+        ImportProductInfoActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ImportProductInfoActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class ImportProductInfoActivitySubcomponentImpl implements BuilderModule_ImportProductInfoActivity$app_GoogleRelease.ImportProductInfoActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ImportProductInfoActivitySubcomponentImpl importProductInfoActivitySubcomponentImpl = this;
+
+    private ImportProductInfoActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ImportProductInfoActivity importProductInfoActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(ImportProductInfoActivity arg0) {
+      injectImportProductInfoActivity(arg0);
+    }
+
+    private ImportProductInfoActivity injectImportProductInfoActivity(ImportProductInfoActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per ImportProductListActivity injection, built over the application component
+  // alone.
+  private static final class ImportProductListActivitySubcomponentFactory implements BuilderModule_ImportProductListActivity$app_GoogleRelease.ImportProductListActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ImportProductListActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_ImportProductListActivity$app_GoogleRelease.ImportProductListActivitySubcomponent create(
+        ImportProductListActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ImportProductListActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class ImportProductListActivitySubcomponentImpl implements BuilderModule_ImportProductListActivity$app_GoogleRelease.ImportProductListActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ImportProductListActivitySubcomponentImpl importProductListActivitySubcomponentImpl = this;
+
+    private ImportProductListActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ImportProductListActivity importProductListActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(ImportProductListActivity arg0) {
+      injectImportProductListActivity(arg0);
+    }
+
+    private ImportProductListActivity injectImportProductListActivity(ImportProductListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per NotifyMessageListActivity injection, built over the application component
+  // alone.
+  private static final class NotifyMessageListActivitySubcomponentFactory implements BuilderModule_NotifyMessageListActivity$app_GoogleRelease.NotifyMessageListActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotifyMessageListActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_NotifyMessageListActivity$app_GoogleRelease.NotifyMessageListActivitySubcomponent create(
+        NotifyMessageListActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotifyMessageListActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class NotifyMessageListActivitySubcomponentImpl implements BuilderModule_NotifyMessageListActivity$app_GoogleRelease.NotifyMessageListActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotifyMessageListActivitySubcomponentImpl notifyMessageListActivitySubcomponentImpl = this;
+
+    private NotifyMessageListActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        NotifyMessageListActivity notifyMessageListActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(NotifyMessageListActivity arg0) {
+      injectNotifyMessageListActivity(arg0);
+    }
+
+    private NotifyMessageListActivity injectNotifyMessageListActivity(NotifyMessageListActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per MyPreRegisteredBuyerActivity injection, built over the application
+  // component alone.
+  private static final class MyPreRegisteredBuyerActivitySubcomponentFactory implements BuilderModule_MyPreRegisteredBuyerActivity$app_ProductionRelease.MyPreRegisteredBuyerActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MyPreRegisteredBuyerActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_MyPreRegisteredBuyerActivity$app_ProductionRelease.MyPreRegisteredBuyerActivitySubcomponent create(
+        MyPreRegisteredBuyerActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyPreRegisteredBuyerActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class MyPreRegisteredBuyerActivitySubcomponentImpl implements BuilderModule_MyPreRegisteredBuyerActivity$app_ProductionRelease.MyPreRegisteredBuyerActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MyPreRegisteredBuyerActivitySubcomponentImpl myPreRegisteredBuyerActivitySubcomponentImpl = this;
+
+    private MyPreRegisteredBuyerActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        MyPreRegisteredBuyerActivity myPreRegisteredBuyerActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(MyPreRegisteredBuyerActivity arg0) {
+      injectMyPreRegisteredBuyerActivity(arg0);
+    }
+
+    private MyPreRegisteredBuyerActivity injectMyPreRegisteredBuyerActivity(MyPreRegisteredBuyerActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per RfqOthersQuoteActivity injection, built over the application component
+  // alone.
+  private static final class RfqOthersQuoteActivitySubcomponentFactory implements BuilderModule_RfqOthersQuoteActivity$app_GoogleRelease.RfqOthersQuoteActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RfqOthersQuoteActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_RfqOthersQuoteActivity$app_GoogleRelease.RfqOthersQuoteActivitySubcomponent create(
+        RfqOthersQuoteActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RfqOthersQuoteActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class RfqOthersQuoteActivitySubcomponentImpl implements BuilderModule_RfqOthersQuoteActivity$app_GoogleRelease.RfqOthersQuoteActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfqOthersQuoteActivitySubcomponentImpl rfqOthersQuoteActivitySubcomponentImpl = this;
+
+    private RfqOthersQuoteActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfqOthersQuoteActivity rfqOthersQuoteActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqOthersQuoteActivity arg0) {
+      injectRfqOthersQuoteActivity(arg0);
+    }
+
+    private RfqOthersQuoteActivity injectRfqOthersQuoteActivity(RfqOthersQuoteActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per OtpLoginActivity injection, built over the application component alone.
+  private static final class OtpLoginActivitySubcomponentFactory implements BuilderModule_OtpLoginActivity$app_ProductionRelease.OtpLoginActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OtpLoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_OtpLoginActivity$app_ProductionRelease.OtpLoginActivitySubcomponent create(
+        OtpLoginActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new OtpLoginActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class OtpLoginActivitySubcomponentImpl implements BuilderModule_OtpLoginActivity$app_ProductionRelease.OtpLoginActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OtpLoginActivitySubcomponentImpl otpLoginActivitySubcomponentImpl = this;
+
+    private OtpLoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        OtpLoginActivity otpLoginActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(OtpLoginActivity arg0) {
+      injectOtpLoginActivity(arg0);
+    }
+
+    private OtpLoginActivity injectOtpLoginActivity(OtpLoginActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per QuoteDetailActivity injection. The subcomponent it builds creates fragment
+  // providers of its own (RfqDetailsFragmentModule).
+  private static final class QuoteDetailActivitySubcomponentFactory implements BuilderModule_QuoteDetailActivity$app_ProductionRelease.QuoteDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private QuoteDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_QuoteDetailActivity$app_ProductionRelease.QuoteDetailActivitySubcomponent create(
+        QuoteDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new QuoteDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Holds the factories of the fragments that RfqDetailsFragmentModule names. Fragments injected
+  // under it still take application-wide values from appComponentImpl.
+  private static final class QuoteDetailActivitySubcomponentImpl implements BuilderModule_QuoteDetailActivity$app_ProductionRelease.QuoteDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl = this;
+
+    private Provider<RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory> rfqMyQuoteFragmentSubcomponentFactoryProvider;
+
+    private Provider<RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory> rfqBuyerEnquiryFragmentSubcomponentFactoryProvider;
+
+    private Provider<RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory> rfqLatestEmailFragmentSubcomponentFactoryProvider;
+
+    private QuoteDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        QuoteDetailActivity quoteDetailActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(quoteDetailActivityParam);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // All 51 application-level entries and this activity's 3 fragments.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(54).put(SetPasswordActivity.class, (Provider) appComponentImpl.setPasswordActivitySubcomponentFactoryProvider).put(EnterPasswordActivity.class, (Provider) appComponentImpl.enterPasswordActivitySubcomponentFactoryProvider).put(AllPhotoActivity.class, (Provider) appComponentImpl.allPhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) appComponentImpl.photoPreviewActivitySubcomponentFactoryProvider).put(PhotoGalleryActivity.class, (Provider) appComponentImpl.photoGalleryActivitySubcomponentFactoryProvider).put(FileChooserActivity.class, (Provider) appComponentImpl.fileChooserActivitySubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) appComponentImpl.scannerActivitySubcomponentFactoryProvider).put(PreviewPicActivity.class, (Provider) appComponentImpl.previewPicActivitySubcomponentFactoryProvider).put(BuyerInfoActivity.class, (Provider) appComponentImpl.buyerInfoActivitySubcomponentFactoryProvider).put(SettingPasswordActivity.class, (Provider) appComponentImpl.settingPasswordActivitySubcomponentFactoryProvider).put(UnloginScanHistoryActivity.class, (Provider) appComponentImpl.unloginScanHistoryActivitySubcomponentFactoryProvider).put(MyScanRecordActivity.class, (Provider) appComponentImpl.myScanRecordActivitySubcomponentFactoryProvider).put(ScanAllActivity.class, (Provider) appComponentImpl.scanAllActivitySubcomponentFactoryProvider).put(ScannedBuyerInfoActivity.class, (Provider) appComponentImpl.scannedBuyerInfoActivitySubcomponentFactoryProvider).put(ScanMeActivity.class, (Provider) appComponentImpl.scanMeActivitySubcomponentFactoryProvider).put(ScanMeDetailActivity.class, (Provider) appComponentImpl.scanMeDetailActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) appComponentImpl.webActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) appComponentImpl.videoPublishActivitySubcomponentFactoryProvider).put(MyVideosActivity.class, (Provider) appComponentImpl.myVideosActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) appComponentImpl.videoPlayActivitySubcomponentFactoryProvider).put(ContactListActivity.class, (Provider) appComponentImpl.contactListActivitySubcomponentFactoryProvider).put(SelectFileActivity.class, (Provider) appComponentImpl.selectFileActivitySubcomponentFactoryProvider).put(ContactInfoActivity.class, (Provider) appComponentImpl.contactInfoActivitySubcomponentFactoryProvider).put(EnquiryDetailActivity.class, (Provider) appComponentImpl.enquiryDetailActivitySubcomponentFactoryProvider).put(FeedSubmitActivity.class, (Provider) appComponentImpl.feedSubmitActivitySubcomponentFactoryProvider).put(ImportProductInfoActivity.class, (Provider) appComponentImpl.importProductInfoActivitySubcomponentFactoryProvider).put(ImportProductListActivity.class, (Provider) appComponentImpl.importProductListActivitySubcomponentFactoryProvider).put(NotifyMessageListActivity.class, (Provider) appComponentImpl.notifyMessageListActivitySubcomponentFactoryProvider).put(MyPreRegisteredBuyerActivity.class, (Provider) appComponentImpl.myPreRegisteredBuyerActivitySubcomponentFactoryProvider).put(RfqOthersQuoteActivity.class, (Provider) appComponentImpl.rfqOthersQuoteActivitySubcomponentFactoryProvider).put(OtpLoginActivity.class, (Provider) appComponentImpl.otpLoginActivitySubcomponentFactoryProvider).put(QuoteDetailActivity.class, (Provider) appComponentImpl.quoteDetailActivitySubcomponentFactoryProvider).put(QuoteEditActivity.class, (Provider) appComponentImpl.quoteEditActivitySubcomponentFactoryProvider).put(RfiActivity.class, (Provider) appComponentImpl.rfiActivitySubcomponentFactoryProvider).put(RfiDetailActivity.class, (Provider) appComponentImpl.rfiDetailActivitySubcomponentFactoryProvider).put(RfiDetailReplyActivity.class, (Provider) appComponentImpl.rfiDetailReplyActivitySubcomponentFactoryProvider).put(RfiEmailDetailActivity.class, (Provider) appComponentImpl.rfiEmailDetailActivitySubcomponentFactoryProvider).put(RfqActivity.class, (Provider) appComponentImpl.rfqActivitySubcomponentFactoryProvider).put(RfqDetailActivity.class, (Provider) appComponentImpl.rfqDetailActivitySubcomponentFactoryProvider).put(RfqEmailDetailActivity.class, (Provider) appComponentImpl.rfqEmailDetailActivitySubcomponentFactoryProvider).put(RfqReplyActivity.class, (Provider) appComponentImpl.rfqReplyActivitySubcomponentFactoryProvider).put(ScanTemplateActivity.class, (Provider) appComponentImpl.scanTemplateActivitySubcomponentFactoryProvider).put(TemplateActivity.class, (Provider) appComponentImpl.templateActivitySubcomponentFactoryProvider).put(TemplateAddActivity.class, (Provider) appComponentImpl.templateAddActivitySubcomponentFactoryProvider).put(TemplateEditActivity.class, (Provider) appComponentImpl.templateEditActivitySubcomponentFactoryProvider).put(TestFilterActivity.class, (Provider) appComponentImpl.testFilterActivitySubcomponentFactoryProvider).put(TradeShowDetailActivity.class, (Provider) appComponentImpl.tradeShowDetailActivitySubcomponentFactoryProvider).put(TradeShowFragment.class, (Provider) appComponentImpl.tradeShowFragmentSubcomponentFactoryProvider).put(HomeChatFragment.class, (Provider) appComponentImpl.homeChatFragmentSubcomponentFactoryProvider).put(MessageCenterFragment.class, (Provider) appComponentImpl.messageCenterFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) appComponentImpl.settingFragmentSubcomponentFactoryProvider).put(RfqMyQuoteFragment.class, (Provider) rfqMyQuoteFragmentSubcomponentFactoryProvider).put(RfqBuyerEnquiryFragment.class, (Provider) rfqBuyerEnquiryFragmentSubcomponentFactoryProvider).put(RfqLatestEmailFragment.class, (Provider) rfqLatestEmailFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final QuoteDetailActivity quoteDetailActivityParam) {
+      this.rfqMyQuoteFragmentSubcomponentFactoryProvider = new Provider<RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory>() {
+        @Override
+        public RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory get() {
+          return new RDFM_RMQF2_RfqMyQuoteFragmentSubcomponentFactory(appComponentImpl, quoteDetailActivitySubcomponentImpl);
+        }
+      };
+      this.rfqBuyerEnquiryFragmentSubcomponentFactoryProvider = new Provider<RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory>() {
+        @Override
+        public RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory get() {
+          return new RDFM_RBEF2_RfqBuyerEnquiryFragmentSubcomponentFactory(appComponentImpl, quoteDetailActivitySubcomponentImpl);
+        }
+      };
+      this.rfqLatestEmailFragmentSubcomponentFactoryProvider = new Provider<RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory get() {
+          return new RDFM_RLEF2_RfqLatestEmailFragmentSubcomponentFactory(appComponentImpl, quoteDetailActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(QuoteDetailActivity arg0) {
+      injectQuoteDetailActivity(arg0);
+    }
+
+    /**
+     * Like MyScanRecordActivity, this activity receives this subcomponent's own injector, whose
+     * map holds the fragment factories.
+     */
+    private QuoteDetailActivity injectQuoteDetailActivity(QuoteDetailActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one QuoteDetailActivity subcomponent; creates one subcomponent per RfqMyQuoteFragment
+  // injection.
+  private static final class RDFM_RMQF2_RfqMyQuoteFragmentSubcomponentFactory implements RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl;
+
+    private RDFM_RMQF2_RfqMyQuoteFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.quoteDetailActivitySubcomponentImpl = quoteDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent create(RfqMyQuoteFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RDFM_RMQF2_RfqMyQuoteFragmentSubcomponentImpl(appComponentImpl, quoteDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class RDFM_RMQF2_RfqMyQuoteFragmentSubcomponentImpl implements RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent {
+    private final QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RDFM_RMQF2_RfqMyQuoteFragmentSubcomponentImpl rDFM_RMQF2_RfqMyQuoteFragmentSubcomponentImpl = this;
+
+    private RDFM_RMQF2_RfqMyQuoteFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl, RfqMyQuoteFragment rfqMyQuoteFragmentParam) {
+      this.quoteDetailActivitySubcomponentImpl = quoteDetailActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqMyQuoteFragment arg0) {
+      injectRfqMyQuoteFragment(arg0);
+    }
+
+    private RfqMyQuoteFragment injectRfqMyQuoteFragment(RfqMyQuoteFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one QuoteDetailActivity subcomponent; creates one subcomponent per
+  // RfqBuyerEnquiryFragment
+  // injection.
+  private static final class RDFM_RBEF2_RfqBuyerEnquiryFragmentSubcomponentFactory implements RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl;
+
+    private RDFM_RBEF2_RfqBuyerEnquiryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.quoteDetailActivitySubcomponentImpl = quoteDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent create(RfqBuyerEnquiryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RDFM_RBEF2_RfqBuyerEnquiryFragmentSubcomponentImpl(appComponentImpl, quoteDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class RDFM_RBEF2_RfqBuyerEnquiryFragmentSubcomponentImpl implements RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent {
+    private final QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RDFM_RBEF2_RfqBuyerEnquiryFragmentSubcomponentImpl rDFM_RBEF2_RfqBuyerEnquiryFragmentSubcomponentImpl = this;
+
+    private RDFM_RBEF2_RfqBuyerEnquiryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl, RfqBuyerEnquiryFragment rfqBuyerEnquiryFragmentParam) {
+      this.quoteDetailActivitySubcomponentImpl = quoteDetailActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqBuyerEnquiryFragment arg0) {
+      injectRfqBuyerEnquiryFragment(arg0);
+    }
+
+    private RfqBuyerEnquiryFragment injectRfqBuyerEnquiryFragment(RfqBuyerEnquiryFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one QuoteDetailActivity subcomponent; creates one subcomponent per
+  // RfqLatestEmailFragment
+  // injection.
+  private static final class RDFM_RLEF2_RfqLatestEmailFragmentSubcomponentFactory implements RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl;
+
+    private RDFM_RLEF2_RfqLatestEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.quoteDetailActivitySubcomponentImpl = quoteDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent create(RfqLatestEmailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RDFM_RLEF2_RfqLatestEmailFragmentSubcomponentImpl(appComponentImpl, quoteDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class RDFM_RLEF2_RfqLatestEmailFragmentSubcomponentImpl implements RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent {
+    private final QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RDFM_RLEF2_RfqLatestEmailFragmentSubcomponentImpl rDFM_RLEF2_RfqLatestEmailFragmentSubcomponentImpl = this;
+
+    private RDFM_RLEF2_RfqLatestEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        QuoteDetailActivitySubcomponentImpl quoteDetailActivitySubcomponentImpl, RfqLatestEmailFragment rfqLatestEmailFragmentParam) {
+      this.quoteDetailActivitySubcomponentImpl = quoteDetailActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqLatestEmailFragment arg0) {
+      injectRfqLatestEmailFragment(arg0);
+    }
+
+    private RfqLatestEmailFragment injectRfqLatestEmailFragment(RfqLatestEmailFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per QuoteEditActivity injection, built over the application component alone.
+  private static final class QuoteEditActivitySubcomponentFactory implements BuilderModule_QuoteEditActivity$app_GoogleRelease.QuoteEditActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private QuoteEditActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_QuoteEditActivity$app_GoogleRelease.QuoteEditActivitySubcomponent create(
+        QuoteEditActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new QuoteEditActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class QuoteEditActivitySubcomponentImpl implements BuilderModule_QuoteEditActivity$app_GoogleRelease.QuoteEditActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final QuoteEditActivitySubcomponentImpl quoteEditActivitySubcomponentImpl = this;
+
+    private QuoteEditActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        QuoteEditActivity quoteEditActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(QuoteEditActivity arg0) {
+      injectQuoteEditActivity(arg0);
+    }
+
+    private QuoteEditActivity injectQuoteEditActivity(QuoteEditActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per RfiActivity injection, built over the application component alone.
+  private static final class RfiActivitySubcomponentFactory implements BuilderModule_RfiActivity$app_ProductionRelease.RfiActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RfiActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_RfiActivity$app_ProductionRelease.RfiActivitySubcomponent create(
+        RfiActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RfiActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class RfiActivitySubcomponentImpl implements BuilderModule_RfiActivity$app_ProductionRelease.RfiActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfiActivitySubcomponentImpl rfiActivitySubcomponentImpl = this;
+
+    private RfiActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfiActivity rfiActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfiActivity arg0) {
+      injectRfiActivity(arg0);
+    }
+
+    private RfiActivity injectRfiActivity(RfiActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per RfiDetailActivity injection, built over the application component alone.
+  private static final class RfiDetailActivitySubcomponentFactory implements BuilderModule_RfiDetailActivity$app_ProductionRelease.RfiDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RfiDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_RfiDetailActivity$app_ProductionRelease.RfiDetailActivitySubcomponent create(
+        RfiDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RfiDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class RfiDetailActivitySubcomponentImpl implements BuilderModule_RfiDetailActivity$app_ProductionRelease.RfiDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfiDetailActivitySubcomponentImpl rfiDetailActivitySubcomponentImpl = this;
+
+    private RfiDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfiDetailActivity rfiDetailActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfiDetailActivity arg0) {
+      injectRfiDetailActivity(arg0);
+    }
+
+    private RfiDetailActivity injectRfiDetailActivity(RfiDetailActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per RfiDetailReplyActivity injection, built over the application component
+  // alone.
+  private static final class RfiDetailReplyActivitySubcomponentFactory implements BuilderModule_RfiDeatailReplyActivity$app_ProductionRelease.RfiDetailReplyActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RfiDetailReplyActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_RfiDeatailReplyActivity$app_ProductionRelease.RfiDetailReplyActivitySubcomponent create(
+        RfiDetailReplyActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RfiDetailReplyActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class RfiDetailReplyActivitySubcomponentImpl implements BuilderModule_RfiDeatailReplyActivity$app_ProductionRelease.RfiDetailReplyActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfiDetailReplyActivitySubcomponentImpl rfiDetailReplyActivitySubcomponentImpl = this;
+
+    private RfiDetailReplyActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfiDetailReplyActivity rfiDetailReplyActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfiDetailReplyActivity arg0) {
+      injectRfiDetailReplyActivity(arg0);
+    }
+
+    private RfiDetailReplyActivity injectRfiDetailReplyActivity(RfiDetailReplyActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per RfiEmailDetailActivity injection, built over the application component
+  // alone.
+  private static final class RfiEmailDetailActivitySubcomponentFactory implements BuilderModule_RfiEmailDetailActivity$app_ProductionRelease.RfiEmailDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RfiEmailDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_RfiEmailDetailActivity$app_ProductionRelease.RfiEmailDetailActivitySubcomponent create(
+        RfiEmailDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RfiEmailDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class RfiEmailDetailActivitySubcomponentImpl implements BuilderModule_RfiEmailDetailActivity$app_ProductionRelease.RfiEmailDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfiEmailDetailActivitySubcomponentImpl rfiEmailDetailActivitySubcomponentImpl = this;
+
+    private RfiEmailDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfiEmailDetailActivity rfiEmailDetailActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfiEmailDetailActivity arg0) {
+      injectRfiEmailDetailActivity(arg0);
+    }
+
+    private RfiEmailDetailActivity injectRfiEmailDetailActivity(RfiEmailDetailActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per RfqActivity injection, built over the application component alone.
+  private static final class RfqActivitySubcomponentFactory implements BuilderModule_RfqActivity$app_GoogleRelease.RfqActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RfqActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_RfqActivity$app_GoogleRelease.RfqActivitySubcomponent create(
+        RfqActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RfqActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class RfqActivitySubcomponentImpl implements BuilderModule_RfqActivity$app_GoogleRelease.RfqActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfqActivitySubcomponentImpl rfqActivitySubcomponentImpl = this;
+
+    private RfqActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfqActivity rfqActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqActivity arg0) {
+      injectRfqActivity(arg0);
+    }
+
+    private RfqActivity injectRfqActivity(RfqActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per RfqDetailActivity injection. The subcomponent it builds creates fragment
+  // providers of its own (RfqDetailsFragmentModule).
+  private static final class RfqDetailActivitySubcomponentFactory implements BuilderModule_RfqDetailActivity$app_GoogleRelease.RfqDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RfqDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_RfqDetailActivity$app_GoogleRelease.RfqDetailActivitySubcomponent create(
+        RfqDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RfqDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Holds the factories of the fragments that RfqDetailsFragmentModule names. Fragments injected
+  // under it still take application-wide values from appComponentImpl.
+  private static final class RfqDetailActivitySubcomponentImpl implements BuilderModule_RfqDetailActivity$app_GoogleRelease.RfqDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl = this;
+
+    private Provider<RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory> rfqMyQuoteFragmentSubcomponentFactoryProvider;
+
+    private Provider<RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory> rfqBuyerEnquiryFragmentSubcomponentFactoryProvider;
+
+    private Provider<RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory> rfqLatestEmailFragmentSubcomponentFactoryProvider;
+
+    private RfqDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfqDetailActivity rfqDetailActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(rfqDetailActivityParam);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // All 51 application-level entries and this activity's 3 fragments.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(54).put(SetPasswordActivity.class, (Provider) appComponentImpl.setPasswordActivitySubcomponentFactoryProvider).put(EnterPasswordActivity.class, (Provider) appComponentImpl.enterPasswordActivitySubcomponentFactoryProvider).put(AllPhotoActivity.class, (Provider) appComponentImpl.allPhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) appComponentImpl.photoPreviewActivitySubcomponentFactoryProvider).put(PhotoGalleryActivity.class, (Provider) appComponentImpl.photoGalleryActivitySubcomponentFactoryProvider).put(FileChooserActivity.class, (Provider) appComponentImpl.fileChooserActivitySubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) appComponentImpl.scannerActivitySubcomponentFactoryProvider).put(PreviewPicActivity.class, (Provider) appComponentImpl.previewPicActivitySubcomponentFactoryProvider).put(BuyerInfoActivity.class, (Provider) appComponentImpl.buyerInfoActivitySubcomponentFactoryProvider).put(SettingPasswordActivity.class, (Provider) appComponentImpl.settingPasswordActivitySubcomponentFactoryProvider).put(UnloginScanHistoryActivity.class, (Provider) appComponentImpl.unloginScanHistoryActivitySubcomponentFactoryProvider).put(MyScanRecordActivity.class, (Provider) appComponentImpl.myScanRecordActivitySubcomponentFactoryProvider).put(ScanAllActivity.class, (Provider) appComponentImpl.scanAllActivitySubcomponentFactoryProvider).put(ScannedBuyerInfoActivity.class, (Provider) appComponentImpl.scannedBuyerInfoActivitySubcomponentFactoryProvider).put(ScanMeActivity.class, (Provider) appComponentImpl.scanMeActivitySubcomponentFactoryProvider).put(ScanMeDetailActivity.class, (Provider) appComponentImpl.scanMeDetailActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) appComponentImpl.webActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) appComponentImpl.videoPublishActivitySubcomponentFactoryProvider).put(MyVideosActivity.class, (Provider) appComponentImpl.myVideosActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) appComponentImpl.videoPlayActivitySubcomponentFactoryProvider).put(ContactListActivity.class, (Provider) appComponentImpl.contactListActivitySubcomponentFactoryProvider).put(SelectFileActivity.class, (Provider) appComponentImpl.selectFileActivitySubcomponentFactoryProvider).put(ContactInfoActivity.class, (Provider) appComponentImpl.contactInfoActivitySubcomponentFactoryProvider).put(EnquiryDetailActivity.class, (Provider) appComponentImpl.enquiryDetailActivitySubcomponentFactoryProvider).put(FeedSubmitActivity.class, (Provider) appComponentImpl.feedSubmitActivitySubcomponentFactoryProvider).put(ImportProductInfoActivity.class, (Provider) appComponentImpl.importProductInfoActivitySubcomponentFactoryProvider).put(ImportProductListActivity.class, (Provider) appComponentImpl.importProductListActivitySubcomponentFactoryProvider).put(NotifyMessageListActivity.class, (Provider) appComponentImpl.notifyMessageListActivitySubcomponentFactoryProvider).put(MyPreRegisteredBuyerActivity.class, (Provider) appComponentImpl.myPreRegisteredBuyerActivitySubcomponentFactoryProvider).put(RfqOthersQuoteActivity.class, (Provider) appComponentImpl.rfqOthersQuoteActivitySubcomponentFactoryProvider).put(OtpLoginActivity.class, (Provider) appComponentImpl.otpLoginActivitySubcomponentFactoryProvider).put(QuoteDetailActivity.class, (Provider) appComponentImpl.quoteDetailActivitySubcomponentFactoryProvider).put(QuoteEditActivity.class, (Provider) appComponentImpl.quoteEditActivitySubcomponentFactoryProvider).put(RfiActivity.class, (Provider) appComponentImpl.rfiActivitySubcomponentFactoryProvider).put(RfiDetailActivity.class, (Provider) appComponentImpl.rfiDetailActivitySubcomponentFactoryProvider).put(RfiDetailReplyActivity.class, (Provider) appComponentImpl.rfiDetailReplyActivitySubcomponentFactoryProvider).put(RfiEmailDetailActivity.class, (Provider) appComponentImpl.rfiEmailDetailActivitySubcomponentFactoryProvider).put(RfqActivity.class, (Provider) appComponentImpl.rfqActivitySubcomponentFactoryProvider).put(RfqDetailActivity.class, (Provider) appComponentImpl.rfqDetailActivitySubcomponentFactoryProvider).put(RfqEmailDetailActivity.class, (Provider) appComponentImpl.rfqEmailDetailActivitySubcomponentFactoryProvider).put(RfqReplyActivity.class, (Provider) appComponentImpl.rfqReplyActivitySubcomponentFactoryProvider).put(ScanTemplateActivity.class, (Provider) appComponentImpl.scanTemplateActivitySubcomponentFactoryProvider).put(TemplateActivity.class, (Provider) appComponentImpl.templateActivitySubcomponentFactoryProvider).put(TemplateAddActivity.class, (Provider) appComponentImpl.templateAddActivitySubcomponentFactoryProvider).put(TemplateEditActivity.class, (Provider) appComponentImpl.templateEditActivitySubcomponentFactoryProvider).put(TestFilterActivity.class, (Provider) appComponentImpl.testFilterActivitySubcomponentFactoryProvider).put(TradeShowDetailActivity.class, (Provider) appComponentImpl.tradeShowDetailActivitySubcomponentFactoryProvider).put(TradeShowFragment.class, (Provider) appComponentImpl.tradeShowFragmentSubcomponentFactoryProvider).put(HomeChatFragment.class, (Provider) appComponentImpl.homeChatFragmentSubcomponentFactoryProvider).put(MessageCenterFragment.class, (Provider) appComponentImpl.messageCenterFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) appComponentImpl.settingFragmentSubcomponentFactoryProvider).put(RfqMyQuoteFragment.class, (Provider) rfqMyQuoteFragmentSubcomponentFactoryProvider).put(RfqBuyerEnquiryFragment.class, (Provider) rfqBuyerEnquiryFragmentSubcomponentFactoryProvider).put(RfqLatestEmailFragment.class, (Provider) rfqLatestEmailFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RfqDetailActivity rfqDetailActivityParam) {
+      this.rfqMyQuoteFragmentSubcomponentFactoryProvider = new Provider<RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory>() {
+        @Override
+        public RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory get() {
+          return new RDFM_RMQF3_RfqMyQuoteFragmentSubcomponentFactory(appComponentImpl, rfqDetailActivitySubcomponentImpl);
+        }
+      };
+      this.rfqBuyerEnquiryFragmentSubcomponentFactoryProvider = new Provider<RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory>() {
+        @Override
+        public RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory get() {
+          return new RDFM_RBEF3_RfqBuyerEnquiryFragmentSubcomponentFactory(appComponentImpl, rfqDetailActivitySubcomponentImpl);
+        }
+      };
+      this.rfqLatestEmailFragmentSubcomponentFactoryProvider = new Provider<RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory get() {
+          return new RDFM_RLEF3_RfqLatestEmailFragmentSubcomponentFactory(appComponentImpl, rfqDetailActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(RfqDetailActivity arg0) {
+      injectRfqDetailActivity(arg0);
+    }
+
+    /**
+     * Like MyScanRecordActivity, this activity receives this subcomponent's own injector, whose
+     * map holds the fragment factories.
+     */
+    private RfqDetailActivity injectRfqDetailActivity(RfqDetailActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one RfqDetailActivity subcomponent; creates one subcomponent per RfqMyQuoteFragment
+  // injection.
+  private static final class RDFM_RMQF3_RfqMyQuoteFragmentSubcomponentFactory implements RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl;
+
+    private RDFM_RMQF3_RfqMyQuoteFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rfqDetailActivitySubcomponentImpl = rfqDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent create(RfqMyQuoteFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RDFM_RMQF3_RfqMyQuoteFragmentSubcomponentImpl(appComponentImpl, rfqDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class RDFM_RMQF3_RfqMyQuoteFragmentSubcomponentImpl implements RfqDetailsFragmentModule_RfqMyQuoteFragment.RfqMyQuoteFragmentSubcomponent {
+    private final RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RDFM_RMQF3_RfqMyQuoteFragmentSubcomponentImpl rDFM_RMQF3_RfqMyQuoteFragmentSubcomponentImpl = this;
+
+    private RDFM_RMQF3_RfqMyQuoteFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl, RfqMyQuoteFragment rfqMyQuoteFragmentParam) {
+      this.rfqDetailActivitySubcomponentImpl = rfqDetailActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqMyQuoteFragment arg0) {
+      injectRfqMyQuoteFragment(arg0);
+    }
+
+    private RfqMyQuoteFragment injectRfqMyQuoteFragment(RfqMyQuoteFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one RfqDetailActivity subcomponent; creates one subcomponent per
+  // RfqBuyerEnquiryFragment
+  // injection.
+  private static final class RDFM_RBEF3_RfqBuyerEnquiryFragmentSubcomponentFactory implements RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl;
+
+    private RDFM_RBEF3_RfqBuyerEnquiryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rfqDetailActivitySubcomponentImpl = rfqDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent create(RfqBuyerEnquiryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RDFM_RBEF3_RfqBuyerEnquiryFragmentSubcomponentImpl(appComponentImpl, rfqDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class RDFM_RBEF3_RfqBuyerEnquiryFragmentSubcomponentImpl implements RfqDetailsFragmentModule_RfqBuyerEnquiryFragment.RfqBuyerEnquiryFragmentSubcomponent {
+    private final RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RDFM_RBEF3_RfqBuyerEnquiryFragmentSubcomponentImpl rDFM_RBEF3_RfqBuyerEnquiryFragmentSubcomponentImpl = this;
+
+    private RDFM_RBEF3_RfqBuyerEnquiryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl, RfqBuyerEnquiryFragment rfqBuyerEnquiryFragmentParam) {
+      this.rfqDetailActivitySubcomponentImpl = rfqDetailActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqBuyerEnquiryFragment arg0) {
+      injectRfqBuyerEnquiryFragment(arg0);
+    }
+
+    private RfqBuyerEnquiryFragment injectRfqBuyerEnquiryFragment(RfqBuyerEnquiryFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // Tied to one RfqDetailActivity subcomponent; creates one subcomponent per RfqLatestEmailFragment
+  // injection.
+  private static final class RDFM_RLEF3_RfqLatestEmailFragmentSubcomponentFactory implements RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl;
+
+    private RDFM_RLEF3_RfqLatestEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rfqDetailActivitySubcomponentImpl = rfqDetailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent create(RfqLatestEmailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RDFM_RLEF3_RfqLatestEmailFragmentSubcomponentImpl(appComponentImpl, rfqDetailActivitySubcomponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; the values it injects are application-wide.
+  private static final class RDFM_RLEF3_RfqLatestEmailFragmentSubcomponentImpl implements RfqDetailsFragmentModule_RfqLatestEmailFragment.RfqLatestEmailFragmentSubcomponent {
+    private final RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RDFM_RLEF3_RfqLatestEmailFragmentSubcomponentImpl rDFM_RLEF3_RfqLatestEmailFragmentSubcomponentImpl = this;
+
+    private RDFM_RLEF3_RfqLatestEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfqDetailActivitySubcomponentImpl rfqDetailActivitySubcomponentImpl, RfqLatestEmailFragment rfqLatestEmailFragmentParam) {
+      this.rfqDetailActivitySubcomponentImpl = rfqDetailActivitySubcomponentImpl;
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqLatestEmailFragment arg0) {
+      injectRfqLatestEmailFragment(arg0);
+    }
+
+    private RfqLatestEmailFragment injectRfqLatestEmailFragment(RfqLatestEmailFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per RfqEmailDetailActivity injection, built over the application component
+  // alone.
+  private static final class RfqEmailDetailActivitySubcomponentFactory implements BuilderModule_RfqEmailDetailActivity$app_ProductionRelease.RfqEmailDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RfqEmailDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_RfqEmailDetailActivity$app_ProductionRelease.RfqEmailDetailActivitySubcomponent create(
+        RfqEmailDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RfqEmailDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class RfqEmailDetailActivitySubcomponentImpl implements BuilderModule_RfqEmailDetailActivity$app_ProductionRelease.RfqEmailDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfqEmailDetailActivitySubcomponentImpl rfqEmailDetailActivitySubcomponentImpl = this;
+
+    private RfqEmailDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfqEmailDetailActivity rfqEmailDetailActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqEmailDetailActivity arg0) {
+      injectRfqEmailDetailActivity(arg0);
+    }
+
+    private RfqEmailDetailActivity injectRfqEmailDetailActivity(RfqEmailDetailActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per RfqReplyActivity injection, built over the application component alone.
+  private static final class RfqReplyActivitySubcomponentFactory implements BuilderModule_RfqReplyActivity$app_ProductionRelease.RfqReplyActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RfqReplyActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_RfqReplyActivity$app_ProductionRelease.RfqReplyActivitySubcomponent create(
+        RfqReplyActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RfqReplyActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class RfqReplyActivitySubcomponentImpl implements BuilderModule_RfqReplyActivity$app_ProductionRelease.RfqReplyActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RfqReplyActivitySubcomponentImpl rfqReplyActivitySubcomponentImpl = this;
+
+    private RfqReplyActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RfqReplyActivity rfqReplyActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RfqReplyActivity arg0) {
+      injectRfqReplyActivity(arg0);
+    }
+
+    private RfqReplyActivity injectRfqReplyActivity(RfqReplyActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per ScanTemplateActivity injection, built over the application component
+  // alone.
+  private static final class ScanTemplateActivitySubcomponentFactory implements BuilderModule_ScanTemplateActivity$app_ProductionRelease.ScanTemplateActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ScanTemplateActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_ScanTemplateActivity$app_ProductionRelease.ScanTemplateActivitySubcomponent create(
+        ScanTemplateActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ScanTemplateActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class ScanTemplateActivitySubcomponentImpl implements BuilderModule_ScanTemplateActivity$app_ProductionRelease.ScanTemplateActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ScanTemplateActivitySubcomponentImpl scanTemplateActivitySubcomponentImpl = this;
+
+    private ScanTemplateActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ScanTemplateActivity scanTemplateActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(ScanTemplateActivity arg0) {
+      injectScanTemplateActivity(arg0);
+    }
+
+    private ScanTemplateActivity injectScanTemplateActivity(ScanTemplateActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per TemplateActivity injection, built over the application component alone.
+  private static final class TemplateActivitySubcomponentFactory implements BuilderModule_TemplateActivity$app_ProductionRelease.TemplateActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TemplateActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_TemplateActivity$app_ProductionRelease.TemplateActivitySubcomponent create(
+        TemplateActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TemplateActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class TemplateActivitySubcomponentImpl implements BuilderModule_TemplateActivity$app_ProductionRelease.TemplateActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final TemplateActivitySubcomponentImpl templateActivitySubcomponentImpl = this;
+
+    private TemplateActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        TemplateActivity templateActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(TemplateActivity arg0) {
+      injectTemplateActivity(arg0);
+    }
+
+    private TemplateActivity injectTemplateActivity(TemplateActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per TemplateAddActivity injection, built over the application component alone.
+  private static final class TemplateAddActivitySubcomponentFactory implements BuilderModule_TemplateAddActivity$app_ProductionRelease.TemplateAddActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TemplateAddActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_TemplateAddActivity$app_ProductionRelease.TemplateAddActivitySubcomponent create(
+        TemplateAddActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TemplateAddActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class TemplateAddActivitySubcomponentImpl implements BuilderModule_TemplateAddActivity$app_ProductionRelease.TemplateAddActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final TemplateAddActivitySubcomponentImpl templateAddActivitySubcomponentImpl = this;
+
+    private TemplateAddActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        TemplateAddActivity templateAddActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(TemplateAddActivity arg0) {
+      injectTemplateAddActivity(arg0);
+    }
+
+    private TemplateAddActivity injectTemplateAddActivity(TemplateAddActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per TemplateEditActivity injection, built over the application component
+  // alone.
+  private static final class TemplateEditActivitySubcomponentFactory implements BuilderModule_TemplateEditActivity$app_ProductionRelease.TemplateEditActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TemplateEditActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_TemplateEditActivity$app_ProductionRelease.TemplateEditActivitySubcomponent create(
+        TemplateEditActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TemplateEditActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class TemplateEditActivitySubcomponentImpl implements BuilderModule_TemplateEditActivity$app_ProductionRelease.TemplateEditActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final TemplateEditActivitySubcomponentImpl templateEditActivitySubcomponentImpl = this;
+
+    private TemplateEditActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        TemplateEditActivity templateEditActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(TemplateEditActivity arg0) {
+      injectTemplateEditActivity(arg0);
+    }
+
+    private TemplateEditActivity injectTemplateEditActivity(TemplateEditActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per TestFilterActivity injection, built over the application component alone.
+  private static final class TestFilterActivitySubcomponentFactory implements BuilderModule_TestFilterActivity$app_ProductionRelease.TestFilterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TestFilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_TestFilterActivity$app_ProductionRelease.TestFilterActivitySubcomponent create(
+        TestFilterActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TestFilterActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class TestFilterActivitySubcomponentImpl implements BuilderModule_TestFilterActivity$app_ProductionRelease.TestFilterActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final TestFilterActivitySubcomponentImpl testFilterActivitySubcomponentImpl = this;
+
+    private TestFilterActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        TestFilterActivity testFilterActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(TestFilterActivity arg0) {
+      injectTestFilterActivity(arg0);
+    }
+
+    private TestFilterActivity injectTestFilterActivity(TestFilterActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per TradeShowDetailActivity injection, built over the application component
+  // alone.
+  private static final class TradeShowDetailActivitySubcomponentFactory implements BuilderModule_TradeShowDetailActivity$app_ProductionRelease.TradeShowDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TradeShowDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BuilderModule_TradeShowDetailActivity$app_ProductionRelease.TradeShowDetailActivitySubcomponent create(
+        TradeShowDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TradeShowDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Has no bindings of its own; all values come from the application component.
+  private static final class TradeShowDetailActivitySubcomponentImpl implements BuilderModule_TradeShowDetailActivity$app_ProductionRelease.TradeShowDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final TradeShowDetailActivitySubcomponentImpl tradeShowDetailActivitySubcomponentImpl = this;
+
+    private TradeShowDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        TradeShowDetailActivity tradeShowDetailActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(TradeShowDetailActivity arg0) {
+      injectTradeShowDetailActivity(arg0);
+    }
+
+    private TradeShowDetailActivity injectTradeShowDetailActivity(TradeShowDetailActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per TradeShowFragment injection, built over the application component alone.
+  private static final class TradeShowFragmentSubcomponentFactory implements MainSubModule_TradeShowFragment.TradeShowFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TradeShowFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainSubModule_TradeShowFragment.TradeShowFragmentSubcomponent create(TradeShowFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TradeShowFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Fragment subcomponent with no bindings of its own; its values come from the application
+  // component.
+  private static final class TradeShowFragmentSubcomponentImpl implements MainSubModule_TradeShowFragment.TradeShowFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final TradeShowFragmentSubcomponentImpl tradeShowFragmentSubcomponentImpl = this;
+
+    private TradeShowFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, TradeShowFragment tradeShowFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(TradeShowFragment arg0) {
+      injectTradeShowFragment(arg0);
+    }
+
+    private TradeShowFragment injectTradeShowFragment(TradeShowFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per HomeChatFragment injection, built over the application component alone.
+  private static final class HomeChatFragmentSubcomponentFactory implements MainSubModule_HomeChatFragment.HomeChatFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HomeChatFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainSubModule_HomeChatFragment.HomeChatFragmentSubcomponent create(HomeChatFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HomeChatFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Fragment subcomponent with no bindings of its own; its values come from the application
+  // component.
+  private static final class HomeChatFragmentSubcomponentImpl implements MainSubModule_HomeChatFragment.HomeChatFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HomeChatFragmentSubcomponentImpl homeChatFragmentSubcomponentImpl = this;
+
+    private HomeChatFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, HomeChatFragment homeChatFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(HomeChatFragment arg0) {
+      injectHomeChatFragment(arg0);
+    }
+
+    private HomeChatFragment injectHomeChatFragment(HomeChatFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per MessageCenterFragment injection, built over the application component
+  // alone.
+  private static final class MessageCenterFragmentSubcomponentFactory implements MainSubModule_MessageCenterFragment.MessageCenterFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MessageCenterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainSubModule_MessageCenterFragment.MessageCenterFragmentSubcomponent create(MessageCenterFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MessageCenterFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Fragment subcomponent with no bindings of its own; its values come from the application
+  // component.
+  private static final class MessageCenterFragmentSubcomponentImpl implements MainSubModule_MessageCenterFragment.MessageCenterFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MessageCenterFragmentSubcomponentImpl messageCenterFragmentSubcomponentImpl = this;
+
+    private MessageCenterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MessageCenterFragment messageCenterFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(MessageCenterFragment arg0) {
+      injectMessageCenterFragment(arg0);
+    }
+
+    private MessageCenterFragment injectMessageCenterFragment(MessageCenterFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+  }
+
+  // One subcomponent per SettingFragment injection, built over the application component alone.
+  private static final class SettingFragmentSubcomponentFactory implements MainSubModule_SettingFragment.SettingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SettingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainSubModule_SettingFragment.SettingFragmentSubcomponent create(SettingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SettingFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Fragment subcomponent with no bindings of its own; its values come from the application
+  // component.
+  private static final class SettingFragmentSubcomponentImpl implements MainSubModule_SettingFragment.SettingFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingFragmentSubcomponentImpl settingFragmentSubcomponentImpl = this;
+
+    private SettingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SettingFragment settingFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(SettingFragment arg0) {
+      injectSettingFragment(arg0);
+    }
+
+    private SettingFragment injectSettingFragment(SettingFragment instance) {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
       return instance;

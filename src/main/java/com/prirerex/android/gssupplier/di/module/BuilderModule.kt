@@ -1,14 +1,35 @@
 package com.prirerex.android.gssupplier.di.module
 
+import com.prirerex.android.gssupplier.ui.addressbook.ContactListActivity
 import com.prirerex.android.gssupplier.ui.allphoto.AllPhotoActivity
 import com.prirerex.android.gssupplier.ui.buyerinfo.BuyerInfoActivity
+import com.prirerex.android.gssupplier.ui.chat.SelectFileActivity
+import com.prirerex.android.gssupplier.ui.contactinfo.ContactInfoActivity
+import com.prirerex.android.gssupplier.ui.enquirydetail.EnquiryDetailActivity
 import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordActivity
+import com.prirerex.android.gssupplier.ui.feedsubmit.FeedSubmitActivity
 import com.prirerex.android.gssupplier.ui.filechooser.FileChooserActivity
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductInfoActivity
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductListActivity
+import com.prirerex.android.gssupplier.ui.message.NotifyMessageListActivity
+import com.prirerex.android.gssupplier.ui.mypreregistered.MyPreRegisteredBuyerActivity
 import com.prirerex.android.gssupplier.ui.myvideos.MyVideosActivity
 import com.prirerex.android.gssupplier.ui.myvideos.VideoPlayActivity
+import com.prirerex.android.gssupplier.ui.otherquote.RfqOthersQuoteActivity
+import com.prirerex.android.gssupplier.ui.otp.OtpLoginActivity
 import com.prirerex.android.gssupplier.ui.photogallery.PhotoGalleryActivity
 import com.prirerex.android.gssupplier.ui.photopreview.PhotoPreviewActivity
 import com.prirerex.android.gssupplier.ui.previewpic.PreviewPicActivity
+import com.prirerex.android.gssupplier.ui.quotedetail.QuoteDetailActivity
+import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditActivity
+import com.prirerex.android.gssupplier.ui.rfi.RfiActivity
+import com.prirerex.android.gssupplier.ui.rfidetail.RfiDetailActivity
+import com.prirerex.android.gssupplier.ui.rfidetailreply.RfiDetailReplyActivity
+import com.prirerex.android.gssupplier.ui.rfiemaildetail.RfiEmailDetailActivity
+import com.prirerex.android.gssupplier.ui.rfq.RfqActivity
+import com.prirerex.android.gssupplier.ui.rfqdetail.RfqDetailActivity
+import com.prirerex.android.gssupplier.ui.rfqemaildetail.RfqEmailDetailActivity
+import com.prirerex.android.gssupplier.ui.rfqreply.RfqReplyActivity
 import com.prirerex.android.gssupplier.ui.scanall.ScanAllActivity
 import com.prirerex.android.gssupplier.ui.scanhistory.UnloginScanHistoryActivity
 import com.prirerex.android.gssupplier.ui.scanme.ScanMeActivity
@@ -16,8 +37,14 @@ import com.prirerex.android.gssupplier.ui.scanme.ScanMeDetailActivity
 import com.prirerex.android.gssupplier.ui.scannedbuyerinfo.ScannedBuyerInfoActivity
 import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
 import com.prirerex.android.gssupplier.ui.scanrecord.MyScanRecordActivity
+import com.prirerex.android.gssupplier.ui.scantemplate.ScanTemplateActivity
 import com.prirerex.android.gssupplier.ui.setpassword.SetPasswordActivity
 import com.prirerex.android.gssupplier.ui.settingpassword.SettingPasswordActivity
+import com.prirerex.android.gssupplier.ui.template.TemplateActivity
+import com.prirerex.android.gssupplier.ui.templateadd.TemplateAddActivity
+import com.prirerex.android.gssupplier.ui.templateedit.TemplateEditActivity
+import com.prirerex.android.gssupplier.ui.testfilter.TestFilterActivity
+import com.prirerex.android.gssupplier.ui.tradeshowdetail.TradeShowDetailActivity
 import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishActivity
 import com.prirerex.android.gssupplier.ui.web.WebActivity
 import dagger.Module
@@ -50,9 +77,9 @@ abstract class BuilderModule {
     internal abstract fun scannedBuyerInfoActivity(): ScannedBuyerInfoActivity
 
     /**
-     * The only entry with extra modules. ScanRecordSubModule is installed in this activity's
-     * subcomponent, so the scan record fragments are injected from it and can use the activity's
-     * bindings.
+     * ScanRecordSubModule is installed in this activity's subcomponent, so the scan record
+     * fragments are injected from it and can use the activity's bindings. The file selection and
+     * RFQ detail screens install their fragment modules the same way.
      */
     @ContributesAndroidInjector(modules = [ScanRecordSubModule::class])
     internal abstract fun scanRecordActivity(): MyScanRecordActivity
@@ -95,4 +122,85 @@ abstract class BuilderModule {
 
     @ContributesAndroidInjector
     internal abstract fun settingPasswordActivity(): SettingPasswordActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun contactsListActivity(): ContactListActivity
+
+    @ContributesAndroidInjector(modules = [FileSelectModule::class])
+    internal abstract fun selectFileActivity(): SelectFileActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun contactInfoActivity(): ContactInfoActivity
+
+    @ContributesAndroidInjector(modules = [RfqDetailsFragmentModule::class])
+    internal abstract fun enquiryDetailActivity(): EnquiryDetailActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun feedSubmitActivity(): FeedSubmitActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun importProductInfoActivity(): ImportProductInfoActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun importProductListActivity(): ImportProductListActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun notifyMessageListActivity(): NotifyMessageListActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun myPreRegisteredBuyerActivity(): MyPreRegisteredBuyerActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun rfqOthersQuoteActivity(): RfqOthersQuoteActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun otpLoginActivity(): OtpLoginActivity
+
+    @ContributesAndroidInjector(modules = [RfqDetailsFragmentModule::class])
+    internal abstract fun quoteDetailActivity(): QuoteDetailActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun quoteEditActivity(): QuoteEditActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun rfiActivity(): RfiActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun rfiDetailActivity(): RfiDetailActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun rfiDeatailReplyActivity(): RfiDetailReplyActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun rfiEmailDetailActivity(): RfiEmailDetailActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun rfqActivity(): RfqActivity
+
+    @ContributesAndroidInjector(modules = [RfqDetailsFragmentModule::class])
+    internal abstract fun rfqDetailActivity(): RfqDetailActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun rfqEmailDetailActivity(): RfqEmailDetailActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun rfqReplyActivity(): RfqReplyActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun scanTemplateActivity(): ScanTemplateActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun templateActivity(): TemplateActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun templateAddActivity(): TemplateAddActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun templateEditActivity(): TemplateEditActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun testFilterActivity(): TestFilterActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun tradeShowDetailActivity(): TradeShowDetailActivity
 }

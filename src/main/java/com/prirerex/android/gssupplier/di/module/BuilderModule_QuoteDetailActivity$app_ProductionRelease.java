@@ -23,7 +23,7 @@ public abstract class BuilderModule_QuoteDetailActivity$app_ProductionRelease {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(QuoteDetailActivitySubcomponent.Factory builder);
 
   /**
-   * RfqDetailsFragmentModule is installed only in this subcomponent, so its bindings reach this
+   * RfqDetailsFragmentModule is installed in this subcomponent, so its bindings reach this
    * activity's graph and no other activity's.
    */
   @Subcomponent(

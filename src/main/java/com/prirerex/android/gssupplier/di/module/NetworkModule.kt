@@ -1,7 +1,9 @@
 package com.prirerex.android.gssupplier.di.module
 
 import com.prirerex.android.gssupplier.App
+import com.prirerex.android.gssupplier.api.APIService
 import com.prirerex.android.gssupplier.api.NullStringToEmptyAdapterFactory
+import com.prirerex.android.gssupplier.api.QuoteService
 import com.prirerex.android.gssupplier.api.gsol.GSOLApi
 import com.prirerex.android.gssupplier.util.CertificateUtil
 import com.prirerex.android.gssupplier.util.GSHeaderInterceptor
@@ -107,4 +109,54 @@ class NetworkModule {
     fun provideDefaultGSOLApi(retrofit: NewRetrofit): GSOLApi =
         retrofit.newRetrofit.create(GSOLApi::class.java)
 
+    /**
+     * Same chain as the default client, with the longer QUOTE_TIMEOUT for quotation requests.
+     */
+    @Named("quote")
+    @Singleton
+    @Provides
+    fun provideQuoteOkHttpClient(
+        cache: Cache,
+        interceptor: HttpLoggingInterceptor,
+        gSHeaderInterceptor: GSHeaderInterceptor,
+        gsHostnameVerifier: GsHostnameVerifier
+    ): OkHttpClient {
+        val builder = OkHttpClient.Builder()
+
+        try {
+            CertificateUtil.setCertificates(builder)
+        } catch (e: Exception) {
+        }
+
+        return builder
+            .cache(cache)
+            .addInterceptor(interceptor)
+            .addInterceptor(gSHeaderInterceptor)
+            .hostnameVerifier(gsHostnameVerifier)
+            .connectTimeout(QUOTE_TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(QUOTE_TIMEOUT, TimeUnit.SECONDS)
+            .writeTimeout(QUOTE_TIMEOUT, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(true)
+            .build()
+    }
+
+    @Singleton
+    @Provides
+    fun provideDefaultRetrofit(gson: Gson, @Named("default") okHttpClient: OkHttpClient): DefaultRetrofit =
+        DefaultRetrofit(gson, okHttpClient)
+
+    @Singleton
+    @Provides
+    fun provideDefaultAPIService(retrofit: DefaultRetrofit): APIService =
+        retrofit.defaultRetrofit.create(APIService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideQuoteRetrofit(gson: Gson, @Named("quote") okHttpClient: OkHttpClient): QuoteRetrofit =
+        QuoteRetrofit(gson, okHttpClient)
+
+    @Singleton
+    @Provides
+    fun provideQuoteAPIService(retrofit: QuoteRetrofit): QuoteService =
+        retrofit.quoteRetrofit.create(QuoteService::class.java)
 }
