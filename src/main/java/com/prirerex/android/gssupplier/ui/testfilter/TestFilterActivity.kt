@@ -54,7 +54,6 @@ import com.prirerex.android.gssupplier.view.ScannerDownloadDialog
 import com.prirerex.android.gssupplier.view.ScannerSaveDownloadDialog
 import com.prirerex.android.gssupplier.view.SendNotificationDialog
 import com.tbruyelle.rxpermissions2.RxPermissions
-import kotlinx.android.synthetic.main.activity_test_filter.*
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -68,7 +67,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
     override fun getLayoutId() = R.layout.activity_test_filter
 
     override fun setupViews() {
-        showRfiTv.setOnClickListener {
+        mBinding.showRfiTv.setOnClickListener {
             rfiSummaryDialog = RfiSummaryDialog()
             users.clear()
             users = getFilterData(selectInquiryEnum)
@@ -94,7 +93,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
             })
         }
 
-        showRfqTv.setOnClickListener {
+        mBinding.showRfqTv.setOnClickListener {
             val list: MutableList<UserSummaryBean> = ArrayList()
             (0..7).forEach { index ->
                 list.add(UserSummaryBean("user$index", index.toString()))
@@ -111,13 +110,13 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
             })
         }
 
-        showRfiInquiryTv.setOnClickListener {
+        mBinding.showRfiInquiryTv.setOnClickListener {
         }
 
-        showRfqInquiryTv.setOnClickListener {
+        mBinding.showRfqInquiryTv.setOnClickListener {
         }
 
-        showPhotoTv.setOnClickListener {
+        mBinding.showPhotoTv.setOnClickListener {
             val permissions = RxPermissions(this)
             // Reset before every request so an error or a denial never leaves an earlier grant in
             // place.
@@ -151,11 +150,11 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
                     })
         }
 
-        showFileTv.setOnClickListener {
+        mBinding.showFileTv.setOnClickListener {
             FileChooserActivity.launchActivityForResult(this, REQUEST_CODE_CHOOSE_ATTACHMENT)
         }
 
-        sendNotifyTv.setOnClickListener {
+        mBinding.sendNotifyTv.setOnClickListener {
             val selectList = java.util.ArrayList<ListFilterUserGSDetails>()
             (0..17).forEach { index ->
                 selectList.add(ListFilterUserGSDetails("user$index", index.toString() + "+@gmail.com", "h", "q$index", index.toString()))
@@ -172,7 +171,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
         }
 
         initUnitSelectionData()
-        unitSelectionTv.setOnClickListener {
+        mBinding.unitSelectionTv.setOnClickListener {
             pickerOptions?.let {
                 // Restores the wheel to the last index recorded by picker(), so reopening shows
                 // the current unit.
@@ -181,7 +180,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
             }
         }
 
-        scanDownloadTv.setOnClickListener {
+        mBinding.scanDownloadTv.setOnClickListener {
             val scanDownloadDialog = ScannerDownloadDialog()
             scanDownloadDialog.show(supportFragmentManager, "scanner_download")
 
@@ -192,7 +191,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
             })
         }
 
-        scanDownloadedTv.setOnClickListener {
+        mBinding.scanDownloadedTv.setOnClickListener {
             val dialog = ScannerSaveDownloadDialog()
             dialog.setData("买家信息.xlx")
             dialog.show(supportFragmentManager, "scanner_downloaded")
@@ -209,7 +208,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
         }
 
         initDownloadData()
-        previewIv.setOnClickListener {
+        mBinding.previewIv.setOnClickListener {
             if (choosePhotoList.isNotEmpty()) {
                 // With more than one photo the preview starts at the second image (index 1);
                 // otherwise it starts at index 0.
@@ -225,7 +224,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
     private fun testCalendar() {
         initQuickCalendarData()
 
-        quickTv.setOnClickListener {
+        mBinding.quickTv.setOnClickListener {
             // The wheel position comes from the current quick-date text, which picker() keeps
             // updated.
             val quickIndex = quickDateStrList.indexOf(quickDateString)
@@ -235,17 +234,17 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
                 }
         }
 
-        calendarTv.setOnClickListener {
+        mBinding.calendarTv.setOnClickListener {
             val calendarDialog = CalendarDialog()
             // The calendar dialog starts on the date shown in calendarTv. That text is written by
             // getDateFormatStr and read back by getParseDateFormatStr, so the two formats have to
             // agree.
-            calendarDialog.setDefaultSelectedDate(DateUtil.getParseDateFormatStr(calendarTv.text.toString()))
+            calendarDialog.setDefaultSelectedDate(DateUtil.getParseDateFormatStr(mBinding.calendarTv.text.toString()))
             calendarDialog.show(supportFragmentManager, "calendar_tag")
 
             calendarDialog.setCalendarCallback(object : CalendarCallback {
                 override fun confirm(result: String) {
-                    calendarTv.text = result
+                    mBinding.calendarTv.text = result
                 }
             })
         }
@@ -264,9 +263,9 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
         // so calling this again keeps the current choice.
         quickDateString = if (quickDateString.isNullOrEmpty()) resources.getStringArray(R.array.time_range_string)[0] else quickDateString
         val quickIndex = quickDateStrList.indexOf(quickDateString)
-        quickTv.text = quickDateString
+        mBinding.quickTv.text = quickDateString
         // The date text is derived from today plus the offset at the same index in quickStrList.
-        calendarTv.text = getCalendarStrByQuickIndex(quickIndex)
+        mBinding.calendarTv.text = getCalendarStrByQuickIndex(quickIndex)
 
         calendarPickerOptions = getPickerOptions(getString(R.string.quotation_valid_title), quickIndex, quickStrList, object : PickerCallback {
             override fun clickCancel() {
@@ -287,8 +286,8 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
                 // quickDateStrList and quickStrList are read with the same index, so they must
                 // list the same ranges in the same order.
                 quickDateString = quickDateStrList[index]
-                quickTv.text = quickDateString
-                calendarTv.text = getCalendarStrByQuickIndex(index)
+                mBinding.quickTv.text = quickDateString
+                mBinding.calendarTv.text = getCalendarStrByQuickIndex(index)
             }
         })
     }
@@ -358,7 +357,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
                 // Turns the display text back into its code through the unit map. This assumes
                 // each display value appears only once in that map.
                 quantityCode = QuoteUtil.getMapKeyByMapValue(quantityValue, QuoteUtil.getUnitOfQuantityMap())
-                unitSelectionTv.text = quantityValue
+                mBinding.unitSelectionTv.text = quantityValue
             }
         })
     }
@@ -380,18 +379,18 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
             // exists in the store folder.
             if (File(file).exists()) {
                 statusEnum = FileDownloadStatusEnum.DOWNLOADED
-                statusIv.setBackgroundResource(downloadRes)
+                mBinding.statusIv.setBackgroundResource(downloadRes)
             } else {
                 statusEnum = FileDownloadStatusEnum.UN_DOWNLOAD
-                statusIv.setBackgroundResource(undownloadRes)
+                mBinding.statusIv.setBackgroundResource(undownloadRes)
             }
 
-            nameTv.text = it.name
+            mBinding.nameTv.text = it.name
             // The loading animation is prepared but hidden. The screen starts with only the status
             // icon showing.
-            GlideUtils.loadGif(this@TestFilterActivity, R.drawable.downloading_file, startIv)
-            statusIv.setVisible(true)
-            startIv.setVisible(false)
+            GlideUtils.loadGif(this@TestFilterActivity, R.drawable.downloading_file, mBinding.startIv)
+            mBinding.statusIv.setVisible(true)
+            mBinding.startIv.setVisible(false)
         }
     }
 
