@@ -2,6 +2,7 @@ package com.prirerex.android.gssupplier.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.io.File
 
 class FileEntity(
@@ -83,7 +84,7 @@ class FileEntity(
                 source.readString(),
                 source.readString(),
                 source.readString(),
-                if (0 == source.readInt()) null else FileType.CREATOR.createFromParcel(
+                if (0 == source.readInt()) null else parcelableCreator<FileType>().createFromParcel(
                     source
                 ),
                 source.readInt()

@@ -2,6 +2,7 @@ package com.prirerex.android.gssupplier.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Product(
     var categoryName: String = "",
@@ -27,7 +28,7 @@ data class Product(
         parcel.readString()!!,
         parcel.readString()!!,
         // Attribute list is stored as a count followed by the bare entries
-        MutableList(parcel.readInt()) { CategoryAttrInfo.CREATOR.createFromParcel(parcel) }
+        MutableList(parcel.readInt()) { parcelableCreator<CategoryAttrInfo>().createFromParcel(parcel) }
     ) {
     }
 

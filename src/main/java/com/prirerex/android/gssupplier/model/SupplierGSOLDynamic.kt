@@ -2,6 +2,7 @@ package com.prirerex.android.gssupplier.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SupplierGSOLDynamic(
     var businessType: String,
@@ -26,7 +27,7 @@ data class SupplierGSOLDynamic(
             val size = parcel.readInt()
             val certificates = ArrayList<Certificate>(size)
             for (i in 0 until size) {
-                certificates.add(Certificate.CREATOR.createFromParcel(parcel))
+                certificates.add(parcelableCreator<Certificate>().createFromParcel(parcel))
             }
             // Reads must follow the exact order used in writeToParcel. Each readString()!! throws
             // if a null string was written.

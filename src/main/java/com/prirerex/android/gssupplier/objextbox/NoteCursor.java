@@ -42,7 +42,7 @@ public final class NoteCursor extends Cursor<Note> {
         int __id4 = date != null ? __ID_date : 0;
         // getTime() is called only when the id is nonzero, so a null date never throws here. A
         // date is stored as epoch milliseconds.
-        long __assignedId = collect313311(cursor, entity.getId(), 3, __id2, text, __id3, comment, 0, null, 0, null, __id4, __id4 != 0 ? date.getTime() : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0);
+        long __assignedId = collect313311(cursor, entity.getId(), 3, __id2, text, __id3, comment, 0, null, 0, null, __id4, __id4 != 0 ? date.getTime() : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0);
 
         entity.setId(__assignedId);
         return __assignedId;

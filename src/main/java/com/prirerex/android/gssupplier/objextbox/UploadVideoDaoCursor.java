@@ -61,7 +61,7 @@ public final class UploadVideoDaoCursor extends Cursor<UploadVideoDao> {
         int __id10 = publicStatus != null ? __ID_publicStatus : 0;
         // publishTime is a primitive long, so it is always written under its own id with no null
         // check.
-        long __assignedId = collect313311(cursor, entity.getId(), 2, __id10, publicStatus, 0, null, 0, null, 0, null, __ID_publishTime, entity.getPublishTime(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0);
+        long __assignedId = collect313311(cursor, entity.getId(), 2, __id10, publicStatus, 0, null, 0, null, 0, null, __ID_publishTime, entity.getPublishTime(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0);
 
         // Copies the assigned id into the entity so a later put of the same object updates instead
         // of inserting.

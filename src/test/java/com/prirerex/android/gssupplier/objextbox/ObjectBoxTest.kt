@@ -1,0 +1,52 @@
+package com.prirerex.android.gssupplier.objextbox
+
+import io.objectbox.BoxStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ObjectBoxTest {
+
+    @Before
+    fun nativeLibraryLoads() {
+        // ObjectBox's native library is served for Linux x86_64 only.
+        assumeTrue("ObjectBox native library not available on this machine",
+            runCatching { BoxStore.getVersionNative() }.isSuccess)
+        ObjectBox.build(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun closeStore() {
+        ObjectBox.boxStore.close()
+        ObjectBox.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun scannedBarcodeIsStoredAndReadBack() {
+        val barcode = BarcodeDao(
+            barCode = "GS-123", country = "HK", scanData = 1700000000000L, remark = "met at booth",
+            fileList = "", photoList = "", email = "buyer@test.example", mcToken = "token",
+            firstName = "Ann", lastName = null, rfiType = true, rfqType = null,
+            lastUpdatedTime = null, status = 1L
+        )
+        val id = ObjectBox.barcodeBox.put(barcode)
+
+        val stored = ObjectBox.barcodeBox.get(id)
+        assertEquals(barcode.copy(id = id), stored)
+    }
+
+    @Test
+    fun imagePasswordStateFalseIsKept() {
+        val id = ObjectBox.imagePasswordBox.put(ImagePasswordDao(password = "1235", passwordState = false, shaKey = "k"))
+
+        val stored = ObjectBox.imagePasswordBox.get(id)
+        assertEquals(false, stored.passwordState)
+        assertEquals("1235", stored.password)
+    }
+}
