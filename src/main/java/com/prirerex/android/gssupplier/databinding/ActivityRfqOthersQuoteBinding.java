@@ -1,0 +1,75 @@
+package com.prirerex.android.gssupplier.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kennyc.view.MultiStateView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import com.prirerex.android.gssupplier.R;
+
+/**
+ * Data binding base for activity_rfq_others_quote. toolbar is a nested binding of included layouts.
+ */
+public abstract class ActivityRfqOthersQuoteBinding extends ViewDataBinding {
+  @NonNull
+  public final MultiStateView mMultiStateView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final CommonToolbarBinding toolbar;
+
+  protected ActivityRfqOthersQuoteBinding(Object _bindingComponent, View _root, int _localFieldCount, MultiStateView mMultiStateView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CommonToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mMultiStateView = mMultiStateView;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityRfqOthersQuoteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRfqOthersQuoteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRfqOthersQuoteBinding>inflateInternal(inflater, R.layout.activity_rfq_others_quote, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRfqOthersQuoteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRfqOthersQuoteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRfqOthersQuoteBinding>inflateInternal(inflater, R.layout.activity_rfq_others_quote, null, false, component);
+  }
+
+  public static ActivityRfqOthersQuoteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRfqOthersQuoteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRfqOthersQuoteBinding)bind(component, view, R.layout.activity_rfq_others_quote);
+  }
+}

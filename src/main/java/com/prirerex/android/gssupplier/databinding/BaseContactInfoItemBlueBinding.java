@@ -1,0 +1,86 @@
+package com.prirerex.android.gssupplier.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prirerex.android.gssupplier.R;
+
+/**
+ * Data binding base for base_contact_info_item_blue.
+ */
+public abstract class BaseContactInfoItemBlueBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clItem;
+
+  @NonNull
+  public final RelativeLayout itemLayout;
+
+  @NonNull
+  public final TextView itemLeft;
+
+  @NonNull
+  public final TextView itemLine;
+
+  @NonNull
+  public final TextView itemRight;
+
+  @NonNull
+  public final TextView tvHint;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected BaseContactInfoItemBlueBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clItem, RelativeLayout itemLayout, TextView itemLeft, TextView itemLine, TextView itemRight, TextView tvHint, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clItem = clItem;
+    this.itemLayout = itemLayout;
+    this.itemLeft = itemLeft;
+    this.itemLine = itemLine;
+    this.itemRight = itemRight;
+    this.tvHint = tvHint;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static BaseContactInfoItemBlueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BaseContactInfoItemBlueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BaseContactInfoItemBlueBinding>inflateInternal(inflater, R.layout.base_contact_info_item_blue, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BaseContactInfoItemBlueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BaseContactInfoItemBlueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BaseContactInfoItemBlueBinding>inflateInternal(inflater, R.layout.base_contact_info_item_blue, null, false, component);
+  }
+
+  public static BaseContactInfoItemBlueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BaseContactInfoItemBlueBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseContactInfoItemBlueBinding)bind(component, view, R.layout.base_contact_info_item_blue);
+  }
+}

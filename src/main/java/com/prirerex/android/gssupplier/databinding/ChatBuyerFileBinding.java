@@ -1,0 +1,69 @@
+package com.prirerex.android.gssupplier.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prirerex.android.gssupplier.R;
+import com.prirerex.android.gssupplier.view.widget.GSHeadView;
+
+/**
+ * Data binding base for chat_buyer_file. viewFile is a nested binding of included layouts.
+ */
+public abstract class ChatBuyerFileBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView chatTimeTv;
+
+  @NonNull
+  public final GSHeadView nameHead;
+
+  @NonNull
+  public final BaseImSelfFileBinding viewFile;
+
+  protected ChatBuyerFileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chatTimeTv, GSHeadView nameHead, BaseImSelfFileBinding viewFile) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.chatTimeTv = chatTimeTv;
+    this.nameHead = nameHead;
+    this.viewFile = viewFile;
+  }
+
+  @NonNull
+  public static ChatBuyerFileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatBuyerFileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChatBuyerFileBinding>inflateInternal(inflater, R.layout.chat_buyer_file, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChatBuyerFileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatBuyerFileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ChatBuyerFileBinding>inflateInternal(inflater, R.layout.chat_buyer_file, null, false, component);
+  }
+
+  public static ChatBuyerFileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChatBuyerFileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChatBuyerFileBinding)bind(component, view, R.layout.chat_buyer_file);
+  }
+}

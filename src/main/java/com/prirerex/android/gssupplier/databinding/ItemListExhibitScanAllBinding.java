@@ -1,0 +1,98 @@
+package com.prirerex.android.gssupplier.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prirerex.android.gssupplier.R;
+
+/**
+ * Data binding base for item_list_exhibit_scan_all.
+ */
+public abstract class ItemListExhibitScanAllBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivRecommend;
+
+  @NonNull
+  public final LinearLayout llRfiRfq;
+
+  @NonNull
+  public final TextView tvArea;
+
+  @NonNull
+  public final TextView tvChat;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvRemarks;
+
+  @NonNull
+  public final TextView tvScanner;
+
+  @NonNull
+  public final TextView tvTypeRFi;
+
+  @NonNull
+  public final TextView tvTypeRfq;
+
+  protected ItemListExhibitScanAllBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRecommend, LinearLayout llRfiRfq, TextView tvArea, TextView tvChat, TextView tvDate, TextView tvName, TextView tvRemarks, TextView tvScanner, TextView tvTypeRFi, TextView tvTypeRfq) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivRecommend = ivRecommend;
+    this.llRfiRfq = llRfiRfq;
+    this.tvArea = tvArea;
+    this.tvChat = tvChat;
+    this.tvDate = tvDate;
+    this.tvName = tvName;
+    this.tvRemarks = tvRemarks;
+    this.tvScanner = tvScanner;
+    this.tvTypeRFi = tvTypeRFi;
+    this.tvTypeRfq = tvTypeRfq;
+  }
+
+  @NonNull
+  public static ItemListExhibitScanAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemListExhibitScanAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemListExhibitScanAllBinding>inflateInternal(inflater, R.layout.item_list_exhibit_scan_all, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemListExhibitScanAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemListExhibitScanAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemListExhibitScanAllBinding>inflateInternal(inflater, R.layout.item_list_exhibit_scan_all, null, false, component);
+  }
+
+  public static ItemListExhibitScanAllBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemListExhibitScanAllBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemListExhibitScanAllBinding)bind(component, view, R.layout.item_list_exhibit_scan_all);
+  }
+}

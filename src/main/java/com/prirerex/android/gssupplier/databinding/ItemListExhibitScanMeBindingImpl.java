@@ -1,0 +1,95 @@
+package com.prirerex.android.gssupplier.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for item_list_exhibit_scan_me. It declares no variables, so a rebind only clears its dirty flag.
+ */
+public class ItemListExhibitScanMeBindingImpl extends ItemListExhibitScanMeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, 1 tvName, 2 tvDate, 3 tvArea, 4 llRfiRfq, 5 ivRecommend, 6 tvTypeRFi, 7 tvTypeRfq, 8 tvChat. The size 9 must equal the count passed to mapBindings.
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvName, 1);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvDate, 2);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvArea, 3);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.llRfiRfq, 4);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.ivRecommend, 5);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvTypeRFi, 6);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvTypeRfq, 7);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvChat, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemListExhibitScanMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ItemListExhibitScanMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
