@@ -7,44 +7,90 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.prirerex.android.gssupplier.databinding.ActivityContactModifyBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityFileChooserBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityScanRecordBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivitySelectFileBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivitySettingPasswordBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityTemplateAddBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityTemplateEditBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityTestFilterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityVideoPlayBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityVideoPublishBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityWebBindingImpl;
+import com.prirerex.android.gssupplier.databinding.AllPhotoAdapterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.AssociatedCategoryItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.AssociatedProductListAdapterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.BaseContactInfoItemBindingImpl;
+import com.prirerex.android.gssupplier.databinding.BaseContactInfoItemBlueBindingImpl;
 import com.prirerex.android.gssupplier.databinding.BaseImSelfFileBindingImpl;
+import com.prirerex.android.gssupplier.databinding.BaseImSelfImageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.BaseNewContactInfoItemBindingImpl;
 import com.prirerex.android.gssupplier.databinding.BaseReplyChatLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.BuyerInfoItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.BuyerInfoUrlLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CalendarDialogLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CategoryItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerRecallBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutActoinBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputmoreLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatLoadingLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatRevokeMessageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfRecallBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatUnknownLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonPhotoBottomBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonScanEditLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonToolbarBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonToolbar2BindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonTopRightTextBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonUserLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogAnnouncementBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogBottomTransparentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogCommonApiErrorBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogCommonOnlyMessagerBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogLoginOrderBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogLoginScanTipsBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogLogoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogOtpResendFailedBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogPotentialRfiBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiDeleteWarnBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogRfiDetailMoreBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogRfiDetailRejectBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogRfiReplyDraftBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogSendChatInviteFailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogSystemAnnouncementBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogTemplateDeleteWarnBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogVerifyEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FaceGroupIconBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedbackAddLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedbackPicLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide4BindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide5BindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentTradeShowBindingImpl;
 import com.prirerex.android.gssupplier.databinding.InviteNoDataBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemCustomFaceIconBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemEmojiIconBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemExhibitDetailContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemExhibitDetailHeaderBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemExhibitScanAllAccountBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemImportProductBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemInviteUploadImageBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemListExhibitScanAllBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemListExhibitScanMeBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemListExhibitScanRecordReceivedBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemMyTradeShowBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemOrderProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemPreRegisteredExhibitionBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemProductDirBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemQuoteProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailProductListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailReplayListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemRfiSummaryListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemRfqSummaryListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemSelectFileRecentListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LatestWebSeeTrendBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutFaceGridBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailActionBindingImpl;
@@ -53,13 +99,41 @@ import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailNoteBindingI
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailTypeBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerCredentialsBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerJoinTradeShowBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerTradeshowAmountBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerWebsiteActivitiesBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LineRfiRfqDetailHistoryEmailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemAnnouncementBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfiBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfqBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiDetailProductContentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiFilterResultBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiReplyHistoryEmailHeaderBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentFileBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentImgBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryContentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryFilterResultBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryHeaderBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfqSummaryContentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfqSummaryHeaderBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemScanBuyerInfoExhibitBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemSelectAccountBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemTemplateWebBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LoginEmailLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LoginPasswordLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MainMessageCenterRfiLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.MainMessageCenterRfqLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.MainMessageCenterSummaryLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MyVideosItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MyVideosItemTextBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OrderMutiImageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OtpVerifyCodeLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.PhotoGalleryApdaterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ProductListAdapterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.QuoteDialogLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ReceivedFileLocalBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ReceivedFileServerBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ReceivedPicLocalBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ReceivedPicServerBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDeleteBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDetailBaseViewLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDetailSamplePolicyLayoutBindingImpl;
@@ -67,7 +141,26 @@ import com.prirerex.android.gssupplier.databinding.RfqDetailsMultipleQuoteLayout
 import com.prirerex.android.gssupplier.databinding.RfqMultipleQuoteLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqOthersQuoteItemBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqProductItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ScanBuyerInfoItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ScanBuyerInfoUrlLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ScannerDownloadBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ScannerDownloadingBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ScannerSaveDownloadBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SendNotificationBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SendNotificationAdapterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionErrorLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SystemOrderContentLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.TemplateOverviewBindingImpl;
+import com.prirerex.android.gssupplier.databinding.UnsendAdapterLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.UserDynamicInfoItemBindingImpl;
+import com.prirerex.android.gssupplier.databinding.UserItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.UserRfiItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.UserRfqItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ViewFooterFileLoadingBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ViewFooterInviteUploadCoverBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ViewFooterQuoteBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ViewHeaderInviteBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ViewHeaderInviteUploadCoverBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ViewOrderNoMoreBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -82,172 +175,404 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCONTACTMODIFY = 1;
 
-  private static final int LAYOUT_ACTIVITYSCANRECORD = 2;
+  private static final int LAYOUT_ACTIVITYFILECHOOSER = 2;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 3;
+  private static final int LAYOUT_ACTIVITYSCANRECORD = 3;
 
-  private static final int LAYOUT_BASEIMSELFFILE = 4;
+  private static final int LAYOUT_ACTIVITYSELECTFILE = 4;
 
-  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 5;
+  private static final int LAYOUT_ACTIVITYSETTINGPASSWORD = 5;
 
-  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 6;
+  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 6;
 
-  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 7;
+  private static final int LAYOUT_ACTIVITYTEMPLATEEDIT = 7;
 
-  private static final int LAYOUT_BUYERINFOURLLAYOUT = 8;
+  private static final int LAYOUT_ACTIVITYTESTFILTER = 8;
 
-  private static final int LAYOUT_CHATINPUTLAYOUT = 9;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAY = 9;
 
-  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 10;
+  private static final int LAYOUT_ACTIVITYVIDEOPUBLISH = 10;
 
-  private static final int LAYOUT_CHATINPUTMORELAYOUT = 11;
+  private static final int LAYOUT_ACTIVITYWEB = 11;
 
-  private static final int LAYOUT_CHATLOADINGLAYOUT = 12;
+  private static final int LAYOUT_ALLPHOTOADAPTER = 12;
 
-  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 13;
+  private static final int LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT = 13;
 
-  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 14;
+  private static final int LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER = 14;
 
-  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 15;
+  private static final int LAYOUT_BASECONTACTINFOITEM = 15;
 
-  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 16;
+  private static final int LAYOUT_BASECONTACTINFOITEMBLUE = 16;
 
-  private static final int LAYOUT_DIALOGANNOUNCEMENT = 17;
+  private static final int LAYOUT_BASEIMSELFFILE = 17;
 
-  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 18;
+  private static final int LAYOUT_BASEIMSELFIMAGE = 18;
 
-  private static final int LAYOUT_DIALOGLOGOUT = 19;
+  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 19;
 
-  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 20;
+  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 20;
 
-  private static final int LAYOUT_DIALOGPOTENTIALRFI = 21;
+  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 21;
 
-  private static final int LAYOUT_DIALOGRFIDELETEWARN = 22;
+  private static final int LAYOUT_BUYERINFOURLLAYOUT = 22;
 
-  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 23;
+  private static final int LAYOUT_CALENDARDIALOGLAYOUT = 23;
 
-  private static final int LAYOUT_FACEGROUPICON = 24;
+  private static final int LAYOUT_CATEGORYITEMLAYOUT = 24;
 
-  private static final int LAYOUT_FEEDITEMLAYOUT = 25;
+  private static final int LAYOUT_CHATBUYERRECALL = 25;
 
-  private static final int LAYOUT_FEEDBACKADDLAYOUT = 26;
+  private static final int LAYOUT_CHATINPUTLAYOUT = 26;
 
-  private static final int LAYOUT_FEEDBACKPICLAYOUT = 27;
+  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 27;
 
-  private static final int LAYOUT_FRAGMENTGUIDE4 = 28;
+  private static final int LAYOUT_CHATINPUTMORELAYOUT = 28;
 
-  private static final int LAYOUT_FRAGMENTGUIDE5 = 29;
+  private static final int LAYOUT_CHATLOADINGLAYOUT = 29;
 
-  private static final int LAYOUT_INVITENODATA = 30;
+  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 30;
 
-  private static final int LAYOUT_ITEMCUSTOMFACEICON = 31;
+  private static final int LAYOUT_CHATSELFRECALL = 31;
 
-  private static final int LAYOUT_ITEMEMOJIICON = 32;
+  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 32;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 33;
+  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 33;
 
-  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 34;
+  private static final int LAYOUT_COMMONPHOTOBOTTOM = 34;
 
-  private static final int LAYOUT_ITEMPRODUCT = 35;
+  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 35;
 
-  private static final int LAYOUT_ITEMPRODUCTDIR = 36;
+  private static final int LAYOUT_COMMONTOOLBAR = 36;
 
-  private static final int LAYOUT_ITEMQUOTEPRODUCT = 37;
+  private static final int LAYOUT_COMMONTOOLBAR2 = 37;
 
-  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 38;
+  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 38;
 
-  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 39;
+  private static final int LAYOUT_COMMONUSERLAYOUT = 39;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 40;
+  private static final int LAYOUT_DIALOGANNOUNCEMENT = 40;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 41;
+  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 41;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 42;
+  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 42;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 43;
+  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 43;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 44;
+  private static final int LAYOUT_DIALOGLOGINORDER = 44;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 45;
+  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 45;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 46;
+  private static final int LAYOUT_DIALOGLOGOUT = 46;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 47;
+  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 47;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 48;
+  private static final int LAYOUT_DIALOGPOTENTIALRFI = 48;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 49;
+  private static final int LAYOUT_DIALOGRFIDELETEWARN = 49;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 50;
+  private static final int LAYOUT_DIALOGRFIDETAILMORE = 50;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 51;
+  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 51;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 52;
+  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 52;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 53;
+  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 53;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 54;
+  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 54;
 
-  private static final int LAYOUT_RFIDELETE = 55;
+  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 55;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 56;
+  private static final int LAYOUT_DIALOGVERIFYEMAIL = 56;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 57;
+  private static final int LAYOUT_FACEGROUPICON = 57;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 58;
+  private static final int LAYOUT_FEEDITEMLAYOUT = 58;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 59;
+  private static final int LAYOUT_FEEDBACKADDLAYOUT = 59;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 60;
+  private static final int LAYOUT_FEEDBACKPICLAYOUT = 60;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 61;
+  private static final int LAYOUT_FRAGMENTGUIDE4 = 61;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 62;
+  private static final int LAYOUT_FRAGMENTGUIDE5 = 62;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 63;
+  private static final int LAYOUT_FRAGMENTTRADESHOW = 63;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
+  private static final int LAYOUT_INVITENODATA = 64;
+
+  private static final int LAYOUT_ITEMCUSTOMFACEICON = 65;
+
+  private static final int LAYOUT_ITEMEMOJIICON = 66;
+
+  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 67;
+
+  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 68;
+
+  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 69;
+
+  private static final int LAYOUT_ITEMIMPORTPRODUCT = 70;
+
+  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 71;
+
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 72;
+
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 73;
+
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 74;
+
+  private static final int LAYOUT_ITEMMYTRADESHOW = 75;
+
+  private static final int LAYOUT_ITEMORDERPRODUCT = 76;
+
+  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 77;
+
+  private static final int LAYOUT_ITEMPRODUCT = 78;
+
+  private static final int LAYOUT_ITEMPRODUCTDIR = 79;
+
+  private static final int LAYOUT_ITEMQUOTEPRODUCT = 80;
+
+  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 81;
+
+  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 82;
+
+  private static final int LAYOUT_ITEMRFISUMMARYLIST = 83;
+
+  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 84;
+
+  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 85;
+
+  private static final int LAYOUT_LATESTWEBSEETREND = 86;
+
+  private static final int LAYOUT_LAYOUTFACEGRID = 87;
+
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 88;
+
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 89;
+
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 90;
+
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 91;
+
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 92;
+
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 93;
+
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 94;
+
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 95;
+
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 96;
+
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 97;
+
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 98;
+
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 99;
+
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 100;
+
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 101;
+
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 102;
+
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 103;
+
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 104;
+
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 105;
+
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 106;
+
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 107;
+
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 108;
+
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 109;
+
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 110;
+
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 111;
+
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 112;
+
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 113;
+
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 114;
+
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 115;
+
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 116;
+
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 117;
+
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 118;
+
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 119;
+
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 120;
+
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 121;
+
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 122;
+
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 123;
+
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 124;
+
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 125;
+
+  private static final int LAYOUT_RECEIVEDFILESERVER = 126;
+
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 127;
+
+  private static final int LAYOUT_RECEIVEDPICSERVER = 128;
+
+  private static final int LAYOUT_RFIDELETE = 129;
+
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 130;
+
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 131;
+
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 132;
+
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 133;
+
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 134;
+
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 135;
+
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 136;
+
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 137;
+
+  private static final int LAYOUT_SCANNERDOWNLOAD = 138;
+
+  private static final int LAYOUT_SCANNERDOWNLOADING = 139;
+
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 140;
+
+  private static final int LAYOUT_SENDNOTIFICATION = 141;
+
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 142;
+
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 143;
+
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 144;
+
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 145;
+
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 146;
+
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 147;
+
+  private static final int LAYOUT_USERITEMLAYOUT = 148;
+
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 149;
+
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 150;
+
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 151;
+
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 152;
+
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 153;
+
+  private static final int LAYOUT_VIEWHEADERINVITE = 154;
+
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 155;
+
+  private static final int LAYOUT_VIEWORDERNOMORE = 156;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_modify, LAYOUT_ACTIVITYCONTACTMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_file_chooser, LAYOUT_ACTIVITYFILECHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_record, LAYOUT_ACTIVITYSCANRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_select_file, LAYOUT_ACTIVITYSELECTFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_setting_password, LAYOUT_ACTIVITYSETTINGPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_template_add, LAYOUT_ACTIVITYTEMPLATEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_template_edit, LAYOUT_ACTIVITYTEMPLATEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_test_filter, LAYOUT_ACTIVITYTESTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_video_play, LAYOUT_ACTIVITYVIDEOPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_video_publish, LAYOUT_ACTIVITYVIDEOPUBLISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.all_photo_adapter, LAYOUT_ALLPHOTOADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.associated_category_item_layout, LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.associated_product_list_adapter, LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.base_contact_info_item, LAYOUT_BASECONTACTINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.base_contact_info_item_blue, LAYOUT_BASECONTACTINFOITEMBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.base_im_self_file, LAYOUT_BASEIMSELFFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.base_im_self_image, LAYOUT_BASEIMSELFIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.base_new_contact_info_item, LAYOUT_BASENEWCONTACTINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.base_reply_chat_layout, LAYOUT_BASEREPLYCHATLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.buyer_info_item_layout, LAYOUT_BUYERINFOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout, LAYOUT_BUYERINFOURLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout, LAYOUT_CALENDARDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.category_item_layout, LAYOUT_CATEGORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_recall, LAYOUT_CHATBUYERRECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout, LAYOUT_CHATINPUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin, LAYOUT_CHATINPUTLAYOUTACTOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_inputmore_layout, LAYOUT_CHATINPUTMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_loading_layout, LAYOUT_CHATLOADINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_revoke_message_layout, LAYOUT_CHATREVOKEMESSAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_recall, LAYOUT_CHATSELFRECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_unknown_layout, LAYOUT_CHATUNKNOWNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.choose_picture_layout, LAYOUT_CHOOSEPICTURELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_photo_bottom, LAYOUT_COMMONPHOTOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout, LAYOUT_COMMONSCANEDITLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar2, LAYOUT_COMMONTOOLBAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_top_right_text, LAYOUT_COMMONTOPRIGHTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_user_layout, LAYOUT_COMMONUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_announcement, LAYOUT_DIALOGANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent, LAYOUT_DIALOGBOTTOMTRANSPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_common_api_error, LAYOUT_DIALOGCOMMONAPIERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_common_only_messager, LAYOUT_DIALOGCOMMONONLYMESSAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_login_order, LAYOUT_DIALOGLOGINORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_login_scan_tips, LAYOUT_DIALOGLOGINSCANTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_logout, LAYOUT_DIALOGLOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_otp_resend_failed, LAYOUT_DIALOGOTPRESENDFAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_potential_rfi, LAYOUT_DIALOGPOTENTIALRFI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_delete_warn, LAYOUT_DIALOGRFIDELETEWARN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_more, LAYOUT_DIALOGRFIDETAILMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_reject, LAYOUT_DIALOGRFIDETAILREJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_reply_draft, LAYOUT_DIALOGRFIREPLYDRAFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_send_chat_invite_fail, LAYOUT_DIALOGSENDCHATINVITEFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_system_announcement, LAYOUT_DIALOGSYSTEMANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_template_delete_warn, LAYOUT_DIALOGTEMPLATEDELETEWARN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_verify_email, LAYOUT_DIALOGVERIFYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.face_group_icon, LAYOUT_FACEGROUPICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feed_item_layout, LAYOUT_FEEDITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feedback_add_layout, LAYOUT_FEEDBACKADDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feedback_pic_layout, LAYOUT_FEEDBACKPICLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide4, LAYOUT_FRAGMENTGUIDE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide5, LAYOUT_FRAGMENTGUIDE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_trade_show, LAYOUT_FRAGMENTTRADESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.invite_no_data, LAYOUT_INVITENODATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_custom_face_icon, LAYOUT_ITEMCUSTOMFACEICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_emoji_icon, LAYOUT_ITEMEMOJIICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_exhibit_detail_content, LAYOUT_ITEMEXHIBITDETAILCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_exhibit_detail_header, LAYOUT_ITEMEXHIBITDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_exhibit_scan_all_account, LAYOUT_ITEMEXHIBITSCANALLACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_import_product, LAYOUT_ITEMIMPORTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_invite_upload_image, LAYOUT_ITEMINVITEUPLOADIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_all, LAYOUT_ITEMLISTEXHIBITSCANALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_me, LAYOUT_ITEMLISTEXHIBITSCANME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_record_received, LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_my_trade_show, LAYOUT_ITEMMYTRADESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_order_product, LAYOUT_ITEMORDERPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_pre_registered_exhibition, LAYOUT_ITEMPREREGISTEREDEXHIBITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_product, LAYOUT_ITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_product_dir, LAYOUT_ITEMPRODUCTDIR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_quote_product, LAYOUT_ITEMQUOTEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list, LAYOUT_ITEMRFIDETAILPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list, LAYOUT_ITEMRFIDETAILREPLAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list, LAYOUT_ITEMRFISUMMARYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list, LAYOUT_ITEMRFQSUMMARYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list, LAYOUT_ITEMSELECTFILERECENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.latest_web_see_trend, LAYOUT_LATESTWEBSEETREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_face_grid, LAYOUT_LAYOUTFACEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_action, LAYOUT_LAYOUTORDERDETAILACTION);
@@ -256,13 +581,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_type, LAYOUT_LAYOUTORDERDETAILTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_credentials, LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_join_trade_show, LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_tradeshow_amount, LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities, LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email, LAYOUT_LINERFIRFQDETAILHISTORYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_announcement, LAYOUT_LISTITEMANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi, LAYOUT_LISTITEMMAINMESSAGECENTERRFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq, LAYOUT_LISTITEMMAINMESSAGECENTERRFQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content, LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_filter_result, LAYOUT_LISTITEMRFIFILTERRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header, LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_content, LAYOUT_LISTITEMRFISUMMARYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result, LAYOUT_LISTITEMRFISUMMARYFILTERRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header, LAYOUT_LISTITEMRFISUMMARYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content, LAYOUT_LISTITEMRFQSUMMARYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_header, LAYOUT_LISTITEMRFQSUMMARYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_scan_buyer_info_exhibit, LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_select_account, LAYOUT_LISTITEMSELECTACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_template_web, LAYOUT_LISTITEMTEMPLATEWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.login_email_layout, LAYOUT_LOGINEMAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.login_password_layout, LAYOUT_LOGINPASSWORDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.main_message_center_rfi_layout, LAYOUT_MAINMESSAGECENTERRFILAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.main_message_center_rfq_layout, LAYOUT_MAINMESSAGECENTERRFQLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.main_message_center_summary_layout, LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_layout, LAYOUT_MYVIDEOSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_text, LAYOUT_MYVIDEOSITEMTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_muti_image_layout, LAYOUT_ORDERMUTIIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout, LAYOUT_OTPVERIFYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.photo_gallery_apdater, LAYOUT_PHOTOGALLERYAPDATER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.product_list_adapter, LAYOUT_PRODUCTLISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.quote_dialog_layout, LAYOUT_QUOTEDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.received_file_local, LAYOUT_RECEIVEDFILELOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.received_file_server, LAYOUT_RECEIVEDFILESERVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.received_pic_local, LAYOUT_RECEIVEDPICLOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.received_pic_server, LAYOUT_RECEIVEDPICSERVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_delete, LAYOUT_RFIDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_detail_base_view_layout, LAYOUT_RFIDETAILBASEVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_detail_sample_policy_layout, LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT);
@@ -270,7 +623,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout, LAYOUT_RFQMULTIPLEQUOTELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item, LAYOUT_RFQOTHERSQUOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout, LAYOUT_RFQPRODUCTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scan_buyer_info_item_layout, LAYOUT_SCANBUYERINFOITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scan_buyer_info_url_layout, LAYOUT_SCANBUYERINFOURLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_download, LAYOUT_SCANNERDOWNLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_downloading, LAYOUT_SCANNERDOWNLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_save_download, LAYOUT_SCANNERSAVEDOWNLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification, LAYOUT_SENDNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification_adapter, LAYOUT_SENDNOTIFICATIONADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_error_layout, LAYOUT_SESSIONERRORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.system_order_content_layout, LAYOUT_SYSTEMORDERCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.template_overview, LAYOUT_TEMPLATEOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.unsend_adapter_layout, LAYOUT_UNSENDADAPTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.user_dynamic_info_item, LAYOUT_USERDYNAMICINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.user_item_layout, LAYOUT_USERITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.user_rfi_item_layout, LAYOUT_USERRFIITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.user_rfq_item_layout, LAYOUT_USERRFQITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.view_footer_file_loading, LAYOUT_VIEWFOOTERFILELOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.view_footer_invite_upload_cover, LAYOUT_VIEWFOOTERINVITEUPLOADCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.view_footer_quote, LAYOUT_VIEWFOOTERQUOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.view_header_invite, LAYOUT_VIEWHEADERINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.view_header_invite_upload_cover, LAYOUT_VIEWHEADERINVITEUPLOADCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.view_order_no_more, LAYOUT_VIEWORDERNOMORE);
   }
 
@@ -289,11 +661,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_contact_modify is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFILECHOOSER: {
+          if ("layout/activity_file_chooser_0".equals(tag)) {
+            return new ActivityFileChooserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_file_chooser is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSCANRECORD: {
           if ("layout/activity_scan_record_0".equals(tag)) {
             return new ActivityScanRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scan_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTFILE: {
+          if ("layout/activity_select_file_0".equals(tag)) {
+            return new ActivitySelectFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGPASSWORD: {
+          if ("layout/activity_setting_password_0".equals(tag)) {
+            return new ActivitySettingPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEMPLATEADD: {
           if ("layout/activity_template_add_0".equals(tag)) {
@@ -301,11 +691,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_template_add is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYTEMPLATEEDIT: {
+          if ("layout/activity_template_edit_0".equals(tag)) {
+            return new ActivityTemplateEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_template_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTESTFILTER: {
+          if ("layout/activity_test_filter_0".equals(tag)) {
+            return new ActivityTestFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_test_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOPLAY: {
+          if ("layout/activity_video_play_0".equals(tag)) {
+            return new ActivityVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_play is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOPUBLISH: {
+          if ("layout/activity_video_publish_0".equals(tag)) {
+            return new ActivityVideoPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_publish is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEB: {
+          if ("layout/activity_web_0".equals(tag)) {
+            return new ActivityWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALLPHOTOADAPTER: {
+          if ("layout/all_photo_adapter_0".equals(tag)) {
+            return new AllPhotoAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for all_photo_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT: {
+          if ("layout/associated_category_item_layout_0".equals(tag)) {
+            return new AssociatedCategoryItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for associated_category_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER: {
+          if ("layout/associated_product_list_adapter_0".equals(tag)) {
+            return new AssociatedProductListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for associated_product_list_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASECONTACTINFOITEM: {
+          if ("layout/base_contact_info_item_0".equals(tag)) {
+            return new BaseContactInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_contact_info_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASECONTACTINFOITEMBLUE: {
+          if ("layout/base_contact_info_item_blue_0".equals(tag)) {
+            return new BaseContactInfoItemBlueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_contact_info_item_blue is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEIMSELFFILE: {
           if ("layout/base_im_self_file_0".equals(tag)) {
             return new BaseImSelfFileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_im_self_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEIMSELFIMAGE: {
+          if ("layout/base_im_self_image_0".equals(tag)) {
+            return new BaseImSelfImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_im_self_image is invalid. Received: " + tag);
         }
         case  LAYOUT_BASENEWCONTACTINFOITEM: {
           if ("layout/base_new_contact_info_item_0".equals(tag)) {
@@ -330,6 +786,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BuyerInfoUrlLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for buyer_info_url_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CALENDARDIALOGLAYOUT: {
+          if ("layout/calendar_dialog_layout_0".equals(tag)) {
+            return new CalendarDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for calendar_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYITEMLAYOUT: {
+          if ("layout/category_item_layout_0".equals(tag)) {
+            return new CategoryItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERRECALL: {
+          if ("layout/chat_buyer_recall_0".equals(tag)) {
+            return new ChatBuyerRecallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_recall is invalid. Received: " + tag);
         }
         case  LAYOUT_CHATINPUTLAYOUT: {
           if ("layout/chat_input_layout_0".equals(tag)) {
@@ -361,6 +835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_revoke_message_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATSELFRECALL: {
+          if ("layout/chat_self_recall_0".equals(tag)) {
+            return new ChatSelfRecallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_recall is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATUNKNOWNLAYOUT: {
           if ("layout/chat_unknown_layout_0".equals(tag)) {
             return new ChatUnknownLayoutBindingImpl(component, view);
@@ -373,11 +853,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for choose_picture_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONPHOTOBOTTOM: {
+          if ("layout/common_photo_bottom_0".equals(tag)) {
+            return new CommonPhotoBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_photo_bottom is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONSCANEDITLAYOUT: {
           if ("layout/common_scan_edit_layout_0".equals(tag)) {
             return new CommonScanEditLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_scan_edit_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONTOOLBAR: {
+          if ("layout/common_toolbar_0".equals(tag)) {
+            return new CommonToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONTOOLBAR2: {
+          if ("layout/common_toolbar2_0".equals(tag)) {
+            return new CommonToolbar2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_toolbar2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONTOPRIGHTTEXT: {
+          if ("layout/common_top_right_text_0".equals(tag)) {
+            return new CommonTopRightTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_top_right_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONUSERLAYOUT: {
+          if ("layout/common_user_layout_0".equals(tag)) {
+            return new CommonUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_user_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGANNOUNCEMENT: {
           if ("layout/dialog_announcement_0".equals(tag)) {
@@ -390,6 +900,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogBottomTransparentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_transparent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCOMMONAPIERROR: {
+          if ("layout/dialog_common_api_error_0".equals(tag)) {
+            return new DialogCommonApiErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common_api_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCOMMONONLYMESSAGER: {
+          if ("layout/dialog_common_only_messager_0".equals(tag)) {
+            return new DialogCommonOnlyMessagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common_only_messager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLOGINORDER: {
+          if ("layout/dialog_login_order_0".equals(tag)) {
+            return new DialogLoginOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_login_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLOGINSCANTIPS: {
+          if ("layout/dialog_login_scan_tips_0".equals(tag)) {
+            return new DialogLoginScanTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_login_scan_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLOGOUT: {
           if ("layout/dialog_logout_0".equals(tag)) {
@@ -415,11 +949,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_rfi_delete_warn is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGRFIDETAILMORE: {
+          if ("layout/dialog_rfi_detail_more_0".equals(tag)) {
+            return new DialogRfiDetailMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rfi_detail_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGRFIDETAILREJECT: {
+          if ("layout/dialog_rfi_detail_reject_0".equals(tag)) {
+            return new DialogRfiDetailRejectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rfi_detail_reject is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGRFIREPLYDRAFT: {
+          if ("layout/dialog_rfi_reply_draft_0".equals(tag)) {
+            return new DialogRfiReplyDraftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rfi_reply_draft is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSENDCHATINVITEFAIL: {
           if ("layout/dialog_send_chat_invite_fail_0".equals(tag)) {
             return new DialogSendChatInviteFailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_send_chat_invite_fail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSYSTEMANNOUNCEMENT: {
+          if ("layout/dialog_system_announcement_0".equals(tag)) {
+            return new DialogSystemAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_system_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTEMPLATEDELETEWARN: {
+          if ("layout/dialog_template_delete_warn_0".equals(tag)) {
+            return new DialogTemplateDeleteWarnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_template_delete_warn is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVERIFYEMAIL: {
+          if ("layout/dialog_verify_email_0".equals(tag)) {
+            return new DialogVerifyEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_verify_email is invalid. Received: " + tag);
         }
         case  LAYOUT_FACEGROUPICON: {
           if ("layout/face_group_icon_0".equals(tag)) {
@@ -457,6 +1027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_guide5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTRADESHOW: {
+          if ("layout/fragment_trade_show_0".equals(tag)) {
+            return new FragmentTradeShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_trade_show is invalid. Received: " + tag);
+        }
         case  LAYOUT_INVITENODATA: {
           if ("layout/invite_no_data_0".equals(tag)) {
             return new InviteNoDataBindingImpl(component, view);
@@ -475,11 +1051,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_emoji_icon is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMEXHIBITDETAILCONTENT: {
+          if ("layout/item_exhibit_detail_content_0".equals(tag)) {
+            return new ItemExhibitDetailContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exhibit_detail_content is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMEXHIBITDETAILHEADER: {
           if ("layout/item_exhibit_detail_header_0".equals(tag)) {
             return new ItemExhibitDetailHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_exhibit_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEXHIBITSCANALLACCOUNT: {
+          if ("layout/item_exhibit_scan_all_account_0".equals(tag)) {
+            return new ItemExhibitScanAllAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exhibit_scan_all_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMIMPORTPRODUCT: {
+          if ("layout/item_import_product_0".equals(tag)) {
+            return new ItemImportProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_import_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVITEUPLOADIMAGE: {
+          if ("layout/item_invite_upload_image_0".equals(tag)) {
+            return new ItemInviteUploadImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invite_upload_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTEXHIBITSCANALL: {
+          if ("layout/item_list_exhibit_scan_all_0".equals(tag)) {
+            return new ItemListExhibitScanAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_exhibit_scan_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTEXHIBITSCANME: {
+          if ("layout/item_list_exhibit_scan_me_0".equals(tag)) {
+            return new ItemListExhibitScanMeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_exhibit_scan_me is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED: {
+          if ("layout/item_list_exhibit_scan_record_received_0".equals(tag)) {
+            return new ItemListExhibitScanRecordReceivedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_exhibit_scan_record_received is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYTRADESHOW: {
+          if ("layout/item_my_trade_show_0".equals(tag)) {
+            return new ItemMyTradeShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_trade_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPRODUCT: {
+          if ("layout/item_order_product_0".equals(tag)) {
+            return new ItemOrderProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_product is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPREREGISTEREDEXHIBITION: {
           if ("layout/item_pre_registered_exhibition_0".equals(tag)) {
@@ -516,6 +1146,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemRfiDetailReplayListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rfi_detail_replay_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRFISUMMARYLIST: {
+          if ("layout/item_rfi_summary_list_0".equals(tag)) {
+            return new ItemRfiSummaryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rfi_summary_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRFQSUMMARYLIST: {
+          if ("layout/item_rfq_summary_list_0".equals(tag)) {
+            return new ItemRfqSummaryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rfq_summary_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTFILERECENTLIST: {
+          if ("layout/item_select_file_recent_list_0".equals(tag)) {
+            return new ItemSelectFileRecentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_file_recent_list is invalid. Received: " + tag);
         }
         case  LAYOUT_LATESTWEBSEETREND: {
           if ("layout/latest_web_see_trend_0".equals(tag)) {
@@ -565,6 +1213,114 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_scanned_buyer_join_trade_show is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT: {
+          if ("layout/layout_scanned_buyer_tradeshow_amount_0".equals(tag)) {
+            return new LayoutScannedBuyerTradeshowAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_scanned_buyer_tradeshow_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES: {
+          if ("layout/layout_scanned_buyer_website_activities_0".equals(tag)) {
+            return new LayoutScannedBuyerWebsiteActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_scanned_buyer_website_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINERFIRFQDETAILHISTORYEMAIL: {
+          if ("layout/line_rfi_rfq_detail_history_email_0".equals(tag)) {
+            return new LineRfiRfqDetailHistoryEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for line_rfi_rfq_detail_history_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMANNOUNCEMENT: {
+          if ("layout/listitem_announcement_0".equals(tag)) {
+            return new ListitemAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMMAINMESSAGECENTERRFI: {
+          if ("layout/listitem_main_message_center_rfi_0".equals(tag)) {
+            return new ListitemMainMessageCenterRfiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_main_message_center_rfi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMMAINMESSAGECENTERRFQ: {
+          if ("layout/listitem_main_message_center_rfq_0".equals(tag)) {
+            return new ListitemMainMessageCenterRfqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_main_message_center_rfq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT: {
+          if ("layout/listitem_rfi_detail_product_content_0".equals(tag)) {
+            return new ListitemRfiDetailProductContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_detail_product_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFIFILTERRESULT: {
+          if ("layout/listitem_rfi_filter_result_0".equals(tag)) {
+            return new ListitemRfiFilterResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_filter_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER: {
+          if ("layout/listitem_rfi_reply_history_email_header_0".equals(tag)) {
+            return new ListitemRfiReplyHistoryEmailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_reply_history_email_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE: {
+          if ("layout/listitem_rfi_rfq_detail_attachment_file_0".equals(tag)) {
+            return new ListitemRfiRfqDetailAttachmentFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_rfq_detail_attachment_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG: {
+          if ("layout/listitem_rfi_rfq_detail_attachment_img_0".equals(tag)) {
+            return new ListitemRfiRfqDetailAttachmentImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_rfq_detail_attachment_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFISUMMARYCONTENT: {
+          if ("layout/listitem_rfi_summary_content_0".equals(tag)) {
+            return new ListitemRfiSummaryContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_summary_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFISUMMARYFILTERRESULT: {
+          if ("layout/listitem_rfi_summary_filter_result_0".equals(tag)) {
+            return new ListitemRfiSummaryFilterResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_summary_filter_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFISUMMARYHEADER: {
+          if ("layout/listitem_rfi_summary_header_0".equals(tag)) {
+            return new ListitemRfiSummaryHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_summary_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFQSUMMARYCONTENT: {
+          if ("layout/listitem_rfq_summary_content_0".equals(tag)) {
+            return new ListitemRfqSummaryContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfq_summary_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFQSUMMARYHEADER: {
+          if ("layout/listitem_rfq_summary_header_0".equals(tag)) {
+            return new ListitemRfqSummaryHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfq_summary_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT: {
+          if ("layout/listitem_scan_buyer_info_exhibit_0".equals(tag)) {
+            return new ListitemScanBuyerInfoExhibitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_scan_buyer_info_exhibit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMSELECTACCOUNT: {
+          if ("layout/listitem_select_account_0".equals(tag)) {
+            return new ListitemSelectAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_select_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMTEMPLATEWEB: {
           if ("layout/listitem_template_web_0".equals(tag)) {
             return new ListitemTemplateWebBindingImpl(component, view);
@@ -589,6 +1345,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for main_message_center_rfi_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MAINMESSAGECENTERRFQLAYOUT: {
+          if ("layout/main_message_center_rfq_layout_0".equals(tag)) {
+            return new MainMessageCenterRfqLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_message_center_rfq_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT: {
+          if ("layout/main_message_center_summary_layout_0".equals(tag)) {
+            return new MainMessageCenterSummaryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_message_center_summary_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYVIDEOSITEMLAYOUT: {
           if ("layout/my_videos_item_layout_0".equals(tag)) {
             return new MyVideosItemLayoutBindingImpl(component, view);
@@ -606,6 +1374,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OrderMutiImageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_muti_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OTPVERIFYCODELAYOUT: {
+          if ("layout/otp_verify_code_layout_0".equals(tag)) {
+            return new OtpVerifyCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for otp_verify_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOGALLERYAPDATER: {
+          if ("layout/photo_gallery_apdater_0".equals(tag)) {
+            return new PhotoGalleryApdaterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_gallery_apdater is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCTLISTADAPTER: {
+          if ("layout/product_list_adapter_0".equals(tag)) {
+            return new ProductListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUOTEDIALOGLAYOUT: {
+          if ("layout/quote_dialog_layout_0".equals(tag)) {
+            return new QuoteDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quote_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECEIVEDFILELOCAL: {
+          if ("layout/received_file_local_0".equals(tag)) {
+            return new ReceivedFileLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for received_file_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECEIVEDFILESERVER: {
+          if ("layout/received_file_server_0".equals(tag)) {
+            return new ReceivedFileServerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for received_file_server is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECEIVEDPICLOCAL: {
+          if ("layout/received_pic_local_0".equals(tag)) {
+            return new ReceivedPicLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for received_pic_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECEIVEDPICSERVER: {
+          if ("layout/received_pic_server_0".equals(tag)) {
+            return new ReceivedPicServerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for received_pic_server is invalid. Received: " + tag);
         }
         case  LAYOUT_RFIDELETE: {
           if ("layout/rfi_delete_0".equals(tag)) {
@@ -649,11 +1465,125 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rfq_product_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCANBUYERINFOITEMLAYOUT: {
+          if ("layout/scan_buyer_info_item_layout_0".equals(tag)) {
+            return new ScanBuyerInfoItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_buyer_info_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANBUYERINFOURLLAYOUT: {
+          if ("layout/scan_buyer_info_url_layout_0".equals(tag)) {
+            return new ScanBuyerInfoUrlLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_buyer_info_url_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANNERDOWNLOAD: {
+          if ("layout/scanner_download_0".equals(tag)) {
+            return new ScannerDownloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scanner_download is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANNERDOWNLOADING: {
+          if ("layout/scanner_downloading_0".equals(tag)) {
+            return new ScannerDownloadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scanner_downloading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANNERSAVEDOWNLOAD: {
+          if ("layout/scanner_save_download_0".equals(tag)) {
+            return new ScannerSaveDownloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scanner_save_download is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SENDNOTIFICATION: {
+          if ("layout/send_notification_0".equals(tag)) {
+            return new SendNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for send_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SENDNOTIFICATIONADAPTER: {
+          if ("layout/send_notification_adapter_0".equals(tag)) {
+            return new SendNotificationAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for send_notification_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SESSIONERRORLAYOUT: {
+          if ("layout/session_error_layout_0".equals(tag)) {
+            return new SessionErrorLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_error_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SYSTEMORDERCONTENTLAYOUT: {
+          if ("layout/system_order_content_layout_0".equals(tag)) {
+            return new SystemOrderContentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for system_order_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEMPLATEOVERVIEW: {
+          if ("layout/template_overview_0".equals(tag)) {
+            return new TemplateOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for template_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UNSENDADAPTERLAYOUT: {
+          if ("layout/unsend_adapter_layout_0".equals(tag)) {
+            return new UnsendAdapterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for unsend_adapter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERDYNAMICINFOITEM: {
+          if ("layout/user_dynamic_info_item_0".equals(tag)) {
+            return new UserDynamicInfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_dynamic_info_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERITEMLAYOUT: {
+          if ("layout/user_item_layout_0".equals(tag)) {
+            return new UserItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_USERRFIITEMLAYOUT: {
           if ("layout/user_rfi_item_layout_0".equals(tag)) {
             return new UserRfiItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_rfi_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERRFQITEMLAYOUT: {
+          if ("layout/user_rfq_item_layout_0".equals(tag)) {
+            return new UserRfqItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_rfq_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFOOTERFILELOADING: {
+          if ("layout/view_footer_file_loading_0".equals(tag)) {
+            return new ViewFooterFileLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_footer_file_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFOOTERINVITEUPLOADCOVER: {
+          if ("layout/view_footer_invite_upload_cover_0".equals(tag)) {
+            return new ViewFooterInviteUploadCoverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_footer_invite_upload_cover is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFOOTERQUOTE: {
+          if ("layout/view_footer_quote_0".equals(tag)) {
+            return new ViewFooterQuoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_footer_quote is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHEADERINVITE: {
+          if ("layout/view_header_invite_0".equals(tag)) {
+            return new ViewHeaderInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_header_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHEADERINVITEUPLOADCOVER: {
+          if ("layout/view_header_invite_upload_cover_0".equals(tag)) {
+            return new ViewHeaderInviteUploadCoverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_header_invite_upload_cover is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWORDERNOMORE: {
           if ("layout/view_order_no_more_0".equals(tag)) {
@@ -714,48 +1644,94 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
 
     static {
       sKeys.put("layout/activity_contact_modify_0", com.prirerex.android.gssupplier.R.layout.activity_contact_modify);
+      sKeys.put("layout/activity_file_chooser_0", com.prirerex.android.gssupplier.R.layout.activity_file_chooser);
       sKeys.put("layout/activity_scan_record_0", com.prirerex.android.gssupplier.R.layout.activity_scan_record);
+      sKeys.put("layout/activity_select_file_0", com.prirerex.android.gssupplier.R.layout.activity_select_file);
+      sKeys.put("layout/activity_setting_password_0", com.prirerex.android.gssupplier.R.layout.activity_setting_password);
       sKeys.put("layout/activity_template_add_0", com.prirerex.android.gssupplier.R.layout.activity_template_add);
+      sKeys.put("layout/activity_template_edit_0", com.prirerex.android.gssupplier.R.layout.activity_template_edit);
+      sKeys.put("layout/activity_test_filter_0", com.prirerex.android.gssupplier.R.layout.activity_test_filter);
+      sKeys.put("layout/activity_video_play_0", com.prirerex.android.gssupplier.R.layout.activity_video_play);
+      sKeys.put("layout/activity_video_publish_0", com.prirerex.android.gssupplier.R.layout.activity_video_publish);
+      sKeys.put("layout/activity_web_0", com.prirerex.android.gssupplier.R.layout.activity_web);
+      sKeys.put("layout/all_photo_adapter_0", com.prirerex.android.gssupplier.R.layout.all_photo_adapter);
+      sKeys.put("layout/associated_category_item_layout_0", com.prirerex.android.gssupplier.R.layout.associated_category_item_layout);
+      sKeys.put("layout/associated_product_list_adapter_0", com.prirerex.android.gssupplier.R.layout.associated_product_list_adapter);
+      sKeys.put("layout/base_contact_info_item_0", com.prirerex.android.gssupplier.R.layout.base_contact_info_item);
+      sKeys.put("layout/base_contact_info_item_blue_0", com.prirerex.android.gssupplier.R.layout.base_contact_info_item_blue);
       sKeys.put("layout/base_im_self_file_0", com.prirerex.android.gssupplier.R.layout.base_im_self_file);
+      sKeys.put("layout/base_im_self_image_0", com.prirerex.android.gssupplier.R.layout.base_im_self_image);
       sKeys.put("layout/base_new_contact_info_item_0", com.prirerex.android.gssupplier.R.layout.base_new_contact_info_item);
       sKeys.put("layout/base_reply_chat_layout_0", com.prirerex.android.gssupplier.R.layout.base_reply_chat_layout);
       sKeys.put("layout/buyer_info_item_layout_0", com.prirerex.android.gssupplier.R.layout.buyer_info_item_layout);
       sKeys.put("layout/buyer_info_url_layout_0", com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout);
+      sKeys.put("layout/calendar_dialog_layout_0", com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout);
+      sKeys.put("layout/category_item_layout_0", com.prirerex.android.gssupplier.R.layout.category_item_layout);
+      sKeys.put("layout/chat_buyer_recall_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_recall);
       sKeys.put("layout/chat_input_layout_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout);
       sKeys.put("layout/chat_input_layout_actoin_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin);
       sKeys.put("layout/chat_inputmore_layout_0", com.prirerex.android.gssupplier.R.layout.chat_inputmore_layout);
       sKeys.put("layout/chat_loading_layout_0", com.prirerex.android.gssupplier.R.layout.chat_loading_layout);
       sKeys.put("layout/chat_revoke_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_revoke_message_layout);
+      sKeys.put("layout/chat_self_recall_0", com.prirerex.android.gssupplier.R.layout.chat_self_recall);
       sKeys.put("layout/chat_unknown_layout_0", com.prirerex.android.gssupplier.R.layout.chat_unknown_layout);
       sKeys.put("layout/choose_picture_layout_0", com.prirerex.android.gssupplier.R.layout.choose_picture_layout);
+      sKeys.put("layout/common_photo_bottom_0", com.prirerex.android.gssupplier.R.layout.common_photo_bottom);
       sKeys.put("layout/common_scan_edit_layout_0", com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout);
+      sKeys.put("layout/common_toolbar_0", com.prirerex.android.gssupplier.R.layout.common_toolbar);
+      sKeys.put("layout/common_toolbar2_0", com.prirerex.android.gssupplier.R.layout.common_toolbar2);
+      sKeys.put("layout/common_top_right_text_0", com.prirerex.android.gssupplier.R.layout.common_top_right_text);
+      sKeys.put("layout/common_user_layout_0", com.prirerex.android.gssupplier.R.layout.common_user_layout);
       sKeys.put("layout/dialog_announcement_0", com.prirerex.android.gssupplier.R.layout.dialog_announcement);
       sKeys.put("layout/dialog_bottom_transparent_0", com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent);
+      sKeys.put("layout/dialog_common_api_error_0", com.prirerex.android.gssupplier.R.layout.dialog_common_api_error);
+      sKeys.put("layout/dialog_common_only_messager_0", com.prirerex.android.gssupplier.R.layout.dialog_common_only_messager);
+      sKeys.put("layout/dialog_login_order_0", com.prirerex.android.gssupplier.R.layout.dialog_login_order);
+      sKeys.put("layout/dialog_login_scan_tips_0", com.prirerex.android.gssupplier.R.layout.dialog_login_scan_tips);
       sKeys.put("layout/dialog_logout_0", com.prirerex.android.gssupplier.R.layout.dialog_logout);
       sKeys.put("layout/dialog_otp_resend_failed_0", com.prirerex.android.gssupplier.R.layout.dialog_otp_resend_failed);
       sKeys.put("layout/dialog_potential_rfi_0", com.prirerex.android.gssupplier.R.layout.dialog_potential_rfi);
       sKeys.put("layout/dialog_rfi_delete_warn_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_delete_warn);
+      sKeys.put("layout/dialog_rfi_detail_more_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_more);
+      sKeys.put("layout/dialog_rfi_detail_reject_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_reject);
+      sKeys.put("layout/dialog_rfi_reply_draft_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_reply_draft);
       sKeys.put("layout/dialog_send_chat_invite_fail_0", com.prirerex.android.gssupplier.R.layout.dialog_send_chat_invite_fail);
+      sKeys.put("layout/dialog_system_announcement_0", com.prirerex.android.gssupplier.R.layout.dialog_system_announcement);
+      sKeys.put("layout/dialog_template_delete_warn_0", com.prirerex.android.gssupplier.R.layout.dialog_template_delete_warn);
+      sKeys.put("layout/dialog_verify_email_0", com.prirerex.android.gssupplier.R.layout.dialog_verify_email);
       sKeys.put("layout/face_group_icon_0", com.prirerex.android.gssupplier.R.layout.face_group_icon);
       sKeys.put("layout/feed_item_layout_0", com.prirerex.android.gssupplier.R.layout.feed_item_layout);
       sKeys.put("layout/feedback_add_layout_0", com.prirerex.android.gssupplier.R.layout.feedback_add_layout);
       sKeys.put("layout/feedback_pic_layout_0", com.prirerex.android.gssupplier.R.layout.feedback_pic_layout);
       sKeys.put("layout/fragment_guide4_0", com.prirerex.android.gssupplier.R.layout.fragment_guide4);
       sKeys.put("layout/fragment_guide5_0", com.prirerex.android.gssupplier.R.layout.fragment_guide5);
+      sKeys.put("layout/fragment_trade_show_0", com.prirerex.android.gssupplier.R.layout.fragment_trade_show);
       sKeys.put("layout/invite_no_data_0", com.prirerex.android.gssupplier.R.layout.invite_no_data);
       sKeys.put("layout/item_custom_face_icon_0", com.prirerex.android.gssupplier.R.layout.item_custom_face_icon);
       sKeys.put("layout/item_emoji_icon_0", com.prirerex.android.gssupplier.R.layout.item_emoji_icon);
+      sKeys.put("layout/item_exhibit_detail_content_0", com.prirerex.android.gssupplier.R.layout.item_exhibit_detail_content);
       sKeys.put("layout/item_exhibit_detail_header_0", com.prirerex.android.gssupplier.R.layout.item_exhibit_detail_header);
+      sKeys.put("layout/item_exhibit_scan_all_account_0", com.prirerex.android.gssupplier.R.layout.item_exhibit_scan_all_account);
+      sKeys.put("layout/item_import_product_0", com.prirerex.android.gssupplier.R.layout.item_import_product);
+      sKeys.put("layout/item_invite_upload_image_0", com.prirerex.android.gssupplier.R.layout.item_invite_upload_image);
+      sKeys.put("layout/item_list_exhibit_scan_all_0", com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_all);
+      sKeys.put("layout/item_list_exhibit_scan_me_0", com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_me);
+      sKeys.put("layout/item_list_exhibit_scan_record_received_0", com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_record_received);
+      sKeys.put("layout/item_my_trade_show_0", com.prirerex.android.gssupplier.R.layout.item_my_trade_show);
+      sKeys.put("layout/item_order_product_0", com.prirerex.android.gssupplier.R.layout.item_order_product);
       sKeys.put("layout/item_pre_registered_exhibition_0", com.prirerex.android.gssupplier.R.layout.item_pre_registered_exhibition);
       sKeys.put("layout/item_product_0", com.prirerex.android.gssupplier.R.layout.item_product);
       sKeys.put("layout/item_product_dir_0", com.prirerex.android.gssupplier.R.layout.item_product_dir);
       sKeys.put("layout/item_quote_product_0", com.prirerex.android.gssupplier.R.layout.item_quote_product);
       sKeys.put("layout/item_rfi_detail_product_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list);
       sKeys.put("layout/item_rfi_detail_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list);
+      sKeys.put("layout/item_rfi_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list);
+      sKeys.put("layout/item_rfq_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list);
+      sKeys.put("layout/item_select_file_recent_list_0", com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list);
       sKeys.put("layout/latest_web_see_trend_0", com.prirerex.android.gssupplier.R.layout.latest_web_see_trend);
       sKeys.put("layout/layout_face_grid_0", com.prirerex.android.gssupplier.R.layout.layout_face_grid);
       sKeys.put("layout/layout_order_detail_action_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_action);
@@ -764,13 +1740,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_order_detail_type_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_type);
       sKeys.put("layout/layout_scanned_buyer_credentials_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_credentials);
       sKeys.put("layout/layout_scanned_buyer_join_trade_show_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_join_trade_show);
+      sKeys.put("layout/layout_scanned_buyer_tradeshow_amount_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_tradeshow_amount);
+      sKeys.put("layout/layout_scanned_buyer_website_activities_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities);
+      sKeys.put("layout/line_rfi_rfq_detail_history_email_0", com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email);
+      sKeys.put("layout/listitem_announcement_0", com.prirerex.android.gssupplier.R.layout.listitem_announcement);
+      sKeys.put("layout/listitem_main_message_center_rfi_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi);
+      sKeys.put("layout/listitem_main_message_center_rfq_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq);
+      sKeys.put("layout/listitem_rfi_detail_product_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content);
+      sKeys.put("layout/listitem_rfi_filter_result_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_filter_result);
+      sKeys.put("layout/listitem_rfi_reply_history_email_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header);
+      sKeys.put("layout/listitem_rfi_rfq_detail_attachment_file_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file);
+      sKeys.put("layout/listitem_rfi_rfq_detail_attachment_img_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img);
+      sKeys.put("layout/listitem_rfi_summary_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_content);
+      sKeys.put("layout/listitem_rfi_summary_filter_result_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result);
+      sKeys.put("layout/listitem_rfi_summary_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header);
+      sKeys.put("layout/listitem_rfq_summary_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content);
+      sKeys.put("layout/listitem_rfq_summary_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_header);
+      sKeys.put("layout/listitem_scan_buyer_info_exhibit_0", com.prirerex.android.gssupplier.R.layout.listitem_scan_buyer_info_exhibit);
+      sKeys.put("layout/listitem_select_account_0", com.prirerex.android.gssupplier.R.layout.listitem_select_account);
       sKeys.put("layout/listitem_template_web_0", com.prirerex.android.gssupplier.R.layout.listitem_template_web);
       sKeys.put("layout/login_email_layout_0", com.prirerex.android.gssupplier.R.layout.login_email_layout);
       sKeys.put("layout/login_password_layout_0", com.prirerex.android.gssupplier.R.layout.login_password_layout);
       sKeys.put("layout/main_message_center_rfi_layout_0", com.prirerex.android.gssupplier.R.layout.main_message_center_rfi_layout);
+      sKeys.put("layout/main_message_center_rfq_layout_0", com.prirerex.android.gssupplier.R.layout.main_message_center_rfq_layout);
+      sKeys.put("layout/main_message_center_summary_layout_0", com.prirerex.android.gssupplier.R.layout.main_message_center_summary_layout);
       sKeys.put("layout/my_videos_item_layout_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_layout);
       sKeys.put("layout/my_videos_item_text_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_text);
       sKeys.put("layout/order_muti_image_layout_0", com.prirerex.android.gssupplier.R.layout.order_muti_image_layout);
+      sKeys.put("layout/otp_verify_code_layout_0", com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout);
+      sKeys.put("layout/photo_gallery_apdater_0", com.prirerex.android.gssupplier.R.layout.photo_gallery_apdater);
+      sKeys.put("layout/product_list_adapter_0", com.prirerex.android.gssupplier.R.layout.product_list_adapter);
+      sKeys.put("layout/quote_dialog_layout_0", com.prirerex.android.gssupplier.R.layout.quote_dialog_layout);
+      sKeys.put("layout/received_file_local_0", com.prirerex.android.gssupplier.R.layout.received_file_local);
+      sKeys.put("layout/received_file_server_0", com.prirerex.android.gssupplier.R.layout.received_file_server);
+      sKeys.put("layout/received_pic_local_0", com.prirerex.android.gssupplier.R.layout.received_pic_local);
+      sKeys.put("layout/received_pic_server_0", com.prirerex.android.gssupplier.R.layout.received_pic_server);
       sKeys.put("layout/rfi_delete_0", com.prirerex.android.gssupplier.R.layout.rfi_delete);
       sKeys.put("layout/rfi_detail_base_view_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_detail_base_view_layout);
       sKeys.put("layout/rfi_detail_sample_policy_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_detail_sample_policy_layout);
@@ -778,7 +1782,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rfq_multiple_quote_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout);
       sKeys.put("layout/rfq_others_quote_item_0", com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item);
       sKeys.put("layout/rfq_product_item_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout);
+      sKeys.put("layout/scan_buyer_info_item_layout_0", com.prirerex.android.gssupplier.R.layout.scan_buyer_info_item_layout);
+      sKeys.put("layout/scan_buyer_info_url_layout_0", com.prirerex.android.gssupplier.R.layout.scan_buyer_info_url_layout);
+      sKeys.put("layout/scanner_download_0", com.prirerex.android.gssupplier.R.layout.scanner_download);
+      sKeys.put("layout/scanner_downloading_0", com.prirerex.android.gssupplier.R.layout.scanner_downloading);
+      sKeys.put("layout/scanner_save_download_0", com.prirerex.android.gssupplier.R.layout.scanner_save_download);
+      sKeys.put("layout/send_notification_0", com.prirerex.android.gssupplier.R.layout.send_notification);
+      sKeys.put("layout/send_notification_adapter_0", com.prirerex.android.gssupplier.R.layout.send_notification_adapter);
+      sKeys.put("layout/session_error_layout_0", com.prirerex.android.gssupplier.R.layout.session_error_layout);
+      sKeys.put("layout/system_order_content_layout_0", com.prirerex.android.gssupplier.R.layout.system_order_content_layout);
+      sKeys.put("layout/template_overview_0", com.prirerex.android.gssupplier.R.layout.template_overview);
+      sKeys.put("layout/unsend_adapter_layout_0", com.prirerex.android.gssupplier.R.layout.unsend_adapter_layout);
+      sKeys.put("layout/user_dynamic_info_item_0", com.prirerex.android.gssupplier.R.layout.user_dynamic_info_item);
+      sKeys.put("layout/user_item_layout_0", com.prirerex.android.gssupplier.R.layout.user_item_layout);
       sKeys.put("layout/user_rfi_item_layout_0", com.prirerex.android.gssupplier.R.layout.user_rfi_item_layout);
+      sKeys.put("layout/user_rfq_item_layout_0", com.prirerex.android.gssupplier.R.layout.user_rfq_item_layout);
+      sKeys.put("layout/view_footer_file_loading_0", com.prirerex.android.gssupplier.R.layout.view_footer_file_loading);
+      sKeys.put("layout/view_footer_invite_upload_cover_0", com.prirerex.android.gssupplier.R.layout.view_footer_invite_upload_cover);
+      sKeys.put("layout/view_footer_quote_0", com.prirerex.android.gssupplier.R.layout.view_footer_quote);
+      sKeys.put("layout/view_header_invite_0", com.prirerex.android.gssupplier.R.layout.view_header_invite);
+      sKeys.put("layout/view_header_invite_upload_cover_0", com.prirerex.android.gssupplier.R.layout.view_header_invite_upload_cover);
       sKeys.put("layout/view_order_no_more_0", com.prirerex.android.gssupplier.R.layout.view_order_no_more);
     }
   }
