@@ -1,0 +1,6 @@
+// Stand-in for the Tencent IM SDK's older TIM API (the IM SDK is taken as a stand-in, since the
+// served imsdk 5.1.62 lacks calls the code makes): a group tips element; this app has no groups.
+package com.tencent.imsdk;
+
+public class TIMGroupTipsElem {
+}

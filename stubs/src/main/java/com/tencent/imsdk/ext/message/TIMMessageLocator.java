@@ -1,0 +1,15 @@
+// Stand-in for the Tencent IM SDK's older TIM API (the IM SDK is taken as a stand-in, since the
+// served imsdk 5.1.62 lacks calls the code makes): locates a message (by id) in a conversation.
+package com.tencent.imsdk.ext.message;
+
+public class TIMMessageLocator {
+    private final String msgId;
+
+    public TIMMessageLocator(String msgId) {
+        this.msgId = msgId;
+    }
+
+    public String getMsgId() {
+        return msgId;
+    }
+}
