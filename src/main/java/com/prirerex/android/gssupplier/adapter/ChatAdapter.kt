@@ -69,7 +69,7 @@ import com.prirerex.android.gssupplier.util.ToastUtil
 import com.prirerex.android.gssupplier.util.cache.PaperCache
 import com.prirerex.android.gssupplier.util.im.ChatMessageEntity
 import com.prirerex.android.gssupplier.util.im.IMUtil
-import com.prirerex.android.gssupplier.util.im.PhotoViewActivity
+import com.prirerex.android.gssupplier.ui.photoview.PhotoViewActivity
 import com.prirerex.android.gssupplier.util.isNotNullAndNotEmpty
 import com.prirerex.android.gssupplier.view.widget.GSHeadView
 import com.google.gson.Gson

@@ -38,25 +38,25 @@ class LoginViewModel : GSBaseViewModel() {
     private val _accountVerifySuccess = MutableLiveData<LoginResponse>()
     val mSendSMSSuccess = _accountVerifySuccess.getLiveData()
 
-    private val _otpTokenStr = MutableLiveData<String>()
+    internal val _otpTokenStr = MutableLiveData<String>()
     val otpTokenStr = _otpTokenStr.getLiveData()
 
     val countDownCount = MediatorLiveData<Long>()
     private var countDownDisposable: Disposable? = null
-    private val _otpTokenTimeOut = MutableLiveData<Boolean>()
+    internal val _otpTokenTimeOut = MutableLiveData<Boolean>()
     val otpTokenTimeOut = _otpTokenTimeOut.getLiveData()
 
-    private val _smsCheckError = MutableLiveData<Boolean>()
+    internal val _smsCheckError = MutableLiveData<Boolean>()
     val smsCheckError: LiveData<Boolean> = _smsCheckError.getLiveData()
 
-    private val _idCardCheckError = MutableLiveData<Boolean>()
+    internal val _idCardCheckError = MutableLiveData<Boolean>()
     val idCardCheckError: LiveData<Boolean> = _idCardCheckError.getLiveData()
 
-    private val _backCodeCheckError = MutableLiveData<Boolean>()
+    internal val _backCodeCheckError = MutableLiveData<Boolean>()
     val backCodeCheckError: LiveData<Boolean> = _backCodeCheckError.getLiveData()
 
 
-    private val _loginLockedTip = MutableLiveData<String>()
+    internal val _loginLockedTip = MutableLiveData<String>()
     val loginLockedTip: LiveData<String> = _loginLockedTip.getLiveData()
 
     private val _checkLoginEmail = MutableLiveData<String>()
@@ -160,19 +160,19 @@ class LoginViewModel : GSBaseViewModel() {
         // Does nothing when the stored supplier id is 0.
         if (SPSave.getSupplierId() == 0L) return
         viewModelScope.launch(Dispatchers.Main) {
-        userInfoApiCall()
+        LoginUserInfoApiCall()
         }
     }
 
     fun loginSupplierInfo() {
         viewModelScope.launch(Dispatchers.Main) {
-            supplierInfoApiCall()
+            LoginSupplierInfoApiCall()
         }
     }
 
     fun postSendSMS(email: String, password: String) {
         viewModelScope.launch(Dispatchers.Main) {
-        sendSmsApiCall(email, password)
+        postSendSmsApiCall(email, password)
         }
     }
 
@@ -182,11 +182,12 @@ class LoginViewModel : GSBaseViewModel() {
         verifyCode: String
     ) {
         viewModelScope.launch(Dispatchers.Main) {
-            phoneVerifyCheckApiCall(
-                token,
+            PhoneVerifyCheckLauncher(
+                this@LoginViewModel,
                 type,
+                token,
                 verifyCode
-            )
+            ).run()
         }
     }
 

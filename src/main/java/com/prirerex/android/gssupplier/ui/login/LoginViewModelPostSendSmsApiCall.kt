@@ -8,22 +8,15 @@ import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.ToastUtil
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun LoginViewModel.postSendSmsApiCall(email: String, password: String) {
     try {
-        flow {
-            emit(LoginViewModelPostSendSmsBody(email, password))
-        }.flowOn(Dispatchers.IO).collect {
-            // A successful send clears any earlier token timeout before the countdown restarts
-            // from verifyCodeWaitTime.
+        SendSmsFlow(email, password).flow().flowOn(Dispatchers.IO).collect {
+            // The reply's OTP token is kept and the request marked successful; a successful send
+            // also clears any earlier token timeout.
+            SendSmsCollector(this).emit(it)
             _otpTokenTimeOut.value = false
-            (App.instance.getString(R.string.login_request_sms_success)).also { successMessage ->
-                _smsCheckCodeFrame.value = successMessage
-                _remainSeconds.value = verifyCodeWaitTime
-                setRequestStatusEnd()
-            }
         }
         
     } catch (e: Exception) {

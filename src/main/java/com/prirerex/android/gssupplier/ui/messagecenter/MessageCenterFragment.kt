@@ -27,10 +27,10 @@ import com.prirerex.android.gssupplier.ui.myqrcode.MyQrCodeActivity
 import com.prirerex.android.gssupplier.ui.myvideos.MyVideosActivity
 import com.prirerex.android.gssupplier.ui.rfi.RfiActivity
 import com.prirerex.android.gssupplier.ui.rfidetail.RfiDetailActivity
-import com.prirerex.android.gssupplier.ui.rfisummary.RfiSummaryActivity
+import com.prirerex.android.gssupplier.ui.rfisummary.RFISummaryActivity
 import com.prirerex.android.gssupplier.ui.rfq.RfqActivity
 import com.prirerex.android.gssupplier.ui.rfqdetail.RfqDetailActivity
-import com.prirerex.android.gssupplier.ui.rfqsummary.RfqSummaryActivity
+import com.prirerex.android.gssupplier.ui.rfqsummary.RFQSummaryActivity
 import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
 import com.prirerex.android.gssupplier.ui.settings.SettingsActivity
 import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishActivity
@@ -181,10 +181,10 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
             startActivity(Intent(activity!!, SettingsActivity::class.java))
         }
         mBinding.summaryLayout.viewRfiSummary.clickThrottle {
-            checkAnnouncementPermission(RfiSummaryActivity::class.java)
+            checkAnnouncementPermission(RFISummaryActivity::class.java)
         }
         mBinding.summaryLayout.viewRfqSummary.clickThrottle {
-            checkAnnouncementPermission(RfqSummaryActivity::class.java)
+            checkAnnouncementPermission(RFQSummaryActivity::class.java)
         }
         mBinding.rfiLayout.ivMyRfi.clickThrottle {
             jumpToRfiList(RfiListTypeEnum.MY_RFI.typeInt)
@@ -315,7 +315,7 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
                 )
             }
             dialog.show(activity!!.supportFragmentManager, "publishVideo")
-            dialog.setBottomTransparentCallback(PostVideoCallback(this@MessageCenterFragment))
+            dialog.setBottomTransparentCallback(ExecPostVideoCallback(this@MessageCenterFragment))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.prirerex.android.gssupplier.ui.order
 
+import kotlin.jvm.internal.Ref
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -64,7 +65,7 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
     }
     private lateinit var orderProductListAdapter: OrderProductListAdapter
 
-    private val viewModel by viewModels<OrderDetailViewModel>()
+    internal val viewModel by viewModels<OrderDetailViewModel>()
     private val chatCommonViewModel by viewModels<ChatCommonViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -663,7 +664,9 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
                 .layoutParams(ScreenUtils.getScreenWidth(),
                     WindowManager.LayoutParams.WRAP_CONTENT)
                 .setOnViewCreatedListener(
-                    RejectDialogListener(dialogFragment, this@OrderDetailActivity))
+                    RejectDialogViewCreatedListener(
+                        Ref.ObjectRef<CommonDialogFragment>().apply { element = dialogFragment },
+                        dialogFragment, this@OrderDetailActivity))
         }
         dialogFragment.show(supportFragmentManager, "showRejectDialog")
     }

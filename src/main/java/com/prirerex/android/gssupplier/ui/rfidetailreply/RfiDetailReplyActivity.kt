@@ -149,7 +149,7 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
     private fun initWebView() {
         loadPageFinished = false
         mBinding.wvEmailContent.settings.javaScriptEnabled = true
-        mBinding.wvEmailContent.webViewClient = EmailWebViewClient()
+        mBinding.wvEmailContent.webViewClient = RfiDetailReplyWebViewClient()
         // The page calls back through the global name "callAndroid". Every getContentByType(type)
         // request is answered by callbackContentData with the same typeInt, which observeData
         // routes by ReplyEnum.
@@ -209,7 +209,7 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
     }
 
     private fun initProductRecyclerView() {
-        productAdapter = RfiDetailProductAdapter(productList, RfiDetailProductClick)
+        productAdapter = RfiDetailProductAdapter(productList, RfiDetailReplyProductPositionListener)
         mBinding.productRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@RfiDetailReplyActivity)
             addItemDecoration(CommonItemDecoration(1, resources.getColor(R.color.colorRfiDetailProductBaseLine), DensityUtils.dip2px(this@RfiDetailReplyActivity, 0.7F)))
@@ -249,7 +249,7 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
                             if (hasGranted) {
                                 val dialog = ChoosePictureDialog()
                                 dialog.show(supportFragmentManager, "picture")
-                                dialog.setPictureListener(PictureSelectCallback(this@RfiDetailReplyActivity))
+                                dialog.setPictureListener(RfiDetailReplySelectPictureCallback(this@RfiDetailReplyActivity))
                             } else if (!hasGranted) {
                                 CommonUtil.showPermissionHintDialog(this@RfiDetailReplyActivity, supportFragmentManager, getString(R.string.permission_camera))
                             }
@@ -259,7 +259,7 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
         })
         mBinding.fileLayout.setOnClickListener(object : NoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
-                PermissionUtil.requestPermissions(this@RfiDetailReplyActivity, FileChooserPermissionCallback(this@RfiDetailReplyActivity), null, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                PermissionUtil.requestPermissions(this@RfiDetailReplyActivity, RfiDetailReplyPermissionResultCallback(this@RfiDetailReplyActivity), null, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
         })
         mBinding.tvReply.setOnClickListener(object : NoDoubleClickListener() {

@@ -14,6 +14,7 @@ import com.prirerex.android.gssupplier.extension.setVisible
 import com.prirerex.android.gssupplier.util.GlideUtils
 import com.prirerex.android.gssupplier.util.photo.photoview.PhotoView
 import com.prirerex.android.gssupplier.util.photo.photoview.PhotoViewAttacher
+import com.prirerex.android.gssupplier.ui.photoview.PhotoViewActivity
 import com.tencent.qcloud.tuicore.util.FileUtil
 
 class PhotoAdapter(var context: Context, var dataList: List<PhotoBean>, var viewClick: () -> Unit) :

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.flowOn
 class SubUserRequestApiCall (val viewModel: RFIListViewModel){
     suspend operator fun invoke() {
         kotlin.runCatching {
-            SubUserRequestFlow()
+            subUserInquiry()
                 .flowOn(Dispatchers.IO) // 使用IO调度器进行异步请求
-                .collect(SubUserRequestCollector(viewModel)) // 自定义的Collector类来处理数据流
+                .collect(SubUserCollector(viewModel)) // 自定义的Collector类来处理数据流
         }.onFailure {
             // 只处理 Exception，其他 Throwable 继续抛出
             if (it !is Exception) throw it
