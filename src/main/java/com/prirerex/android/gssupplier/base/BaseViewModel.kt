@@ -21,9 +21,15 @@ abstract class BaseViewModel<R : BaseRepository> : ViewModel() {
     @Inject
     lateinit var repository: R
 
+    @get:JvmName("dispose")
     val dispose = CompositeDisposable()
 
+    @get:JvmName("isLoadingData")
     var isLoading = MediatorLiveData<Boolean>()
+
+    // Several screens read these two in the getter form.
+    fun getDispose() = dispose
+    fun isLoading() = isLoading
 
     override fun onCleared() {
         super.onCleared()

@@ -18,7 +18,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.SplashActivity
 import com.prirerex.android.gssupplier.api.gsol.ApiException
 import com.prirerex.android.gssupplier.api.gsol.ResponseResult
-import com.prirerex.android.gssupplier.api.gsol.getScope
+import com.prirerex.android.gssupplier.api.gsol.scope
 import com.prirerex.android.gssupplier.receiver.JPushConvert
 import com.prirerex.android.gssupplier.receiver.PushRFIData
 import com.prirerex.android.gssupplier.receiver.PushRFQData
@@ -404,8 +404,7 @@ object NotifyUtil {
         channelId: String,
         customType: String,
     ) {
-        getScope(
-        ).launch(Dispatchers.Main) {
+        scope.launch(Dispatchers.Main) {
             try {
                 flow {
                     val map = mutableMapOf<String, Any>()

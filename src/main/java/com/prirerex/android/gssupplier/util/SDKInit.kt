@@ -69,7 +69,7 @@ object SDKInit {
         scope.launch(Dispatchers.Main) {
             try {
                 flow {
-                    val res = App.instance.getGsolApi().getNewInitConfig()
+                    val res = App.instance.gsolApi.getNewInitConfig()
                     // Any code other than "200" becomes an ApiException, so no config is saved for
                     // it.
                     if (res.code != "200") {

@@ -11,7 +11,7 @@ import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.api.RequestHelper
 import com.prirerex.android.gssupplier.api.gsol.ApiException
-import com.prirerex.android.gssupplier.api.gsol.getScope
+import com.prirerex.android.gssupplier.api.gsol.scope
 import com.prirerex.android.gssupplier.model.BarCodeInfos
 import com.prirerex.android.gssupplier.model.VerifyBarcodeResult
 import com.prirerex.android.gssupplier.objextbox.BarcodeDao
@@ -45,7 +45,7 @@ object ServiceUtil : DownloadUtils.DownloadCallBack {
         if (!CommonUtil.isLogin()) {
             return
         }
-        getScope().launch(Dispatchers.Main) {
+        scope.launch(Dispatchers.Main) {
             try {
                 flow {
                     val msg = App.instance.gsolApi.trackUser()

@@ -1,6 +1,6 @@
 package com.prirerex.android.gssupplier.util
 
 /**
- * Always passes false and null to BooleanExt; the value travels in data.
+ * Always passes false to BooleanExt; the value travels in data.
  */
-class WithData<T>(val data: T) : BooleanExt<T>(false, null)
+class WithData<T>(val data: T) : BooleanExt<T>(false)

@@ -58,7 +58,7 @@ import com.prirerex.android.gssupplier.base.GSBaseActivity
 import com.prirerex.android.gssupplier.base.adapter.BaseAdapterItem
 import com.prirerex.android.gssupplier.databinding.ActivityChatBinding
 import com.prirerex.android.gssupplier.ext.argument
-import com.prirerex.android.gssupplier.ext.viewBinding
+import com.prirerex.android.gssupplier.extension.viewBinding
 import com.prirerex.android.gssupplier.extension.clickThrottle
 import com.prirerex.android.gssupplier.extension.ioMain
 import com.prirerex.android.gssupplier.extension.setVisible

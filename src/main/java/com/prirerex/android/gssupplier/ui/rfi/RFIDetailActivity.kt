@@ -16,7 +16,7 @@ import com.prirerex.android.gssupplier.base.GSBaseActivity
 import com.prirerex.android.gssupplier.base.GSBaseViewModel
 import com.prirerex.android.gssupplier.databinding.ActivityRfiDetailBinding
 import com.prirerex.android.gssupplier.ext.argument
-import com.prirerex.android.gssupplier.ext.viewBinding
+import com.prirerex.android.gssupplier.extension.viewBinding
 import com.prirerex.android.gssupplier.extension.clickThrottle
 import com.prirerex.android.gssupplier.extension.setGone
 import com.prirerex.android.gssupplier.extension.setVisible

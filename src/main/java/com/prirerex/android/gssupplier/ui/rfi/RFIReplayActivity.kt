@@ -16,7 +16,7 @@ import com.prirerex.android.gssupplier.base.GSBaseViewModel
 import com.prirerex.android.gssupplier.base.GSSelectFileActivity
 import com.prirerex.android.gssupplier.databinding.ActivityRfiReplayBinding
 import com.prirerex.android.gssupplier.ext.argument
-import com.prirerex.android.gssupplier.ext.viewBinding
+import com.prirerex.android.gssupplier.extension.viewBinding
 import com.prirerex.android.gssupplier.extension.clickThrottle
 import com.prirerex.android.gssupplier.model.AttachFile
 import com.prirerex.android.gssupplier.model.Product

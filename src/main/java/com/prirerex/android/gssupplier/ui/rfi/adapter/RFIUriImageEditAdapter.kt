@@ -10,7 +10,7 @@ import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.model.AttachFile
 import com.prirerex.android.gssupplier.util.DensityUtils
-import com.prirerex.android.gssupplier.util.FileUploadUtil
+import com.prirerex.android.gssupplier.util.GSFileUtil
 import com.prirerex.android.gssupplier.util.GlideUtils
 import com.prirerex.android.gssupplier.util.isNotNull
 import com.prirerex.android.gssupplier.util.saveUri
@@ -50,7 +50,7 @@ class RFIUriImageEditAdapter(val delImage: Boolean) :
             if (uri != null) {
                 context.saveUri(uri)
                 val file =
-                    FileUploadUtil.uriToFile(App.instance, uri, true)
+                    GSFileUtil.uriToFile(App.instance, uri, true)
                 // The file is null when conversion fails, so a null path reaches loadImage along
                 // with the white placeholder.
                 GlideUtils.loadImage(

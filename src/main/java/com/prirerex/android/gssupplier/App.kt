@@ -1,0 +1,105 @@
+package com.prirerex.android.gssupplier
+
+import android.app.Application
+import com.distil.protection.android.Protection
+import com.eightbitlab.rxbus.Bus
+import com.hjq.language.MultiLanguages
+import com.prirerex.android.gssupplier.api.APIService
+import com.prirerex.android.gssupplier.api.gsol.GSOLApi
+import com.prirerex.android.gssupplier.di.component.DaggerAppComponent
+import com.prirerex.android.gssupplier.di.module.DefaultRetrofit
+import com.prirerex.android.gssupplier.di.module.NetworkModule
+import com.prirerex.android.gssupplier.di.module.NewRetrofit
+import com.prirerex.android.gssupplier.objextbox.ObjectBox
+import com.prirerex.android.gssupplier.util.ConfigUtil
+import com.prirerex.android.gssupplier.util.DistilProtectionTokenCompletedEvent
+import com.prirerex.android.gssupplier.util.DistilProtectionUtil
+import com.prirerex.android.gssupplier.util.GetDistilProtectionTokenEvent
+import com.prirerex.android.gssupplier.util.HttpEnum
+import com.prirerex.android.gssupplier.util.PreferenceUtils
+import com.prirerex.android.gssupplier.util.ProtectionTokenCallbackEvent
+import com.prirerex.android.gssupplier.util.SDKInit
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import java.net.URL
+import javax.inject.Inject
+
+class App : Application(), HasAndroidInjector {
+
+    companion object {
+        @get:JvmName("instance")
+        lateinit var instance: App
+
+        fun getInstance(): App = instance
+
+        /**
+         * Notification ids of the chat notifications posted, by conversation.
+         */
+        val chatNotifyMap: MutableMap<String, Int> = mutableMapOf()
+
+        /**
+         * True while the chat list tab is showing, so new messages post no notification.
+         */
+        var homeChatFragmentVisible = false
+    }
+
+    @Inject
+    lateinit var newRetrofit: NewRetrofit
+
+    @Inject
+    lateinit var gsolApi: GSOLApi
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
+
+    /**
+     * The older API, on ConfigUtil.BASE_URL with the Gson NetworkModule configures.
+     */
+    val apiService: APIService by lazy {
+        val module = NetworkModule()
+        DefaultRetrofit(module.provideGson(), newRetrofit.newRetrofit.callFactory() as okhttp3.OkHttpClient)
+            .defaultRetrofit.create(APIService::class.java)
+    }
+
+    /**
+     * The screens whose request waits for a protection token, answered when the token arrives.
+     */
+    private val pendingProtectionRequests = mutableListOf<HttpEnum>()
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        DaggerAppComponent.builder().create(this).inject(this)
+        MultiLanguages.init(this)
+        ObjectBox.build(this)
+        if (PreferenceUtils.getIsAgreePrivacy()) {
+            SDKInit.initNetSDK(this, BuildConfig.DEBUG)
+        }
+        listenProtectionTokenRequests()
+    }
+
+    override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
+
+    private fun listenProtectionTokenRequests() {
+        Bus.observe<GetDistilProtectionTokenEvent>().subscribe { event ->
+            val first = synchronized(pendingProtectionRequests) {
+                val none = pendingProtectionRequests.isEmpty()
+                if (!pendingProtectionRequests.contains(event.httpEnum)) {
+                    pendingProtectionRequests.add(event.httpEnum)
+                }
+                none
+            }
+            if (first) {
+                DistilProtectionUtil.getDistilProtectionToken(Protection.protection(this, URL(ConfigUtil.BASE_URL)))
+            }
+        }
+        Bus.observe<DistilProtectionTokenCompletedEvent>().subscribe {
+            val token = PreferenceUtils.getProtectionToken()
+            val requests = synchronized(pendingProtectionRequests) {
+                pendingProtectionRequests.toList().also { pendingProtectionRequests.clear() }
+            }
+            requests.forEach { Bus.send(ProtectionTokenCallbackEvent(it, token)) }
+        }
+    }
+}
