@@ -20,4 +20,5 @@ fun Context.isNetworkAvailable(): Boolean {
     return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
 }
 
+@JvmName("isContextNetworkAvailable")
 fun isNetworkAvailable(context: Context): Boolean = context.isNetworkAvailable()

@@ -17,6 +17,7 @@ fun <T> Flowable<T>.ioMain(): Flowable<T> =
 fun <T> Observable<T>.ioMain(): Observable<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
+@JvmName("ioMainFlowable")
 fun <T> ioMain(flowable: Flowable<T>): Flowable<T> = flowable.ioMain()
 
 /**
@@ -26,6 +27,7 @@ fun Disposable.disposedBag(bag: CompositeDisposable) {
     bag.add(this)
 }
 
+@JvmName("disposedBagOf")
 fun disposedBag(disposable: Disposable, bag: CompositeDisposable) = disposable.disposedBag(bag)
 
 /**

@@ -12,10 +12,12 @@ fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
+@JvmName("setViewVisible")
 fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
 
 fun View.showVisible(show: Boolean) = setVisible(show)
 
+@JvmName("showViewVisible")
 fun showVisible(view: View, show: Boolean) = view.setVisible(show)
 
 fun View.setGone() {
@@ -43,6 +45,7 @@ fun View.setOnSingleClickListener(interval: Long, block: (View) -> Unit) {
 
 fun View.clickThrottle(block: (View) -> Unit) = setOnSingleClickListener(CLICK_THROTTLE_INTERVAL, block)
 
+@JvmName("clickThrottleView")
 fun clickThrottle(view: View, block: (View) -> Unit) = view.clickThrottle(block)
 
 /**

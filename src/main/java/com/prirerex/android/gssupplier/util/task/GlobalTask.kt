@@ -15,9 +15,9 @@ class GlobalTask private constructor() {
     }
 
     companion object {
-        private val instance by lazy { GlobalTask() }
+        private val sharedInstance by lazy { GlobalTask() }
 
         @JvmStatic
-        fun getInstance(): GlobalTask = instance
+        fun getInstance(): GlobalTask = sharedInstance
     }
 }
