@@ -30,6 +30,7 @@ import com.prirerex.android.gssupplier.databinding.BuyerInfoItemLayoutBindingImp
 import com.prirerex.android.gssupplier.databinding.BuyerInfoUrlLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CalendarDialogLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CategoryItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBlackMessageLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatBuyerRecallBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutActoinBindingImpl;
@@ -39,6 +40,7 @@ import com.prirerex.android.gssupplier.databinding.ChatRevokeMessageLayoutBindin
 import com.prirerex.android.gssupplier.databinding.ChatSelfRecallBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatUnknownLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonNoMoreLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonPhotoBottomBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonScanEditLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonToolbarBindingImpl;
@@ -103,6 +105,7 @@ import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerTradeshowAm
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LineRfiRfqDetailHistoryEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemAnnouncementBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemExhibitScanRecordPandingHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfiBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfqBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiDetailProductContentBindingImpl;
@@ -110,7 +113,9 @@ import com.prirerex.android.gssupplier.databinding.ListitemRfiFilterResultBindin
 import com.prirerex.android.gssupplier.databinding.ListitemRfiReplyHistoryEmailHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentFileBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentImgBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailNoMoreEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryContentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryEmptyContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryFilterResultBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfqSummaryContentBindingImpl;
@@ -148,7 +153,11 @@ import com.prirerex.android.gssupplier.databinding.ScannerDownloadingBindingImpl
 import com.prirerex.android.gssupplier.databinding.ScannerSaveDownloadBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SendNotificationBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SendNotificationAdapterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionEmptyLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SessionErrorLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionLoadingLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionNoMoreLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionNotSupportBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SystemOrderContentLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.TemplateOverviewBindingImpl;
 import com.prirerex.android.gssupplier.databinding.UnsendAdapterLayoutBindingImpl;
@@ -221,271 +230,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CATEGORYITEMLAYOUT = 24;
 
-  private static final int LAYOUT_CHATBUYERRECALL = 25;
+  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 25;
 
-  private static final int LAYOUT_CHATINPUTLAYOUT = 26;
+  private static final int LAYOUT_CHATBUYERRECALL = 26;
 
-  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 27;
+  private static final int LAYOUT_CHATINPUTLAYOUT = 27;
 
-  private static final int LAYOUT_CHATINPUTMORELAYOUT = 28;
+  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 28;
 
-  private static final int LAYOUT_CHATLOADINGLAYOUT = 29;
+  private static final int LAYOUT_CHATINPUTMORELAYOUT = 29;
 
-  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 30;
+  private static final int LAYOUT_CHATLOADINGLAYOUT = 30;
 
-  private static final int LAYOUT_CHATSELFRECALL = 31;
+  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 31;
 
-  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 32;
+  private static final int LAYOUT_CHATSELFRECALL = 32;
 
-  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 33;
+  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 33;
 
-  private static final int LAYOUT_COMMONPHOTOBOTTOM = 34;
+  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 34;
 
-  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 35;
+  private static final int LAYOUT_COMMONNOMORELAYOUT = 35;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 36;
+  private static final int LAYOUT_COMMONPHOTOBOTTOM = 36;
 
-  private static final int LAYOUT_COMMONTOOLBAR2 = 37;
+  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 37;
 
-  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 38;
+  private static final int LAYOUT_COMMONTOOLBAR = 38;
 
-  private static final int LAYOUT_COMMONUSERLAYOUT = 39;
+  private static final int LAYOUT_COMMONTOOLBAR2 = 39;
 
-  private static final int LAYOUT_DIALOGANNOUNCEMENT = 40;
+  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 40;
 
-  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 41;
+  private static final int LAYOUT_COMMONUSERLAYOUT = 41;
 
-  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 42;
+  private static final int LAYOUT_DIALOGANNOUNCEMENT = 42;
 
-  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 43;
+  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 43;
 
-  private static final int LAYOUT_DIALOGLOGINORDER = 44;
+  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 44;
 
-  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 45;
+  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 45;
 
-  private static final int LAYOUT_DIALOGLOGOUT = 46;
+  private static final int LAYOUT_DIALOGLOGINORDER = 46;
 
-  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 47;
+  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 47;
 
-  private static final int LAYOUT_DIALOGPOTENTIALRFI = 48;
+  private static final int LAYOUT_DIALOGLOGOUT = 48;
 
-  private static final int LAYOUT_DIALOGRFIDELETEWARN = 49;
+  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 49;
 
-  private static final int LAYOUT_DIALOGRFIDETAILMORE = 50;
+  private static final int LAYOUT_DIALOGPOTENTIALRFI = 50;
 
-  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 51;
+  private static final int LAYOUT_DIALOGRFIDELETEWARN = 51;
 
-  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 52;
+  private static final int LAYOUT_DIALOGRFIDETAILMORE = 52;
 
-  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 53;
+  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 53;
 
-  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 54;
+  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 54;
 
-  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 55;
+  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 55;
 
-  private static final int LAYOUT_DIALOGVERIFYEMAIL = 56;
+  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 56;
 
-  private static final int LAYOUT_FACEGROUPICON = 57;
+  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 57;
 
-  private static final int LAYOUT_FEEDITEMLAYOUT = 58;
+  private static final int LAYOUT_DIALOGVERIFYEMAIL = 58;
 
-  private static final int LAYOUT_FEEDBACKADDLAYOUT = 59;
+  private static final int LAYOUT_FACEGROUPICON = 59;
 
-  private static final int LAYOUT_FEEDBACKPICLAYOUT = 60;
+  private static final int LAYOUT_FEEDITEMLAYOUT = 60;
 
-  private static final int LAYOUT_FRAGMENTGUIDE4 = 61;
+  private static final int LAYOUT_FEEDBACKADDLAYOUT = 61;
 
-  private static final int LAYOUT_FRAGMENTGUIDE5 = 62;
+  private static final int LAYOUT_FEEDBACKPICLAYOUT = 62;
 
-  private static final int LAYOUT_FRAGMENTTRADESHOW = 63;
+  private static final int LAYOUT_FRAGMENTGUIDE4 = 63;
 
-  private static final int LAYOUT_INVITENODATA = 64;
+  private static final int LAYOUT_FRAGMENTGUIDE5 = 64;
 
-  private static final int LAYOUT_ITEMCUSTOMFACEICON = 65;
+  private static final int LAYOUT_FRAGMENTTRADESHOW = 65;
 
-  private static final int LAYOUT_ITEMEMOJIICON = 66;
+  private static final int LAYOUT_INVITENODATA = 66;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 67;
+  private static final int LAYOUT_ITEMCUSTOMFACEICON = 67;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 68;
+  private static final int LAYOUT_ITEMEMOJIICON = 68;
 
-  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 69;
+  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 69;
 
-  private static final int LAYOUT_ITEMIMPORTPRODUCT = 70;
+  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 70;
 
-  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 71;
+  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 71;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 72;
+  private static final int LAYOUT_ITEMIMPORTPRODUCT = 72;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 73;
+  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 73;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 74;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 74;
 
-  private static final int LAYOUT_ITEMMYTRADESHOW = 75;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 75;
 
-  private static final int LAYOUT_ITEMORDERPRODUCT = 76;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 76;
 
-  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 77;
+  private static final int LAYOUT_ITEMMYTRADESHOW = 77;
 
-  private static final int LAYOUT_ITEMPRODUCT = 78;
+  private static final int LAYOUT_ITEMORDERPRODUCT = 78;
 
-  private static final int LAYOUT_ITEMPRODUCTDIR = 79;
+  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 79;
 
-  private static final int LAYOUT_ITEMQUOTEPRODUCT = 80;
+  private static final int LAYOUT_ITEMPRODUCT = 80;
 
-  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 81;
+  private static final int LAYOUT_ITEMPRODUCTDIR = 81;
 
-  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 82;
+  private static final int LAYOUT_ITEMQUOTEPRODUCT = 82;
 
-  private static final int LAYOUT_ITEMRFISUMMARYLIST = 83;
+  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 83;
 
-  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 84;
+  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 84;
 
-  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 85;
+  private static final int LAYOUT_ITEMRFISUMMARYLIST = 85;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 86;
+  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 86;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 87;
+  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 87;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 88;
+  private static final int LAYOUT_LATESTWEBSEETREND = 88;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 89;
+  private static final int LAYOUT_LAYOUTFACEGRID = 89;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 90;
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 90;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 91;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 91;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 92;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 92;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 93;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 93;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 94;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 94;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 95;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 95;
 
-  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 96;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 96;
 
-  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 97;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 97;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 98;
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 98;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 99;
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 99;
 
-  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 100;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 100;
 
-  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 101;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 101;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 102;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 102;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 103;
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 103;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 104;
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 104;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 105;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 105;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 106;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 106;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 107;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 107;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 108;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 108;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 109;
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 109;
 
-  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 110;
+  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 110;
 
-  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 111;
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 111;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 112;
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 112;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 113;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 113;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 114;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 114;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 115;
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 115;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 116;
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 116;
 
-  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 117;
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 117;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 118;
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 118;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 119;
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 119;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 120;
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 120;
 
-  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 121;
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 121;
 
-  private static final int LAYOUT_PHOTOGALLERYAPDATER = 122;
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 122;
 
-  private static final int LAYOUT_PRODUCTLISTADAPTER = 123;
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 123;
 
-  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 124;
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 124;
 
-  private static final int LAYOUT_RECEIVEDFILELOCAL = 125;
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 125;
 
-  private static final int LAYOUT_RECEIVEDFILESERVER = 126;
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 126;
 
-  private static final int LAYOUT_RECEIVEDPICLOCAL = 127;
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 127;
 
-  private static final int LAYOUT_RECEIVEDPICSERVER = 128;
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 128;
 
-  private static final int LAYOUT_RFIDELETE = 129;
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 129;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 130;
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 130;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 131;
+  private static final int LAYOUT_RECEIVEDFILESERVER = 131;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 132;
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 132;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 133;
+  private static final int LAYOUT_RECEIVEDPICSERVER = 133;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 134;
+  private static final int LAYOUT_RFIDELETE = 134;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 135;
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 135;
 
-  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 136;
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 136;
 
-  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 137;
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 137;
 
-  private static final int LAYOUT_SCANNERDOWNLOAD = 138;
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 138;
 
-  private static final int LAYOUT_SCANNERDOWNLOADING = 139;
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 139;
 
-  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 140;
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 140;
 
-  private static final int LAYOUT_SENDNOTIFICATION = 141;
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 141;
 
-  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 142;
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 142;
 
-  private static final int LAYOUT_SESSIONERRORLAYOUT = 143;
+  private static final int LAYOUT_SCANNERDOWNLOAD = 143;
 
-  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 144;
+  private static final int LAYOUT_SCANNERDOWNLOADING = 144;
 
-  private static final int LAYOUT_TEMPLATEOVERVIEW = 145;
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 145;
 
-  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 146;
+  private static final int LAYOUT_SENDNOTIFICATION = 146;
 
-  private static final int LAYOUT_USERDYNAMICINFOITEM = 147;
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 147;
 
-  private static final int LAYOUT_USERITEMLAYOUT = 148;
+  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 148;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 149;
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 149;
 
-  private static final int LAYOUT_USERRFQITEMLAYOUT = 150;
+  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 150;
 
-  private static final int LAYOUT_VIEWFOOTERFILELOADING = 151;
+  private static final int LAYOUT_SESSIONNOMORELAYOUT = 151;
 
-  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 152;
+  private static final int LAYOUT_SESSIONNOTSUPPORT = 152;
 
-  private static final int LAYOUT_VIEWFOOTERQUOTE = 153;
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 153;
 
-  private static final int LAYOUT_VIEWHEADERINVITE = 154;
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 154;
 
-  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 155;
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 155;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 156;
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 156;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
+  private static final int LAYOUT_USERITEMLAYOUT = 157;
+
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 158;
+
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 159;
+
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 160;
+
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 161;
+
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 162;
+
+  private static final int LAYOUT_VIEWHEADERINVITE = 163;
+
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 164;
+
+  private static final int LAYOUT_VIEWORDERNOMORE = 165;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_modify, LAYOUT_ACTIVITYCONTACTMODIFY);
@@ -512,6 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout, LAYOUT_BUYERINFOURLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout, LAYOUT_CALENDARDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.category_item_layout, LAYOUT_CATEGORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_black_message_layout, LAYOUT_CHATBLACKMESSAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_recall, LAYOUT_CHATBUYERRECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout, LAYOUT_CHATINPUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin, LAYOUT_CHATINPUTLAYOUTACTOIN);
@@ -521,6 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_recall, LAYOUT_CHATSELFRECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_unknown_layout, LAYOUT_CHATUNKNOWNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.choose_picture_layout, LAYOUT_CHOOSEPICTURELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_no_more_layout, LAYOUT_COMMONNOMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_photo_bottom, LAYOUT_COMMONPHOTOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout, LAYOUT_COMMONSCANEDITLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
@@ -585,6 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities, LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email, LAYOUT_LINERFIRFQDETAILHISTORYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_announcement, LAYOUT_LISTITEMANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_header, LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi, LAYOUT_LISTITEMMAINMESSAGECENTERRFI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq, LAYOUT_LISTITEMMAINMESSAGECENTERRFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content, LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT);
@@ -592,7 +622,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header, LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_no_more_email, LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_content, LAYOUT_LISTITEMRFISUMMARYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_empty_content, LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result, LAYOUT_LISTITEMRFISUMMARYFILTERRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header, LAYOUT_LISTITEMRFISUMMARYHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content, LAYOUT_LISTITEMRFQSUMMARYCONTENT);
@@ -630,7 +662,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_save_download, LAYOUT_SCANNERSAVEDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification, LAYOUT_SENDNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification_adapter, LAYOUT_SENDNOTIFICATIONADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_empty_layout, LAYOUT_SESSIONEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_error_layout, LAYOUT_SESSIONERRORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_loading_layout, LAYOUT_SESSIONLOADINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_no_more_layout, LAYOUT_SESSIONNOMORELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_not_support, LAYOUT_SESSIONNOTSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.system_order_content_layout, LAYOUT_SYSTEMORDERCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.template_overview, LAYOUT_TEMPLATEOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.unsend_adapter_layout, LAYOUT_UNSENDADAPTERLAYOUT);
@@ -799,6 +835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for category_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATBLACKMESSAGELAYOUT: {
+          if ("layout/chat_black_message_layout_0".equals(tag)) {
+            return new ChatBlackMessageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_black_message_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATBUYERRECALL: {
           if ("layout/chat_buyer_recall_0".equals(tag)) {
             return new ChatBuyerRecallBindingImpl(component, view);
@@ -852,6 +894,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ChoosePictureLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for choose_picture_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONNOMORELAYOUT: {
+          if ("layout/common_no_more_layout_0".equals(tag)) {
+            return new CommonNoMoreLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_no_more_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONPHOTOBOTTOM: {
           if ("layout/common_photo_bottom_0".equals(tag)) {
@@ -1237,6 +1285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_announcement is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER: {
+          if ("layout/listitem_exhibit_scan_record_panding_header_0".equals(tag)) {
+            return new ListitemExhibitScanRecordPandingHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_exhibit_scan_record_panding_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMMAINMESSAGECENTERRFI: {
           if ("layout/listitem_main_message_center_rfi_0".equals(tag)) {
             return new ListitemMainMessageCenterRfiBindingImpl(component, view);
@@ -1279,11 +1333,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_rfi_rfq_detail_attachment_img is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL: {
+          if ("layout/listitem_rfi_rfq_detail_no_more_email_0".equals(tag)) {
+            return new ListitemRfiRfqDetailNoMoreEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_rfq_detail_no_more_email is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMRFISUMMARYCONTENT: {
           if ("layout/listitem_rfi_summary_content_0".equals(tag)) {
             return new ListitemRfiSummaryContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listitem_rfi_summary_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT: {
+          if ("layout/listitem_rfi_summary_empty_content_0".equals(tag)) {
+            return new ListitemRfiSummaryEmptyContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_summary_empty_content is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMRFISUMMARYFILTERRESULT: {
           if ("layout/listitem_rfi_summary_filter_result_0".equals(tag)) {
@@ -1507,11 +1573,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for send_notification_adapter is invalid. Received: " + tag);
         }
+        case  LAYOUT_SESSIONEMPTYLAYOUT: {
+          if ("layout/session_empty_layout_0".equals(tag)) {
+            return new SessionEmptyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_empty_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SESSIONERRORLAYOUT: {
           if ("layout/session_error_layout_0".equals(tag)) {
             return new SessionErrorLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for session_error_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SESSIONLOADINGLAYOUT: {
+          if ("layout/session_loading_layout_0".equals(tag)) {
+            return new SessionLoadingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_loading_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SESSIONNOMORELAYOUT: {
+          if ("layout/session_no_more_layout_0".equals(tag)) {
+            return new SessionNoMoreLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_no_more_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SESSIONNOTSUPPORT: {
+          if ("layout/session_not_support_0".equals(tag)) {
+            return new SessionNotSupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_not_support is invalid. Received: " + tag);
         }
         case  LAYOUT_SYSTEMORDERCONTENTLAYOUT: {
           if ("layout/system_order_content_layout_0".equals(tag)) {
@@ -1644,7 +1734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
 
     static {
       sKeys.put("layout/activity_contact_modify_0", com.prirerex.android.gssupplier.R.layout.activity_contact_modify);
@@ -1671,6 +1761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/buyer_info_url_layout_0", com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout);
       sKeys.put("layout/calendar_dialog_layout_0", com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout);
       sKeys.put("layout/category_item_layout_0", com.prirerex.android.gssupplier.R.layout.category_item_layout);
+      sKeys.put("layout/chat_black_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_black_message_layout);
       sKeys.put("layout/chat_buyer_recall_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_recall);
       sKeys.put("layout/chat_input_layout_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout);
       sKeys.put("layout/chat_input_layout_actoin_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin);
@@ -1680,6 +1771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/chat_self_recall_0", com.prirerex.android.gssupplier.R.layout.chat_self_recall);
       sKeys.put("layout/chat_unknown_layout_0", com.prirerex.android.gssupplier.R.layout.chat_unknown_layout);
       sKeys.put("layout/choose_picture_layout_0", com.prirerex.android.gssupplier.R.layout.choose_picture_layout);
+      sKeys.put("layout/common_no_more_layout_0", com.prirerex.android.gssupplier.R.layout.common_no_more_layout);
       sKeys.put("layout/common_photo_bottom_0", com.prirerex.android.gssupplier.R.layout.common_photo_bottom);
       sKeys.put("layout/common_scan_edit_layout_0", com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout);
       sKeys.put("layout/common_toolbar_0", com.prirerex.android.gssupplier.R.layout.common_toolbar);
@@ -1744,6 +1836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_scanned_buyer_website_activities_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities);
       sKeys.put("layout/line_rfi_rfq_detail_history_email_0", com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email);
       sKeys.put("layout/listitem_announcement_0", com.prirerex.android.gssupplier.R.layout.listitem_announcement);
+      sKeys.put("layout/listitem_exhibit_scan_record_panding_header_0", com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_header);
       sKeys.put("layout/listitem_main_message_center_rfi_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi);
       sKeys.put("layout/listitem_main_message_center_rfq_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq);
       sKeys.put("layout/listitem_rfi_detail_product_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content);
@@ -1751,7 +1844,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/listitem_rfi_reply_history_email_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header);
       sKeys.put("layout/listitem_rfi_rfq_detail_attachment_file_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file);
       sKeys.put("layout/listitem_rfi_rfq_detail_attachment_img_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img);
+      sKeys.put("layout/listitem_rfi_rfq_detail_no_more_email_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_no_more_email);
       sKeys.put("layout/listitem_rfi_summary_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_content);
+      sKeys.put("layout/listitem_rfi_summary_empty_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_empty_content);
       sKeys.put("layout/listitem_rfi_summary_filter_result_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result);
       sKeys.put("layout/listitem_rfi_summary_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header);
       sKeys.put("layout/listitem_rfq_summary_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content);
@@ -1789,7 +1884,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/scanner_save_download_0", com.prirerex.android.gssupplier.R.layout.scanner_save_download);
       sKeys.put("layout/send_notification_0", com.prirerex.android.gssupplier.R.layout.send_notification);
       sKeys.put("layout/send_notification_adapter_0", com.prirerex.android.gssupplier.R.layout.send_notification_adapter);
+      sKeys.put("layout/session_empty_layout_0", com.prirerex.android.gssupplier.R.layout.session_empty_layout);
       sKeys.put("layout/session_error_layout_0", com.prirerex.android.gssupplier.R.layout.session_error_layout);
+      sKeys.put("layout/session_loading_layout_0", com.prirerex.android.gssupplier.R.layout.session_loading_layout);
+      sKeys.put("layout/session_no_more_layout_0", com.prirerex.android.gssupplier.R.layout.session_no_more_layout);
+      sKeys.put("layout/session_not_support_0", com.prirerex.android.gssupplier.R.layout.session_not_support);
       sKeys.put("layout/system_order_content_layout_0", com.prirerex.android.gssupplier.R.layout.system_order_content_layout);
       sKeys.put("layout/template_overview_0", com.prirerex.android.gssupplier.R.layout.template_overview);
       sKeys.put("layout/unsend_adapter_layout_0", com.prirerex.android.gssupplier.R.layout.unsend_adapter_layout);
