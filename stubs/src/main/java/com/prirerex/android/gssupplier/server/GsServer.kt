@@ -1,0 +1,150 @@
+// Stand-in for the app's backend (the hosts behind ConfigUtil.BASE_URL and BASE_NEW_URL), which
+// can't be had: an HTTP server on 127.0.0.1 (okhttp's MockWebServer does the HTTP work) that
+// answers the endpoints of api/APIService and api/gsol/GSOLApi the screens call, each answer
+// computed from the request and the data kept here in memory: the accounts it is told to create,
+// the inquiries buyers send (told by buyerSendsInquiry), and whatever the app posts.
+// The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries).
+package com.prirerex.android.gssupplier.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import java.net.InetAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+class GsServer {
+
+    class Company(val supplierId: Long, val name: String, val roleName: String, val mainAccount: Boolean, val level: Int)
+
+    class Account(
+        val userId: Long, val email: String, var password: String, val firstName: String, val lastName: String,
+        val telCountryCode: String, val phoneNumber: String, val companies: MutableList<Company>
+    )
+
+    class Session(val token: String, val account: Account, var supplierId: Long)
+
+    /** One request as the areas see it: method, path, the query and form fields, and the caller's session. */
+    class Call(val method: String, val path: String, val params: Map<String, String>, val session: Session?) {
+        fun param(name: String): String? = params[name]
+    }
+
+    private val web = MockWebServer()
+    private val ids = AtomicLong(1000)
+    internal val accounts = LinkedHashMap<String, Account>()
+    internal val sessions = HashMap<String, Session>()
+    /** The SMS the server has sent: phone number to the last code sent to it. */
+    private val smsOutbox = HashMap<String, String>()
+    internal val user = UserApi(this)
+    internal val home = HomeApi(this)
+    internal val rfi = RfiApi(this)
+
+    /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
+    fun start(): String {
+        web.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this@GsServer) { answer(request) }
+        }
+        web.start(InetAddress.getByName("127.0.0.1"), 0)
+        return url()
+    }
+
+    fun url(): String = web.url("/").toString().removeSuffix("/")
+
+    fun shutdown() = web.shutdown()
+
+    /** Creates a supplier user able to sign in, with one account (company) per name given. */
+    @Synchronized
+    fun createAccount(email: String, password: String, firstName: String, lastName: String,
+                      phoneNumber: String, vararg companyNames: String): Account {
+        val companies = companyNames.mapIndexed { i, name -> Company(newId(), name, if (i == 0) "Administrator" else "Sales", i == 0, 3) }
+        val account = Account(newId(), email.trim(), password, firstName, lastName, "86", phoneNumber, companies.toMutableList())
+        accounts[account.email.lowercase()] = account
+        return account
+    }
+
+    /** The last verification code sent by SMS to this phone number, as the phone would show it. */
+    @Synchronized
+    fun lastSms(phoneNumber: String): String? = smsOutbox[phoneNumber]
+
+    /** A buyer sends an inquiry to a supplier account; returns its inquiry id. */
+    @Synchronized
+    fun buyerSendsInquiry(supplierId: Long, buyerEmail: String, firstName: String, lastName: String,
+                          country: String, subject: String, productTitle: String, message: String): String =
+        rfi.receive(supplierId, buyerEmail, firstName, lastName, country, subject, productTitle, message)
+
+    internal fun newId(): Long = ids.incrementAndGet()
+
+    internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
+
+    internal fun sendSms(phoneNumber: String): String {
+        val code = (100000 + Math.floorMod(UUID.randomUUID().mostSignificantBits, 900000L)).toString()
+        smsOutbox[phoneNumber] = code
+        return code
+    }
+
+    private fun answer(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
+        val params = LinkedHashMap<String, String>()
+        for (name in url.queryParameterNames) params[name] = url.queryParameter(name) ?: ""
+        if (request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) {
+            request.body.readUtf8().split('&').filter { it.isNotEmpty() }.forEach {
+                val kv = it.split('=', limit = 2)
+                params[URLDecoder.decode(kv[0], "UTF-8")] = URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8")
+            }
+        }
+        val session = request.getHeader("Authorization")?.let { sessions[it] }
+        val call = Call(request.method ?: "GET", url.encodedPath, params, session)
+        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call)
+            ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
+        return json(body)
+    }
+
+    internal fun json(body: JsonElement): MockResponse =
+        MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString())
+
+    /** The envelope every GSOL answer travels in (ResponseResult / BaseResponse). */
+    internal fun envelope(code: String, msg: String, data: JsonElement?): JsonObject = JsonObject().apply {
+        addProperty("code", code)
+        addProperty("msg", msg)
+        add("data", data ?: JsonNull.INSTANCE)
+        addProperty("timestamp", System.currentTimeMillis().toString())
+    }
+
+    internal fun ok(data: JsonElement?) = envelope("200", "success", data)
+
+    internal fun ok(value: Any?): JsonObject = ok(when (value) {
+        null -> null
+        is Boolean -> com.google.gson.JsonPrimitive(value)
+        is Number -> com.google.gson.JsonPrimitive(value)
+        else -> com.google.gson.JsonPrimitive(value.toString())
+    })
+
+    internal fun fail(code: String, msg: String) = envelope(code, msg, null)
+
+    /** The answer to a call that needs a signed-in user and has none. */
+    internal fun notSignedIn() = fail("user.150301", "Not signed in")
+
+    internal fun company(session: Session): Company? =
+        session.account.companies.firstOrNull { it.supplierId == session.supplierId }
+
+    /** One page of items, in the shape of the paged responses (list, pageNum, pageSize, total, totalPage). */
+    internal fun page(call: Call, items: List<JsonElement>, pageKey: String = "pageNum"): JsonObject {
+        val pageNum = (call.param(pageKey) ?: call.param("page") ?: call.param("pageNo"))?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val pageSize = call.param("pageSize")?.toIntOrNull()?.coerceAtLeast(1) ?: 20
+        val list = JsonArray()
+        items.drop((pageNum - 1) * pageSize).take(pageSize).forEach { list.add(it) }
+        return JsonObject().apply {
+            add("list", list)
+            addProperty("pageNum", pageNum)
+            addProperty("pageSize", pageSize)
+            addProperty("total", items.size)
+            addProperty("totalPage", (items.size + pageSize - 1) / pageSize)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for the backend's home, settings and count endpoints (GSOLApi home/v1, supplier-settings,
+// banners, announcements, unread counts, version check, followers, chat sign-in), part of GsServer.
+// Counts are read from what the server holds (the inquiries of RfiApi); banners, announcements,
+// followers and newer app versions are none, as nobody has told the server of any.
+package com.prirerex.android.gssupplier.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.prirerex.android.gssupplier.server.GsServer.Call
+
+internal class HomeApi(private val server: GsServer) {
+
+    fun answer(c: Call): JsonElement? {
+        val user = server.user
+        return when ("${c.method} ${c.path}") {
+            "GET /api/app/bff/home/v1/supplier-app/info" -> user.signedIn(c) { s -> home(server.rfi.inbox(s), server.company(s)?.mainAccount ?: false) }
+            "GET /api/app/bff/message/v1/un-read-count/seller" -> user.signedIn(c) { s ->
+                JsonObject().apply {
+                    addProperty("messageCount", 0)
+                    addProperty("rfiCount", server.rfi.inbox(s).count { !it.readFlag })
+                    addProperty("rfqCount", 0)
+                }
+            }
+            "GET /api/app/bff/home/v1/supplier-settings" -> user.signedIn(c) {
+                JsonObject().apply {
+                    addProperty("openVideoCall", false)
+                    addProperty("buyerInvitationSwitch", false)
+                    addProperty("videoCallMode", "1")
+                    addProperty("showStoreQrCodeFlag", false)
+                }
+            }
+            "GET /api/app/bff/ac-banner/v1/supplier-banner-list", "GET /api/app/bff/supplier/v1/ts/banner",
+            "GET /api/gsol-trade-show-bff/ts-invitation/v1/ts-show" -> user.signedIn(c) { JsonArray() }
+            "GET /api/app/bff/announcement/v1/notice" -> server.ok(null as JsonElement?)
+            "POST /api/app/bff/home/v1/version/upgrade/latest" -> server.ok(null as JsonElement?)
+            "GET /api/app/bff/favorite/v1/follower/cnt-for-supplier" -> user.signedIn(c) { 0 }
+            "GET /api/app/bff/favorite/v1/follower/list-for-supplier" -> user.signedIn(c) { server.page(c, emptyList()) }
+            "GET /api/app/bff/chat/emoticon-list-update-time" -> server.ok(0L)
+            "POST /api/app/bff/chat/v1/init-loading" -> user.signedIn(c) { s ->
+                JsonObject().apply {
+                    addProperty("chatUserId", "s${s.account.userId}_${s.supplierId}")
+                    addProperty("productId", "")
+                    addProperty("signature", server.newToken())
+                    addProperty("tencentId", "s${s.account.userId}_${s.supplierId}")
+                    addProperty("type", c.param("userType") ?: "SUPPLIER")
+                }
+            }
+            else -> null
+        }
+    }
+
+    /** The home page's figures: new inquiries to this supplier alone and to many, and the latest. */
+    private fun home(inbox: List<RfiApi.Inquiry>, master: Boolean) = JsonObject().apply {
+        val fresh = inbox.filter { !it.readFlag }
+        add("bannerUrlList", JsonArray())
+        addProperty("masterUserFlag", master)
+        add("myRfi", JsonObject().apply {
+            addProperty("inquiryNewToOne", fresh.size)
+            addProperty("inquiryNewToMany", 0)
+            addProperty("newTsInquiryCnt", 0)
+            addProperty("potentialOpportunityRfiCnt", 0)
+            inbox.maxByOrNull { it.lastDate }?.let { q ->
+                add("latestRfi", JsonObject().apply {
+                    addProperty("id", q.id)
+                    addProperty("displayDate", q.lastDate)
+                    addProperty("inquiryType", if (q.productTitle.isNotEmpty()) "PRODUCT" else "SUPPLIER")
+                    addProperty("readFlag", q.readFlag)
+                    addProperty("subject", q.subject)
+                })
+            }
+        })
+        add("myRfq", JsonObject().apply {
+            addProperty("newRfqCnt", 0)
+            addProperty("newTsRfqCnt", 0)
+        })
+        addProperty("recentRfiCnt", inbox.size)
+        addProperty("recentRfqCnt", 0)
+        addProperty("recentRfiSummaryCnt", inbox.count { it.replied })
+        addProperty("recentRfqSummaryCnt", 0)
+    }
+}
