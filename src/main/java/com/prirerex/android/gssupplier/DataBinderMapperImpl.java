@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.prirerex.android.gssupplier.databinding.ActivityBuyerInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityContactModifyBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityScanRecordBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityTemplateAddBindingImpl;
@@ -22,17 +23,22 @@ import com.prirerex.android.gssupplier.databinding.ChatRevokeMessageLayoutBindin
 import com.prirerex.android.gssupplier.databinding.ChatUnknownLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonScanEditLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonSelectLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogAnnouncementBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogBottomTransparentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogChatResendMessageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogLogoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogOtpResendFailedBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogPotentialRfiBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiDeleteWarnBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogRfiDetailDraftBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogSendChatInviteFailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogSendEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FaceGroupIconBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedbackAddLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedbackPicLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FileListLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide4BindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide5BindingImpl;
 import com.prirerex.android.gssupplier.databinding.InviteNoDataBindingImpl;
@@ -45,6 +51,7 @@ import com.prirerex.android.gssupplier.databinding.ItemProductDirBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemQuoteProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailProductListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailReplayListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemRfiHistoryReplayListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LatestWebSeeTrendBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutFaceGridBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailActionBindingImpl;
@@ -53,6 +60,7 @@ import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailNoteBindingI
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailTypeBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerCredentialsBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerJoinTradeShowBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerRemarksBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemTemplateWebBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LoginEmailLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LoginPasswordLayoutBindingImpl;
@@ -60,6 +68,7 @@ import com.prirerex.android.gssupplier.databinding.MainMessageCenterRfiLayoutBin
 import com.prirerex.android.gssupplier.databinding.MyVideosItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MyVideosItemTextBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OrderMutiImageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderPriceLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDeleteBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDetailBaseViewLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDetailSamplePolicyLayoutBindingImpl;
@@ -80,135 +89,154 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCONTACTMODIFY = 1;
+  private static final int LAYOUT_ACTIVITYBUYERINFO = 1;
 
-  private static final int LAYOUT_ACTIVITYSCANRECORD = 2;
+  private static final int LAYOUT_ACTIVITYCONTACTMODIFY = 2;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 3;
+  private static final int LAYOUT_ACTIVITYSCANRECORD = 3;
 
-  private static final int LAYOUT_BASEIMSELFFILE = 4;
+  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 4;
 
-  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 5;
+  private static final int LAYOUT_BASEIMSELFFILE = 5;
 
-  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 6;
+  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 6;
 
-  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 7;
+  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 7;
 
-  private static final int LAYOUT_BUYERINFOURLLAYOUT = 8;
+  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 8;
 
-  private static final int LAYOUT_CHATINPUTLAYOUT = 9;
+  private static final int LAYOUT_BUYERINFOURLLAYOUT = 9;
 
-  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 10;
+  private static final int LAYOUT_CHATINPUTLAYOUT = 10;
 
-  private static final int LAYOUT_CHATINPUTMORELAYOUT = 11;
+  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 11;
 
-  private static final int LAYOUT_CHATLOADINGLAYOUT = 12;
+  private static final int LAYOUT_CHATINPUTMORELAYOUT = 12;
 
-  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 13;
+  private static final int LAYOUT_CHATLOADINGLAYOUT = 13;
 
-  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 14;
+  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 14;
 
-  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 15;
+  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 15;
 
-  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 16;
+  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 16;
 
-  private static final int LAYOUT_DIALOGANNOUNCEMENT = 17;
+  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 17;
 
-  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 18;
+  private static final int LAYOUT_COMMONSELECTLAYOUT = 18;
 
-  private static final int LAYOUT_DIALOGLOGOUT = 19;
+  private static final int LAYOUT_DIALOGANNOUNCEMENT = 19;
 
-  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 20;
+  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 20;
 
-  private static final int LAYOUT_DIALOGPOTENTIALRFI = 21;
+  private static final int LAYOUT_DIALOGCHATRESENDMESSAGE = 21;
 
-  private static final int LAYOUT_DIALOGRFIDELETEWARN = 22;
+  private static final int LAYOUT_DIALOGLOGOUT = 22;
 
-  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 23;
+  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 23;
 
-  private static final int LAYOUT_FACEGROUPICON = 24;
+  private static final int LAYOUT_DIALOGPOTENTIALRFI = 24;
 
-  private static final int LAYOUT_FEEDITEMLAYOUT = 25;
+  private static final int LAYOUT_DIALOGRFIDELETEWARN = 25;
 
-  private static final int LAYOUT_FEEDBACKADDLAYOUT = 26;
+  private static final int LAYOUT_DIALOGRFIDETAILDRAFT = 26;
 
-  private static final int LAYOUT_FEEDBACKPICLAYOUT = 27;
+  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 27;
 
-  private static final int LAYOUT_FRAGMENTGUIDE4 = 28;
+  private static final int LAYOUT_DIALOGSENDEMAIL = 28;
 
-  private static final int LAYOUT_FRAGMENTGUIDE5 = 29;
+  private static final int LAYOUT_FACEGROUPICON = 29;
 
-  private static final int LAYOUT_INVITENODATA = 30;
+  private static final int LAYOUT_FEEDITEMLAYOUT = 30;
 
-  private static final int LAYOUT_ITEMCUSTOMFACEICON = 31;
+  private static final int LAYOUT_FEEDBACKADDLAYOUT = 31;
 
-  private static final int LAYOUT_ITEMEMOJIICON = 32;
+  private static final int LAYOUT_FEEDBACKPICLAYOUT = 32;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 33;
+  private static final int LAYOUT_FILELISTLAYOUT = 33;
 
-  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 34;
+  private static final int LAYOUT_FRAGMENTGUIDE4 = 34;
 
-  private static final int LAYOUT_ITEMPRODUCT = 35;
+  private static final int LAYOUT_FRAGMENTGUIDE5 = 35;
 
-  private static final int LAYOUT_ITEMPRODUCTDIR = 36;
+  private static final int LAYOUT_INVITENODATA = 36;
 
-  private static final int LAYOUT_ITEMQUOTEPRODUCT = 37;
+  private static final int LAYOUT_ITEMCUSTOMFACEICON = 37;
 
-  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 38;
+  private static final int LAYOUT_ITEMEMOJIICON = 38;
 
-  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 39;
+  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 39;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 40;
+  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 40;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 41;
+  private static final int LAYOUT_ITEMPRODUCT = 41;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 42;
+  private static final int LAYOUT_ITEMPRODUCTDIR = 42;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 43;
+  private static final int LAYOUT_ITEMQUOTEPRODUCT = 43;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 44;
+  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 44;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 45;
+  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 45;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 46;
+  private static final int LAYOUT_ITEMRFIHISTORYREPLAYLIST = 46;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 47;
+  private static final int LAYOUT_LATESTWEBSEETREND = 47;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 48;
+  private static final int LAYOUT_LAYOUTFACEGRID = 48;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 49;
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 49;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 50;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 50;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 51;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 51;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 52;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 52;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 53;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 53;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 54;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 54;
 
-  private static final int LAYOUT_RFIDELETE = 55;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 55;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 56;
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 56;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 57;
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 57;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 58;
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 58;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 59;
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 59;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 60;
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 60;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 61;
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 61;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 62;
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 62;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 63;
+  private static final int LAYOUT_ORDERPRICELAYOUT = 63;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
+  private static final int LAYOUT_RFIDELETE = 64;
+
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 65;
+
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 66;
+
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 67;
+
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 68;
+
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 69;
+
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 70;
+
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 71;
+
+  private static final int LAYOUT_VIEWORDERNOMORE = 72;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_buyer_info, LAYOUT_ACTIVITYBUYERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_modify, LAYOUT_ACTIVITYCONTACTMODIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_record, LAYOUT_ACTIVITYSCANRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_template_add, LAYOUT_ACTIVITYTEMPLATEADD);
@@ -225,17 +253,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_unknown_layout, LAYOUT_CHATUNKNOWNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.choose_picture_layout, LAYOUT_CHOOSEPICTURELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout, LAYOUT_COMMONSCANEDITLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_select_layout, LAYOUT_COMMONSELECTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_announcement, LAYOUT_DIALOGANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent, LAYOUT_DIALOGBOTTOMTRANSPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_chat_resend_message, LAYOUT_DIALOGCHATRESENDMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_logout, LAYOUT_DIALOGLOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_otp_resend_failed, LAYOUT_DIALOGOTPRESENDFAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_potential_rfi, LAYOUT_DIALOGPOTENTIALRFI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_delete_warn, LAYOUT_DIALOGRFIDELETEWARN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_draft, LAYOUT_DIALOGRFIDETAILDRAFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_send_chat_invite_fail, LAYOUT_DIALOGSENDCHATINVITEFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_send_email, LAYOUT_DIALOGSENDEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.face_group_icon, LAYOUT_FACEGROUPICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feed_item_layout, LAYOUT_FEEDITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feedback_add_layout, LAYOUT_FEEDBACKADDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feedback_pic_layout, LAYOUT_FEEDBACKPICLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.file_list_layout, LAYOUT_FILELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide4, LAYOUT_FRAGMENTGUIDE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide5, LAYOUT_FRAGMENTGUIDE5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.invite_no_data, LAYOUT_INVITENODATA);
@@ -248,6 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_quote_product, LAYOUT_ITEMQUOTEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list, LAYOUT_ITEMRFIDETAILPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list, LAYOUT_ITEMRFIDETAILREPLAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_history_replay_list, LAYOUT_ITEMRFIHISTORYREPLAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.latest_web_see_trend, LAYOUT_LATESTWEBSEETREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_face_grid, LAYOUT_LAYOUTFACEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_action, LAYOUT_LAYOUTORDERDETAILACTION);
@@ -256,6 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_type, LAYOUT_LAYOUTORDERDETAILTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_credentials, LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_join_trade_show, LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_remarks, LAYOUT_LAYOUTSCANNEDBUYERREMARKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_template_web, LAYOUT_LISTITEMTEMPLATEWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.login_email_layout, LAYOUT_LOGINEMAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.login_password_layout, LAYOUT_LOGINPASSWORDLAYOUT);
@@ -263,6 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_layout, LAYOUT_MYVIDEOSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_text, LAYOUT_MYVIDEOSITEMTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_muti_image_layout, LAYOUT_ORDERMUTIIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_price_layout, LAYOUT_ORDERPRICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_delete, LAYOUT_RFIDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_detail_base_view_layout, LAYOUT_RFIDETAILBASEVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_detail_sample_policy_layout, LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT);
@@ -283,6 +319,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBUYERINFO: {
+          if ("layout/activity_buyer_info_0".equals(tag)) {
+            return new ActivityBuyerInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_buyer_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTMODIFY: {
           if ("layout/activity_contact_modify_0".equals(tag)) {
             return new ActivityContactModifyBindingImpl(component, view);
@@ -379,6 +421,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_scan_edit_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONSELECTLAYOUT: {
+          if ("layout/common_select_layout_0".equals(tag)) {
+            return new CommonSelectLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_select_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGANNOUNCEMENT: {
           if ("layout/dialog_announcement_0".equals(tag)) {
             return new DialogAnnouncementBindingImpl(component, view);
@@ -390,6 +438,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogBottomTransparentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_transparent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHATRESENDMESSAGE: {
+          if ("layout/dialog_chat_resend_message_0".equals(tag)) {
+            return new DialogChatResendMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_chat_resend_message is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLOGOUT: {
           if ("layout/dialog_logout_0".equals(tag)) {
@@ -415,11 +469,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_rfi_delete_warn is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGRFIDETAILDRAFT: {
+          if ("layout/dialog_rfi_detail_draft_0".equals(tag)) {
+            return new DialogRfiDetailDraftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rfi_detail_draft is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSENDCHATINVITEFAIL: {
           if ("layout/dialog_send_chat_invite_fail_0".equals(tag)) {
             return new DialogSendChatInviteFailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_send_chat_invite_fail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSENDEMAIL: {
+          if ("layout/dialog_send_email_0".equals(tag)) {
+            return new DialogSendEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_send_email is invalid. Received: " + tag);
         }
         case  LAYOUT_FACEGROUPICON: {
           if ("layout/face_group_icon_0".equals(tag)) {
@@ -444,6 +510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FeedbackPicLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for feedback_pic_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILELISTLAYOUT: {
+          if ("layout/file_list_layout_0".equals(tag)) {
+            return new FileListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for file_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE4: {
           if ("layout/fragment_guide4_0".equals(tag)) {
@@ -517,6 +589,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_rfi_detail_replay_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRFIHISTORYREPLAYLIST: {
+          if ("layout/item_rfi_history_replay_list_0".equals(tag)) {
+            return new ItemRfiHistoryReplayListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rfi_history_replay_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_LATESTWEBSEETREND: {
           if ("layout/latest_web_see_trend_0".equals(tag)) {
             return new LatestWebSeeTrendBindingImpl(component, view);
@@ -565,6 +643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_scanned_buyer_join_trade_show is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSCANNEDBUYERREMARKS: {
+          if ("layout/layout_scanned_buyer_remarks_0".equals(tag)) {
+            return new LayoutScannedBuyerRemarksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_scanned_buyer_remarks is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMTEMPLATEWEB: {
           if ("layout/listitem_template_web_0".equals(tag)) {
             return new ListitemTemplateWebBindingImpl(component, view);
@@ -606,6 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OrderMutiImageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_muti_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPRICELAYOUT: {
+          if ("layout/order_price_layout_0".equals(tag)) {
+            return new OrderPriceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_price_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_RFIDELETE: {
           if ("layout/rfi_delete_0".equals(tag)) {
@@ -714,9 +804,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
 
     static {
+      sKeys.put("layout/activity_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_buyer_info);
       sKeys.put("layout/activity_contact_modify_0", com.prirerex.android.gssupplier.R.layout.activity_contact_modify);
       sKeys.put("layout/activity_scan_record_0", com.prirerex.android.gssupplier.R.layout.activity_scan_record);
       sKeys.put("layout/activity_template_add_0", com.prirerex.android.gssupplier.R.layout.activity_template_add);
@@ -733,17 +824,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/chat_unknown_layout_0", com.prirerex.android.gssupplier.R.layout.chat_unknown_layout);
       sKeys.put("layout/choose_picture_layout_0", com.prirerex.android.gssupplier.R.layout.choose_picture_layout);
       sKeys.put("layout/common_scan_edit_layout_0", com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout);
+      sKeys.put("layout/common_select_layout_0", com.prirerex.android.gssupplier.R.layout.common_select_layout);
       sKeys.put("layout/dialog_announcement_0", com.prirerex.android.gssupplier.R.layout.dialog_announcement);
       sKeys.put("layout/dialog_bottom_transparent_0", com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent);
+      sKeys.put("layout/dialog_chat_resend_message_0", com.prirerex.android.gssupplier.R.layout.dialog_chat_resend_message);
       sKeys.put("layout/dialog_logout_0", com.prirerex.android.gssupplier.R.layout.dialog_logout);
       sKeys.put("layout/dialog_otp_resend_failed_0", com.prirerex.android.gssupplier.R.layout.dialog_otp_resend_failed);
       sKeys.put("layout/dialog_potential_rfi_0", com.prirerex.android.gssupplier.R.layout.dialog_potential_rfi);
       sKeys.put("layout/dialog_rfi_delete_warn_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_delete_warn);
+      sKeys.put("layout/dialog_rfi_detail_draft_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_draft);
       sKeys.put("layout/dialog_send_chat_invite_fail_0", com.prirerex.android.gssupplier.R.layout.dialog_send_chat_invite_fail);
+      sKeys.put("layout/dialog_send_email_0", com.prirerex.android.gssupplier.R.layout.dialog_send_email);
       sKeys.put("layout/face_group_icon_0", com.prirerex.android.gssupplier.R.layout.face_group_icon);
       sKeys.put("layout/feed_item_layout_0", com.prirerex.android.gssupplier.R.layout.feed_item_layout);
       sKeys.put("layout/feedback_add_layout_0", com.prirerex.android.gssupplier.R.layout.feedback_add_layout);
       sKeys.put("layout/feedback_pic_layout_0", com.prirerex.android.gssupplier.R.layout.feedback_pic_layout);
+      sKeys.put("layout/file_list_layout_0", com.prirerex.android.gssupplier.R.layout.file_list_layout);
       sKeys.put("layout/fragment_guide4_0", com.prirerex.android.gssupplier.R.layout.fragment_guide4);
       sKeys.put("layout/fragment_guide5_0", com.prirerex.android.gssupplier.R.layout.fragment_guide5);
       sKeys.put("layout/invite_no_data_0", com.prirerex.android.gssupplier.R.layout.invite_no_data);
@@ -756,6 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_quote_product_0", com.prirerex.android.gssupplier.R.layout.item_quote_product);
       sKeys.put("layout/item_rfi_detail_product_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list);
       sKeys.put("layout/item_rfi_detail_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list);
+      sKeys.put("layout/item_rfi_history_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_history_replay_list);
       sKeys.put("layout/latest_web_see_trend_0", com.prirerex.android.gssupplier.R.layout.latest_web_see_trend);
       sKeys.put("layout/layout_face_grid_0", com.prirerex.android.gssupplier.R.layout.layout_face_grid);
       sKeys.put("layout/layout_order_detail_action_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_action);
@@ -764,6 +861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_order_detail_type_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_type);
       sKeys.put("layout/layout_scanned_buyer_credentials_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_credentials);
       sKeys.put("layout/layout_scanned_buyer_join_trade_show_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_join_trade_show);
+      sKeys.put("layout/layout_scanned_buyer_remarks_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_remarks);
       sKeys.put("layout/listitem_template_web_0", com.prirerex.android.gssupplier.R.layout.listitem_template_web);
       sKeys.put("layout/login_email_layout_0", com.prirerex.android.gssupplier.R.layout.login_email_layout);
       sKeys.put("layout/login_password_layout_0", com.prirerex.android.gssupplier.R.layout.login_password_layout);
@@ -771,6 +869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/my_videos_item_layout_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_layout);
       sKeys.put("layout/my_videos_item_text_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_text);
       sKeys.put("layout/order_muti_image_layout_0", com.prirerex.android.gssupplier.R.layout.order_muti_image_layout);
+      sKeys.put("layout/order_price_layout_0", com.prirerex.android.gssupplier.R.layout.order_price_layout);
       sKeys.put("layout/rfi_delete_0", com.prirerex.android.gssupplier.R.layout.rfi_delete);
       sKeys.put("layout/rfi_detail_base_view_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_detail_base_view_layout);
       sKeys.put("layout/rfi_detail_sample_policy_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_detail_sample_policy_layout);
