@@ -105,6 +105,7 @@ import com.prirerex.android.gssupplier.databinding.ItemRfiHistoryReplayListBindi
 import com.prirerex.android.gssupplier.databinding.ItemRfiSummaryListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfqSummaryListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemSelectFileRecentListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LatestWebSeeTrendBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutFaceGridBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailActionBindingImpl;
@@ -390,159 +391,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 99;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 100;
+  private static final int LAYOUT_ITEMWEBSITEACTIVITIES = 100;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 101;
+  private static final int LAYOUT_LATESTWEBSEETREND = 101;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 102;
+  private static final int LAYOUT_LAYOUTFACEGRID = 102;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 103;
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 103;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 104;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 104;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 105;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 105;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 106;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 106;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 107;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 107;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 108;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 108;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 109;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 109;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 110;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 110;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 111;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 111;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 112;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 112;
 
-  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 113;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 113;
 
-  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 114;
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 114;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 115;
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 115;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 116;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 116;
 
-  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 117;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 117;
 
-  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 118;
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 118;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 119;
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 119;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 120;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 120;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 121;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 121;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 122;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 122;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 123;
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 123;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 124;
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 124;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 125;
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 125;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 126;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 126;
 
-  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 127;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 127;
 
-  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 128;
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 128;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 129;
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 129;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 130;
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 130;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 131;
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 131;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 132;
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 132;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 133;
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 133;
 
-  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 134;
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 134;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 135;
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 135;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 136;
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 136;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 137;
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 137;
 
-  private static final int LAYOUT_ORDERPRICELAYOUT = 138;
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 138;
 
-  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 139;
+  private static final int LAYOUT_ORDERPRICELAYOUT = 139;
 
-  private static final int LAYOUT_PHOTOGALLERYAPDATER = 140;
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 140;
 
-  private static final int LAYOUT_PRODUCTLISTADAPTER = 141;
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 141;
 
-  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 142;
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 142;
 
-  private static final int LAYOUT_RECEIVEDFILELOCAL = 143;
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 143;
 
-  private static final int LAYOUT_RECEIVEDFILESERVER = 144;
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 144;
 
-  private static final int LAYOUT_RECEIVEDPICLOCAL = 145;
+  private static final int LAYOUT_RECEIVEDFILESERVER = 145;
 
-  private static final int LAYOUT_RECEIVEDPICSERVER = 146;
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 146;
 
-  private static final int LAYOUT_RFIDELETE = 147;
+  private static final int LAYOUT_RECEIVEDPICSERVER = 147;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 148;
+  private static final int LAYOUT_RFIDELETE = 148;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 149;
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 149;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 150;
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 150;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 151;
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 151;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 152;
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 152;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 153;
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 153;
 
-  private static final int LAYOUT_RFQSUMMARYLAYOUT = 154;
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 154;
 
-  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 155;
+  private static final int LAYOUT_RFQSUMMARYLAYOUT = 155;
 
-  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 156;
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 156;
 
-  private static final int LAYOUT_SCANNERDOWNLOAD = 157;
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 157;
 
-  private static final int LAYOUT_SCANNERDOWNLOADING = 158;
+  private static final int LAYOUT_SCANNERDOWNLOAD = 158;
 
-  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 159;
+  private static final int LAYOUT_SCANNERDOWNLOADING = 159;
 
-  private static final int LAYOUT_SENDNOTIFICATION = 160;
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 160;
 
-  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 161;
+  private static final int LAYOUT_SENDNOTIFICATION = 161;
 
-  private static final int LAYOUT_SESSIONERRORLAYOUT = 162;
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 162;
 
-  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 163;
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 163;
 
-  private static final int LAYOUT_TEMPLATEOVERVIEW = 164;
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 164;
 
-  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 165;
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 165;
 
-  private static final int LAYOUT_USERDYNAMICINFOITEM = 166;
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 166;
 
-  private static final int LAYOUT_USERITEMLAYOUT = 167;
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 167;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 168;
+  private static final int LAYOUT_USERITEMLAYOUT = 168;
 
-  private static final int LAYOUT_USERRFQITEMLAYOUT = 169;
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 169;
 
-  private static final int LAYOUT_VIEWFOOTERFILELOADING = 170;
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 170;
 
-  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 171;
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 171;
 
-  private static final int LAYOUT_VIEWFOOTERQUOTE = 172;
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 172;
 
-  private static final int LAYOUT_VIEWHEADERINVITE = 173;
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 173;
 
-  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 174;
+  private static final int LAYOUT_VIEWHEADERINVITE = 174;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 175;
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 175;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(175);
+  private static final int LAYOUT_VIEWORDERNOMORE = 176;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(176);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_buyer_info, LAYOUT_ACTIVITYBUYERINFO);
@@ -644,6 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list, LAYOUT_ITEMRFISUMMARYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list, LAYOUT_ITEMRFQSUMMARYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list, LAYOUT_ITEMSELECTFILERECENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_website_activities, LAYOUT_ITEMWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.latest_web_see_trend, LAYOUT_LATESTWEBSEETREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_face_grid, LAYOUT_LAYOUTFACEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_action, LAYOUT_LAYOUTORDERDETAILACTION);
@@ -1325,6 +1329,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_file_recent_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMWEBSITEACTIVITIES: {
+          if ("layout/item_website_activities_0".equals(tag)) {
+            return new ItemWebsiteActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_website_activities is invalid. Received: " + tag);
+        }
         case  LAYOUT_LATESTWEBSEETREND: {
           if ("layout/latest_web_see_trend_0".equals(tag)) {
             return new LatestWebSeeTrendBindingImpl(component, view);
@@ -1834,7 +1844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(175);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
 
     static {
       sKeys.put("layout/activity_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_buyer_info);
@@ -1936,6 +1946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_rfi_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list);
       sKeys.put("layout/item_rfq_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list);
       sKeys.put("layout/item_select_file_recent_list_0", com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list);
+      sKeys.put("layout/item_website_activities_0", com.prirerex.android.gssupplier.R.layout.item_website_activities);
       sKeys.put("layout/latest_web_see_trend_0", com.prirerex.android.gssupplier.R.layout.latest_web_see_trend);
       sKeys.put("layout/layout_face_grid_0", com.prirerex.android.gssupplier.R.layout.layout_face_grid);
       sKeys.put("layout/layout_order_detail_action_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_action);
