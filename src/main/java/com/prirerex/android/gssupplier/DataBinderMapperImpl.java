@@ -38,6 +38,7 @@ import com.prirerex.android.gssupplier.databinding.BuyerInfoItemLayoutBindingImp
 import com.prirerex.android.gssupplier.databinding.BuyerInfoUrlLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CalendarDialogLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CategoryItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBlackMessageLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatBuyerRecallBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutActoinBindingImpl;
@@ -47,6 +48,7 @@ import com.prirerex.android.gssupplier.databinding.ChatRevokeMessageLayoutBindin
 import com.prirerex.android.gssupplier.databinding.ChatSelfRecallBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatUnknownLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonNoMoreLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonPhotoBottomBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonScanEditLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonSelectLayoutBindingImpl;
@@ -121,6 +123,7 @@ import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerTradeshowAm
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LineRfiRfqDetailHistoryEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemAnnouncementBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemExhibitScanRecordPandingHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfiBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfqBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiDetailProductContentBindingImpl;
@@ -128,7 +131,9 @@ import com.prirerex.android.gssupplier.databinding.ListitemRfiFilterResultBindin
 import com.prirerex.android.gssupplier.databinding.ListitemRfiReplyHistoryEmailHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentFileBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentImgBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailNoMoreEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryContentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryEmptyContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryFilterResultBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfqSummaryContentBindingImpl;
@@ -168,7 +173,11 @@ import com.prirerex.android.gssupplier.databinding.ScannerDownloadingBindingImpl
 import com.prirerex.android.gssupplier.databinding.ScannerSaveDownloadBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SendNotificationBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SendNotificationAdapterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionEmptyLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SessionErrorLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionLoadingLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionNoMoreLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionNotSupportBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SystemOrderContentLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.TemplateOverviewBindingImpl;
 import com.prirerex.android.gssupplier.databinding.UnsendAdapterLayoutBindingImpl;
@@ -257,295 +266,313 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CATEGORYITEMLAYOUT = 32;
 
-  private static final int LAYOUT_CHATBUYERRECALL = 33;
+  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 33;
 
-  private static final int LAYOUT_CHATINPUTLAYOUT = 34;
+  private static final int LAYOUT_CHATBUYERRECALL = 34;
 
-  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 35;
+  private static final int LAYOUT_CHATINPUTLAYOUT = 35;
 
-  private static final int LAYOUT_CHATINPUTMORELAYOUT = 36;
+  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 36;
 
-  private static final int LAYOUT_CHATLOADINGLAYOUT = 37;
+  private static final int LAYOUT_CHATINPUTMORELAYOUT = 37;
 
-  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 38;
+  private static final int LAYOUT_CHATLOADINGLAYOUT = 38;
 
-  private static final int LAYOUT_CHATSELFRECALL = 39;
+  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 39;
 
-  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 40;
+  private static final int LAYOUT_CHATSELFRECALL = 40;
 
-  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 41;
+  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 41;
 
-  private static final int LAYOUT_COMMONPHOTOBOTTOM = 42;
+  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 42;
 
-  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 43;
+  private static final int LAYOUT_COMMONNOMORELAYOUT = 43;
 
-  private static final int LAYOUT_COMMONSELECTLAYOUT = 44;
+  private static final int LAYOUT_COMMONPHOTOBOTTOM = 44;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 45;
+  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 45;
 
-  private static final int LAYOUT_COMMONTOOLBAR2 = 46;
+  private static final int LAYOUT_COMMONSELECTLAYOUT = 46;
 
-  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 47;
+  private static final int LAYOUT_COMMONTOOLBAR = 47;
 
-  private static final int LAYOUT_COMMONUSERLAYOUT = 48;
+  private static final int LAYOUT_COMMONTOOLBAR2 = 48;
 
-  private static final int LAYOUT_DIALOGANNOUNCEMENT = 49;
+  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 49;
 
-  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 50;
+  private static final int LAYOUT_COMMONUSERLAYOUT = 50;
 
-  private static final int LAYOUT_DIALOGCHATRESENDMESSAGE = 51;
+  private static final int LAYOUT_DIALOGANNOUNCEMENT = 51;
 
-  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 52;
+  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 52;
 
-  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 53;
+  private static final int LAYOUT_DIALOGCHATRESENDMESSAGE = 53;
 
-  private static final int LAYOUT_DIALOGLOGINORDER = 54;
+  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 54;
 
-  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 55;
+  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 55;
 
-  private static final int LAYOUT_DIALOGLOGOUT = 56;
+  private static final int LAYOUT_DIALOGLOGINORDER = 56;
 
-  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 57;
+  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 57;
 
-  private static final int LAYOUT_DIALOGPOTENTIALRFI = 58;
+  private static final int LAYOUT_DIALOGLOGOUT = 58;
 
-  private static final int LAYOUT_DIALOGRFIDELETEWARN = 59;
+  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 59;
 
-  private static final int LAYOUT_DIALOGRFIDETAILDRAFT = 60;
+  private static final int LAYOUT_DIALOGPOTENTIALRFI = 60;
 
-  private static final int LAYOUT_DIALOGRFIDETAILMORE = 61;
+  private static final int LAYOUT_DIALOGRFIDELETEWARN = 61;
 
-  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 62;
+  private static final int LAYOUT_DIALOGRFIDETAILDRAFT = 62;
 
-  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 63;
+  private static final int LAYOUT_DIALOGRFIDETAILMORE = 63;
 
-  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 64;
+  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 64;
 
-  private static final int LAYOUT_DIALOGSENDEMAIL = 65;
+  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 65;
 
-  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 66;
+  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 66;
 
-  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 67;
+  private static final int LAYOUT_DIALOGSENDEMAIL = 67;
 
-  private static final int LAYOUT_DIALOGVERIFYEMAIL = 68;
+  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 68;
 
-  private static final int LAYOUT_FACEGROUPICON = 69;
+  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 69;
 
-  private static final int LAYOUT_FEEDITEMLAYOUT = 70;
+  private static final int LAYOUT_DIALOGVERIFYEMAIL = 70;
 
-  private static final int LAYOUT_FEEDBACKADDLAYOUT = 71;
+  private static final int LAYOUT_FACEGROUPICON = 71;
 
-  private static final int LAYOUT_FEEDBACKPICLAYOUT = 72;
+  private static final int LAYOUT_FEEDITEMLAYOUT = 72;
 
-  private static final int LAYOUT_FILELISTLAYOUT = 73;
+  private static final int LAYOUT_FEEDBACKADDLAYOUT = 73;
 
-  private static final int LAYOUT_FRAGMENTGUIDE4 = 74;
+  private static final int LAYOUT_FEEDBACKPICLAYOUT = 74;
 
-  private static final int LAYOUT_FRAGMENTGUIDE5 = 75;
+  private static final int LAYOUT_FILELISTLAYOUT = 75;
 
-  private static final int LAYOUT_FRAGMENTTRADESHOW = 76;
+  private static final int LAYOUT_FRAGMENTGUIDE4 = 76;
 
-  private static final int LAYOUT_INVITENODATA = 77;
+  private static final int LAYOUT_FRAGMENTGUIDE5 = 77;
 
-  private static final int LAYOUT_ITEMCUSTOMFACEICON = 78;
+  private static final int LAYOUT_FRAGMENTTRADESHOW = 78;
 
-  private static final int LAYOUT_ITEMEMOJIICON = 79;
+  private static final int LAYOUT_INVITENODATA = 79;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 80;
+  private static final int LAYOUT_ITEMCUSTOMFACEICON = 80;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 81;
+  private static final int LAYOUT_ITEMEMOJIICON = 81;
 
-  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 82;
+  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 82;
 
-  private static final int LAYOUT_ITEMIMPORTPRODUCT = 83;
+  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 83;
 
-  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 84;
+  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 84;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 85;
+  private static final int LAYOUT_ITEMIMPORTPRODUCT = 85;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 86;
+  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 86;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 87;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 87;
 
-  private static final int LAYOUT_ITEMMYTRADESHOW = 88;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 88;
 
-  private static final int LAYOUT_ITEMORDERPRODUCT = 89;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 89;
 
-  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 90;
+  private static final int LAYOUT_ITEMMYTRADESHOW = 90;
 
-  private static final int LAYOUT_ITEMPRODUCT = 91;
+  private static final int LAYOUT_ITEMORDERPRODUCT = 91;
 
-  private static final int LAYOUT_ITEMPRODUCTDIR = 92;
+  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 92;
 
-  private static final int LAYOUT_ITEMQUOTEPRODUCT = 93;
+  private static final int LAYOUT_ITEMPRODUCT = 93;
 
-  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 94;
+  private static final int LAYOUT_ITEMPRODUCTDIR = 94;
 
-  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 95;
+  private static final int LAYOUT_ITEMQUOTEPRODUCT = 95;
 
-  private static final int LAYOUT_ITEMRFIHISTORYREPLAYLIST = 96;
+  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 96;
 
-  private static final int LAYOUT_ITEMRFISUMMARYLIST = 97;
+  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 97;
 
-  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 98;
+  private static final int LAYOUT_ITEMRFIHISTORYREPLAYLIST = 98;
 
-  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 99;
+  private static final int LAYOUT_ITEMRFISUMMARYLIST = 99;
 
-  private static final int LAYOUT_ITEMWEBSITEACTIVITIES = 100;
+  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 100;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 101;
+  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 101;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 102;
+  private static final int LAYOUT_ITEMWEBSITEACTIVITIES = 102;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 103;
+  private static final int LAYOUT_LATESTWEBSEETREND = 103;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 104;
+  private static final int LAYOUT_LAYOUTFACEGRID = 104;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 105;
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 105;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 106;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 106;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 107;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 107;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 108;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 108;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 109;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 109;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 110;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 110;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 111;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 111;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 112;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 112;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 113;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 113;
 
-  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 114;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 114;
 
-  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 115;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 115;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 116;
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 116;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 117;
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 117;
 
-  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 118;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 118;
 
-  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 119;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 119;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 120;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 120;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 121;
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 121;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 122;
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 122;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 123;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 123;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 124;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 124;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 125;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 125;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 126;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 126;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 127;
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 127;
 
-  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 128;
+  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 128;
 
-  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 129;
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 129;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 130;
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 130;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 131;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 131;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 132;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 132;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 133;
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 133;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 134;
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 134;
 
-  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 135;
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 135;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 136;
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 136;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 137;
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 137;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 138;
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 138;
 
-  private static final int LAYOUT_ORDERPRICELAYOUT = 139;
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 139;
 
-  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 140;
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 140;
 
-  private static final int LAYOUT_PHOTOGALLERYAPDATER = 141;
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 141;
 
-  private static final int LAYOUT_PRODUCTLISTADAPTER = 142;
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 142;
 
-  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 143;
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 143;
 
-  private static final int LAYOUT_RECEIVEDFILELOCAL = 144;
+  private static final int LAYOUT_ORDERPRICELAYOUT = 144;
 
-  private static final int LAYOUT_RECEIVEDFILESERVER = 145;
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 145;
 
-  private static final int LAYOUT_RECEIVEDPICLOCAL = 146;
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 146;
 
-  private static final int LAYOUT_RECEIVEDPICSERVER = 147;
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 147;
 
-  private static final int LAYOUT_RFIDELETE = 148;
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 148;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 149;
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 149;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 150;
+  private static final int LAYOUT_RECEIVEDFILESERVER = 150;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 151;
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 151;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 152;
+  private static final int LAYOUT_RECEIVEDPICSERVER = 152;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 153;
+  private static final int LAYOUT_RFIDELETE = 153;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 154;
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 154;
 
-  private static final int LAYOUT_RFQSUMMARYLAYOUT = 155;
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 155;
 
-  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 156;
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 156;
 
-  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 157;
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 157;
 
-  private static final int LAYOUT_SCANNERDOWNLOAD = 158;
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 158;
 
-  private static final int LAYOUT_SCANNERDOWNLOADING = 159;
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 159;
 
-  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 160;
+  private static final int LAYOUT_RFQSUMMARYLAYOUT = 160;
 
-  private static final int LAYOUT_SENDNOTIFICATION = 161;
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 161;
 
-  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 162;
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 162;
 
-  private static final int LAYOUT_SESSIONERRORLAYOUT = 163;
+  private static final int LAYOUT_SCANNERDOWNLOAD = 163;
 
-  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 164;
+  private static final int LAYOUT_SCANNERDOWNLOADING = 164;
 
-  private static final int LAYOUT_TEMPLATEOVERVIEW = 165;
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 165;
 
-  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 166;
+  private static final int LAYOUT_SENDNOTIFICATION = 166;
 
-  private static final int LAYOUT_USERDYNAMICINFOITEM = 167;
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 167;
 
-  private static final int LAYOUT_USERITEMLAYOUT = 168;
+  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 168;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 169;
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 169;
 
-  private static final int LAYOUT_USERRFQITEMLAYOUT = 170;
+  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 170;
 
-  private static final int LAYOUT_VIEWFOOTERFILELOADING = 171;
+  private static final int LAYOUT_SESSIONNOMORELAYOUT = 171;
 
-  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 172;
+  private static final int LAYOUT_SESSIONNOTSUPPORT = 172;
 
-  private static final int LAYOUT_VIEWFOOTERQUOTE = 173;
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 173;
 
-  private static final int LAYOUT_VIEWHEADERINVITE = 174;
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 174;
 
-  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 175;
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 175;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 176;
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 176;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(176);
+  private static final int LAYOUT_USERITEMLAYOUT = 177;
+
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 178;
+
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 179;
+
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 180;
+
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 181;
+
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 182;
+
+  private static final int LAYOUT_VIEWHEADERINVITE = 183;
+
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 184;
+
+  private static final int LAYOUT_VIEWORDERNOMORE = 185;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(185);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_buyer_info, LAYOUT_ACTIVITYBUYERINFO);
@@ -580,6 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout, LAYOUT_BUYERINFOURLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout, LAYOUT_CALENDARDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.category_item_layout, LAYOUT_CATEGORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_black_message_layout, LAYOUT_CHATBLACKMESSAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_recall, LAYOUT_CHATBUYERRECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout, LAYOUT_CHATINPUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin, LAYOUT_CHATINPUTLAYOUTACTOIN);
@@ -589,6 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_recall, LAYOUT_CHATSELFRECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_unknown_layout, LAYOUT_CHATUNKNOWNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.choose_picture_layout, LAYOUT_CHOOSEPICTURELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_no_more_layout, LAYOUT_COMMONNOMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_photo_bottom, LAYOUT_COMMONPHOTOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout, LAYOUT_COMMONSCANEDITLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_select_layout, LAYOUT_COMMONSELECTLAYOUT);
@@ -663,6 +692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities, LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email, LAYOUT_LINERFIRFQDETAILHISTORYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_announcement, LAYOUT_LISTITEMANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_header, LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi, LAYOUT_LISTITEMMAINMESSAGECENTERRFI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq, LAYOUT_LISTITEMMAINMESSAGECENTERRFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content, LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT);
@@ -670,7 +700,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header, LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_no_more_email, LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_content, LAYOUT_LISTITEMRFISUMMARYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_empty_content, LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result, LAYOUT_LISTITEMRFISUMMARYFILTERRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header, LAYOUT_LISTITEMRFISUMMARYHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content, LAYOUT_LISTITEMRFQSUMMARYCONTENT);
@@ -710,7 +742,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_save_download, LAYOUT_SCANNERSAVEDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification, LAYOUT_SENDNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification_adapter, LAYOUT_SENDNOTIFICATIONADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_empty_layout, LAYOUT_SESSIONEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_error_layout, LAYOUT_SESSIONERRORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_loading_layout, LAYOUT_SESSIONLOADINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_no_more_layout, LAYOUT_SESSIONNOMORELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_not_support, LAYOUT_SESSIONNOTSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.system_order_content_layout, LAYOUT_SYSTEMORDERCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.template_overview, LAYOUT_TEMPLATEOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.unsend_adapter_layout, LAYOUT_UNSENDADAPTERLAYOUT);
@@ -927,6 +963,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for category_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATBLACKMESSAGELAYOUT: {
+          if ("layout/chat_black_message_layout_0".equals(tag)) {
+            return new ChatBlackMessageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_black_message_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATBUYERRECALL: {
           if ("layout/chat_buyer_recall_0".equals(tag)) {
             return new ChatBuyerRecallBindingImpl(component, view);
@@ -980,6 +1022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ChoosePictureLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for choose_picture_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONNOMORELAYOUT: {
+          if ("layout/common_no_more_layout_0".equals(tag)) {
+            return new CommonNoMoreLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_no_more_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONPHOTOBOTTOM: {
           if ("layout/common_photo_bottom_0".equals(tag)) {
@@ -1425,6 +1473,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_announcement is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER: {
+          if ("layout/listitem_exhibit_scan_record_panding_header_0".equals(tag)) {
+            return new ListitemExhibitScanRecordPandingHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_exhibit_scan_record_panding_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMMAINMESSAGECENTERRFI: {
           if ("layout/listitem_main_message_center_rfi_0".equals(tag)) {
             return new ListitemMainMessageCenterRfiBindingImpl(component, view);
@@ -1467,11 +1521,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_rfi_rfq_detail_attachment_img is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL: {
+          if ("layout/listitem_rfi_rfq_detail_no_more_email_0".equals(tag)) {
+            return new ListitemRfiRfqDetailNoMoreEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_rfq_detail_no_more_email is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMRFISUMMARYCONTENT: {
           if ("layout/listitem_rfi_summary_content_0".equals(tag)) {
             return new ListitemRfiSummaryContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listitem_rfi_summary_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT: {
+          if ("layout/listitem_rfi_summary_empty_content_0".equals(tag)) {
+            return new ListitemRfiSummaryEmptyContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_summary_empty_content is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMRFISUMMARYFILTERRESULT: {
           if ("layout/listitem_rfi_summary_filter_result_0".equals(tag)) {
@@ -1707,11 +1773,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for send_notification_adapter is invalid. Received: " + tag);
         }
+        case  LAYOUT_SESSIONEMPTYLAYOUT: {
+          if ("layout/session_empty_layout_0".equals(tag)) {
+            return new SessionEmptyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_empty_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SESSIONERRORLAYOUT: {
           if ("layout/session_error_layout_0".equals(tag)) {
             return new SessionErrorLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for session_error_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SESSIONLOADINGLAYOUT: {
+          if ("layout/session_loading_layout_0".equals(tag)) {
+            return new SessionLoadingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_loading_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SESSIONNOMORELAYOUT: {
+          if ("layout/session_no_more_layout_0".equals(tag)) {
+            return new SessionNoMoreLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_no_more_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SESSIONNOTSUPPORT: {
+          if ("layout/session_not_support_0".equals(tag)) {
+            return new SessionNotSupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_not_support is invalid. Received: " + tag);
         }
         case  LAYOUT_SYSTEMORDERCONTENTLAYOUT: {
           if ("layout/system_order_content_layout_0".equals(tag)) {
@@ -1844,7 +1934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(176);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(185);
 
     static {
       sKeys.put("layout/activity_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_buyer_info);
@@ -1879,6 +1969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/buyer_info_url_layout_0", com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout);
       sKeys.put("layout/calendar_dialog_layout_0", com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout);
       sKeys.put("layout/category_item_layout_0", com.prirerex.android.gssupplier.R.layout.category_item_layout);
+      sKeys.put("layout/chat_black_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_black_message_layout);
       sKeys.put("layout/chat_buyer_recall_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_recall);
       sKeys.put("layout/chat_input_layout_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout);
       sKeys.put("layout/chat_input_layout_actoin_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin);
@@ -1888,6 +1979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/chat_self_recall_0", com.prirerex.android.gssupplier.R.layout.chat_self_recall);
       sKeys.put("layout/chat_unknown_layout_0", com.prirerex.android.gssupplier.R.layout.chat_unknown_layout);
       sKeys.put("layout/choose_picture_layout_0", com.prirerex.android.gssupplier.R.layout.choose_picture_layout);
+      sKeys.put("layout/common_no_more_layout_0", com.prirerex.android.gssupplier.R.layout.common_no_more_layout);
       sKeys.put("layout/common_photo_bottom_0", com.prirerex.android.gssupplier.R.layout.common_photo_bottom);
       sKeys.put("layout/common_scan_edit_layout_0", com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout);
       sKeys.put("layout/common_select_layout_0", com.prirerex.android.gssupplier.R.layout.common_select_layout);
@@ -1962,6 +2054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_scanned_buyer_website_activities_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities);
       sKeys.put("layout/line_rfi_rfq_detail_history_email_0", com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email);
       sKeys.put("layout/listitem_announcement_0", com.prirerex.android.gssupplier.R.layout.listitem_announcement);
+      sKeys.put("layout/listitem_exhibit_scan_record_panding_header_0", com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_header);
       sKeys.put("layout/listitem_main_message_center_rfi_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi);
       sKeys.put("layout/listitem_main_message_center_rfq_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq);
       sKeys.put("layout/listitem_rfi_detail_product_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content);
@@ -1969,7 +2062,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/listitem_rfi_reply_history_email_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header);
       sKeys.put("layout/listitem_rfi_rfq_detail_attachment_file_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file);
       sKeys.put("layout/listitem_rfi_rfq_detail_attachment_img_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img);
+      sKeys.put("layout/listitem_rfi_rfq_detail_no_more_email_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_no_more_email);
       sKeys.put("layout/listitem_rfi_summary_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_content);
+      sKeys.put("layout/listitem_rfi_summary_empty_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_empty_content);
       sKeys.put("layout/listitem_rfi_summary_filter_result_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result);
       sKeys.put("layout/listitem_rfi_summary_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header);
       sKeys.put("layout/listitem_rfq_summary_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content);
@@ -2009,7 +2104,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/scanner_save_download_0", com.prirerex.android.gssupplier.R.layout.scanner_save_download);
       sKeys.put("layout/send_notification_0", com.prirerex.android.gssupplier.R.layout.send_notification);
       sKeys.put("layout/send_notification_adapter_0", com.prirerex.android.gssupplier.R.layout.send_notification_adapter);
+      sKeys.put("layout/session_empty_layout_0", com.prirerex.android.gssupplier.R.layout.session_empty_layout);
       sKeys.put("layout/session_error_layout_0", com.prirerex.android.gssupplier.R.layout.session_error_layout);
+      sKeys.put("layout/session_loading_layout_0", com.prirerex.android.gssupplier.R.layout.session_loading_layout);
+      sKeys.put("layout/session_no_more_layout_0", com.prirerex.android.gssupplier.R.layout.session_no_more_layout);
+      sKeys.put("layout/session_not_support_0", com.prirerex.android.gssupplier.R.layout.session_not_support);
       sKeys.put("layout/system_order_content_layout_0", com.prirerex.android.gssupplier.R.layout.system_order_content_layout);
       sKeys.put("layout/template_overview_0", com.prirerex.android.gssupplier.R.layout.template_overview);
       sKeys.put("layout/unsend_adapter_layout_0", com.prirerex.android.gssupplier.R.layout.unsend_adapter_layout);
