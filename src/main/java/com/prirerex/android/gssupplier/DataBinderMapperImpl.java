@@ -6,8 +6,16 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.prirerex.android.gssupplier.databinding.ActivityBuyerInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityContactModifyBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityEnquiryDetailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityFileChooserBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityInviteUploadVideoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityMyFollowerBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityOtpLoginBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityPhotoFolderBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityPhotoGalleryBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityQuoteDetailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityScanRecordBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivitySelectFileBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivitySettingPasswordBindingImpl;
@@ -43,12 +51,14 @@ import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBindingImp
 import com.prirerex.android.gssupplier.databinding.CommonNoMoreLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonPhotoBottomBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonScanEditLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonSelectLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonToolbarBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonToolbar2BindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonTopRightTextBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonUserLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogAnnouncementBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogBottomTransparentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogChatResendMessageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogCommonApiErrorBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogCommonOnlyMessagerBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogLoginOrderBindingImpl;
@@ -57,10 +67,12 @@ import com.prirerex.android.gssupplier.databinding.DialogLogoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogOtpResendFailedBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogPotentialRfiBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiDeleteWarnBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogRfiDetailDraftBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiDetailMoreBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiDetailRejectBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiReplyDraftBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogSendChatInviteFailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogSendEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogSystemAnnouncementBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogTemplateDeleteWarnBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogVerifyEmailBindingImpl;
@@ -68,6 +80,7 @@ import com.prirerex.android.gssupplier.databinding.FaceGroupIconBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedbackAddLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedbackPicLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FileListLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide4BindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide5BindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentTradeShowBindingImpl;
@@ -90,17 +103,22 @@ import com.prirerex.android.gssupplier.databinding.ItemProductDirBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemQuoteProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailProductListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailReplayListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemRfiHistoryReplayListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiSummaryListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfqSummaryListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemSelectFileRecentListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LatestWebSeeTrendBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutFaceGridBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailActionBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailMessageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailNoteBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailTypeBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerContactBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerCredentialsBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerDetailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerJoinTradeShowBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerRemarksBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerTradeshowAmountBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LineRfiRfqDetailHistoryEmailBindingImpl;
@@ -131,6 +149,7 @@ import com.prirerex.android.gssupplier.databinding.MainMessageCenterSummaryLayou
 import com.prirerex.android.gssupplier.databinding.MyVideosItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MyVideosItemTextBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OrderMutiImageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderPriceLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OtpVerifyCodeLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.PhotoGalleryApdaterBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ProductListAdapterBindingImpl;
@@ -146,6 +165,7 @@ import com.prirerex.android.gssupplier.databinding.RfqDetailsMultipleQuoteLayout
 import com.prirerex.android.gssupplier.databinding.RfqMultipleQuoteLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqOthersQuoteItemBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqProductItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfqSummaryLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ScanBuyerInfoItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ScanBuyerInfoUrlLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ScannerDownloadBindingImpl;
@@ -182,341 +202,389 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCONTACTMODIFY = 1;
+  private static final int LAYOUT_ACTIVITYBUYERINFO = 1;
 
-  private static final int LAYOUT_ACTIVITYFILECHOOSER = 2;
+  private static final int LAYOUT_ACTIVITYCONTACTMODIFY = 2;
 
-  private static final int LAYOUT_ACTIVITYSCANRECORD = 3;
+  private static final int LAYOUT_ACTIVITYENQUIRYDETAIL = 3;
 
-  private static final int LAYOUT_ACTIVITYSELECTFILE = 4;
+  private static final int LAYOUT_ACTIVITYFILECHOOSER = 4;
 
-  private static final int LAYOUT_ACTIVITYSETTINGPASSWORD = 5;
+  private static final int LAYOUT_ACTIVITYINVITEUPLOADVIDEO = 5;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 6;
+  private static final int LAYOUT_ACTIVITYMYFOLLOWER = 6;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEEDIT = 7;
+  private static final int LAYOUT_ACTIVITYOTPLOGIN = 7;
 
-  private static final int LAYOUT_ACTIVITYTESTFILTER = 8;
+  private static final int LAYOUT_ACTIVITYPHOTOFOLDER = 8;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAY = 9;
+  private static final int LAYOUT_ACTIVITYPHOTOGALLERY = 9;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPUBLISH = 10;
+  private static final int LAYOUT_ACTIVITYQUOTEDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYWEB = 11;
+  private static final int LAYOUT_ACTIVITYSCANRECORD = 11;
 
-  private static final int LAYOUT_ALLPHOTOADAPTER = 12;
+  private static final int LAYOUT_ACTIVITYSELECTFILE = 12;
 
-  private static final int LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT = 13;
+  private static final int LAYOUT_ACTIVITYSETTINGPASSWORD = 13;
 
-  private static final int LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER = 14;
+  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 14;
 
-  private static final int LAYOUT_BASECONTACTINFOITEM = 15;
+  private static final int LAYOUT_ACTIVITYTEMPLATEEDIT = 15;
 
-  private static final int LAYOUT_BASECONTACTINFOITEMBLUE = 16;
+  private static final int LAYOUT_ACTIVITYTESTFILTER = 16;
 
-  private static final int LAYOUT_BASEIMSELFFILE = 17;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAY = 17;
 
-  private static final int LAYOUT_BASEIMSELFIMAGE = 18;
+  private static final int LAYOUT_ACTIVITYVIDEOPUBLISH = 18;
 
-  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 19;
+  private static final int LAYOUT_ACTIVITYWEB = 19;
 
-  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 20;
+  private static final int LAYOUT_ALLPHOTOADAPTER = 20;
 
-  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 21;
+  private static final int LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT = 21;
 
-  private static final int LAYOUT_BUYERINFOURLLAYOUT = 22;
+  private static final int LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER = 22;
 
-  private static final int LAYOUT_CALENDARDIALOGLAYOUT = 23;
+  private static final int LAYOUT_BASECONTACTINFOITEM = 23;
 
-  private static final int LAYOUT_CATEGORYITEMLAYOUT = 24;
+  private static final int LAYOUT_BASECONTACTINFOITEMBLUE = 24;
 
-  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 25;
+  private static final int LAYOUT_BASEIMSELFFILE = 25;
 
-  private static final int LAYOUT_CHATBUYERRECALL = 26;
+  private static final int LAYOUT_BASEIMSELFIMAGE = 26;
 
-  private static final int LAYOUT_CHATINPUTLAYOUT = 27;
+  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 27;
 
-  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 28;
+  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 28;
 
-  private static final int LAYOUT_CHATINPUTMORELAYOUT = 29;
+  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 29;
 
-  private static final int LAYOUT_CHATLOADINGLAYOUT = 30;
+  private static final int LAYOUT_BUYERINFOURLLAYOUT = 30;
 
-  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 31;
+  private static final int LAYOUT_CALENDARDIALOGLAYOUT = 31;
 
-  private static final int LAYOUT_CHATSELFRECALL = 32;
+  private static final int LAYOUT_CATEGORYITEMLAYOUT = 32;
 
-  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 33;
+  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 33;
 
-  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 34;
+  private static final int LAYOUT_CHATBUYERRECALL = 34;
 
-  private static final int LAYOUT_COMMONNOMORELAYOUT = 35;
+  private static final int LAYOUT_CHATINPUTLAYOUT = 35;
 
-  private static final int LAYOUT_COMMONPHOTOBOTTOM = 36;
+  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 36;
 
-  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 37;
+  private static final int LAYOUT_CHATINPUTMORELAYOUT = 37;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 38;
+  private static final int LAYOUT_CHATLOADINGLAYOUT = 38;
 
-  private static final int LAYOUT_COMMONTOOLBAR2 = 39;
+  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 39;
 
-  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 40;
+  private static final int LAYOUT_CHATSELFRECALL = 40;
 
-  private static final int LAYOUT_COMMONUSERLAYOUT = 41;
+  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 41;
 
-  private static final int LAYOUT_DIALOGANNOUNCEMENT = 42;
+  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 42;
 
-  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 43;
+  private static final int LAYOUT_COMMONNOMORELAYOUT = 43;
 
-  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 44;
+  private static final int LAYOUT_COMMONPHOTOBOTTOM = 44;
 
-  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 45;
+  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 45;
 
-  private static final int LAYOUT_DIALOGLOGINORDER = 46;
+  private static final int LAYOUT_COMMONSELECTLAYOUT = 46;
 
-  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 47;
+  private static final int LAYOUT_COMMONTOOLBAR = 47;
 
-  private static final int LAYOUT_DIALOGLOGOUT = 48;
+  private static final int LAYOUT_COMMONTOOLBAR2 = 48;
 
-  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 49;
+  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 49;
 
-  private static final int LAYOUT_DIALOGPOTENTIALRFI = 50;
+  private static final int LAYOUT_COMMONUSERLAYOUT = 50;
 
-  private static final int LAYOUT_DIALOGRFIDELETEWARN = 51;
+  private static final int LAYOUT_DIALOGANNOUNCEMENT = 51;
 
-  private static final int LAYOUT_DIALOGRFIDETAILMORE = 52;
+  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 52;
 
-  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 53;
+  private static final int LAYOUT_DIALOGCHATRESENDMESSAGE = 53;
 
-  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 54;
+  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 54;
 
-  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 55;
+  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 55;
 
-  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 56;
+  private static final int LAYOUT_DIALOGLOGINORDER = 56;
 
-  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 57;
+  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 57;
 
-  private static final int LAYOUT_DIALOGVERIFYEMAIL = 58;
+  private static final int LAYOUT_DIALOGLOGOUT = 58;
 
-  private static final int LAYOUT_FACEGROUPICON = 59;
+  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 59;
 
-  private static final int LAYOUT_FEEDITEMLAYOUT = 60;
+  private static final int LAYOUT_DIALOGPOTENTIALRFI = 60;
 
-  private static final int LAYOUT_FEEDBACKADDLAYOUT = 61;
+  private static final int LAYOUT_DIALOGRFIDELETEWARN = 61;
 
-  private static final int LAYOUT_FEEDBACKPICLAYOUT = 62;
+  private static final int LAYOUT_DIALOGRFIDETAILDRAFT = 62;
 
-  private static final int LAYOUT_FRAGMENTGUIDE4 = 63;
+  private static final int LAYOUT_DIALOGRFIDETAILMORE = 63;
 
-  private static final int LAYOUT_FRAGMENTGUIDE5 = 64;
+  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 64;
 
-  private static final int LAYOUT_FRAGMENTTRADESHOW = 65;
+  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 65;
 
-  private static final int LAYOUT_INVITENODATA = 66;
+  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 66;
 
-  private static final int LAYOUT_ITEMCUSTOMFACEICON = 67;
+  private static final int LAYOUT_DIALOGSENDEMAIL = 67;
 
-  private static final int LAYOUT_ITEMEMOJIICON = 68;
+  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 68;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 69;
+  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 69;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 70;
+  private static final int LAYOUT_DIALOGVERIFYEMAIL = 70;
 
-  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 71;
+  private static final int LAYOUT_FACEGROUPICON = 71;
 
-  private static final int LAYOUT_ITEMIMPORTPRODUCT = 72;
+  private static final int LAYOUT_FEEDITEMLAYOUT = 72;
 
-  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 73;
+  private static final int LAYOUT_FEEDBACKADDLAYOUT = 73;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 74;
+  private static final int LAYOUT_FEEDBACKPICLAYOUT = 74;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 75;
+  private static final int LAYOUT_FILELISTLAYOUT = 75;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 76;
+  private static final int LAYOUT_FRAGMENTGUIDE4 = 76;
 
-  private static final int LAYOUT_ITEMMYTRADESHOW = 77;
+  private static final int LAYOUT_FRAGMENTGUIDE5 = 77;
 
-  private static final int LAYOUT_ITEMORDERPRODUCT = 78;
+  private static final int LAYOUT_FRAGMENTTRADESHOW = 78;
 
-  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 79;
+  private static final int LAYOUT_INVITENODATA = 79;
 
-  private static final int LAYOUT_ITEMPRODUCT = 80;
+  private static final int LAYOUT_ITEMCUSTOMFACEICON = 80;
 
-  private static final int LAYOUT_ITEMPRODUCTDIR = 81;
+  private static final int LAYOUT_ITEMEMOJIICON = 81;
 
-  private static final int LAYOUT_ITEMQUOTEPRODUCT = 82;
+  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 82;
 
-  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 83;
+  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 83;
 
-  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 84;
+  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 84;
 
-  private static final int LAYOUT_ITEMRFISUMMARYLIST = 85;
+  private static final int LAYOUT_ITEMIMPORTPRODUCT = 85;
 
-  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 86;
+  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 86;
 
-  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 87;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 87;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 88;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 88;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 89;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 89;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 90;
+  private static final int LAYOUT_ITEMMYTRADESHOW = 90;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 91;
+  private static final int LAYOUT_ITEMORDERPRODUCT = 91;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 92;
+  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 92;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 93;
+  private static final int LAYOUT_ITEMPRODUCT = 93;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 94;
+  private static final int LAYOUT_ITEMPRODUCTDIR = 94;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 95;
+  private static final int LAYOUT_ITEMQUOTEPRODUCT = 95;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 96;
+  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 96;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 97;
+  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 97;
 
-  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 98;
+  private static final int LAYOUT_ITEMRFIHISTORYREPLAYLIST = 98;
 
-  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 99;
+  private static final int LAYOUT_ITEMRFISUMMARYLIST = 99;
 
-  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 100;
+  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 100;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 101;
+  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 101;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 102;
+  private static final int LAYOUT_ITEMWEBSITEACTIVITIES = 102;
 
-  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 103;
+  private static final int LAYOUT_LATESTWEBSEETREND = 103;
 
-  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 104;
+  private static final int LAYOUT_LAYOUTFACEGRID = 104;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 105;
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 105;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 106;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 106;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 107;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 107;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 108;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 108;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 109;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 109;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 110;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 110;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 111;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 111;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 112;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 112;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 113;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 113;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 114;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 114;
 
-  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 115;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 115;
 
-  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 116;
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 116;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 117;
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 117;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 118;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 118;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 119;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 119;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 120;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 120;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 121;
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 121;
 
-  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 122;
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 122;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 123;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 123;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 124;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 124;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 125;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 125;
 
-  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 126;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 126;
 
-  private static final int LAYOUT_PHOTOGALLERYAPDATER = 127;
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 127;
 
-  private static final int LAYOUT_PRODUCTLISTADAPTER = 128;
+  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 128;
 
-  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 129;
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 129;
 
-  private static final int LAYOUT_RECEIVEDFILELOCAL = 130;
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 130;
 
-  private static final int LAYOUT_RECEIVEDFILESERVER = 131;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 131;
 
-  private static final int LAYOUT_RECEIVEDPICLOCAL = 132;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 132;
 
-  private static final int LAYOUT_RECEIVEDPICSERVER = 133;
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 133;
 
-  private static final int LAYOUT_RFIDELETE = 134;
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 134;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 135;
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 135;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 136;
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 136;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 137;
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 137;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 138;
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 138;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 139;
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 139;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 140;
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 140;
 
-  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 141;
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 141;
 
-  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 142;
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 142;
 
-  private static final int LAYOUT_SCANNERDOWNLOAD = 143;
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 143;
 
-  private static final int LAYOUT_SCANNERDOWNLOADING = 144;
+  private static final int LAYOUT_ORDERPRICELAYOUT = 144;
 
-  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 145;
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 145;
 
-  private static final int LAYOUT_SENDNOTIFICATION = 146;
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 146;
 
-  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 147;
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 147;
 
-  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 148;
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 148;
 
-  private static final int LAYOUT_SESSIONERRORLAYOUT = 149;
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 149;
 
-  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 150;
+  private static final int LAYOUT_RECEIVEDFILESERVER = 150;
 
-  private static final int LAYOUT_SESSIONNOMORELAYOUT = 151;
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 151;
 
-  private static final int LAYOUT_SESSIONNOTSUPPORT = 152;
+  private static final int LAYOUT_RECEIVEDPICSERVER = 152;
 
-  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 153;
+  private static final int LAYOUT_RFIDELETE = 153;
 
-  private static final int LAYOUT_TEMPLATEOVERVIEW = 154;
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 154;
 
-  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 155;
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 155;
 
-  private static final int LAYOUT_USERDYNAMICINFOITEM = 156;
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 156;
 
-  private static final int LAYOUT_USERITEMLAYOUT = 157;
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 157;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 158;
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 158;
 
-  private static final int LAYOUT_USERRFQITEMLAYOUT = 159;
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 159;
 
-  private static final int LAYOUT_VIEWFOOTERFILELOADING = 160;
+  private static final int LAYOUT_RFQSUMMARYLAYOUT = 160;
 
-  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 161;
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 161;
 
-  private static final int LAYOUT_VIEWFOOTERQUOTE = 162;
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 162;
 
-  private static final int LAYOUT_VIEWHEADERINVITE = 163;
+  private static final int LAYOUT_SCANNERDOWNLOAD = 163;
 
-  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 164;
+  private static final int LAYOUT_SCANNERDOWNLOADING = 164;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 165;
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 165;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
+  private static final int LAYOUT_SENDNOTIFICATION = 166;
+
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 167;
+
+  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 168;
+
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 169;
+
+  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 170;
+
+  private static final int LAYOUT_SESSIONNOMORELAYOUT = 171;
+
+  private static final int LAYOUT_SESSIONNOTSUPPORT = 172;
+
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 173;
+
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 174;
+
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 175;
+
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 176;
+
+  private static final int LAYOUT_USERITEMLAYOUT = 177;
+
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 178;
+
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 179;
+
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 180;
+
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 181;
+
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 182;
+
+  private static final int LAYOUT_VIEWHEADERINVITE = 183;
+
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 184;
+
+  private static final int LAYOUT_VIEWORDERNOMORE = 185;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(185);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_buyer_info, LAYOUT_ACTIVITYBUYERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_modify, LAYOUT_ACTIVITYCONTACTMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_enquiry_detail, LAYOUT_ACTIVITYENQUIRYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_file_chooser, LAYOUT_ACTIVITYFILECHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_invite_upload_video, LAYOUT_ACTIVITYINVITEUPLOADVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_follower, LAYOUT_ACTIVITYMYFOLLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_otp_login, LAYOUT_ACTIVITYOTPLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_photo_folder, LAYOUT_ACTIVITYPHOTOFOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_photo_gallery, LAYOUT_ACTIVITYPHOTOGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_quote_detail, LAYOUT_ACTIVITYQUOTEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_record, LAYOUT_ACTIVITYSCANRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_select_file, LAYOUT_ACTIVITYSELECTFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_setting_password, LAYOUT_ACTIVITYSETTINGPASSWORD);
@@ -552,12 +620,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_no_more_layout, LAYOUT_COMMONNOMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_photo_bottom, LAYOUT_COMMONPHOTOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout, LAYOUT_COMMONSCANEDITLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_select_layout, LAYOUT_COMMONSELECTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar2, LAYOUT_COMMONTOOLBAR2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_top_right_text, LAYOUT_COMMONTOPRIGHTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_user_layout, LAYOUT_COMMONUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_announcement, LAYOUT_DIALOGANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent, LAYOUT_DIALOGBOTTOMTRANSPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_chat_resend_message, LAYOUT_DIALOGCHATRESENDMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_common_api_error, LAYOUT_DIALOGCOMMONAPIERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_common_only_messager, LAYOUT_DIALOGCOMMONONLYMESSAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_login_order, LAYOUT_DIALOGLOGINORDER);
@@ -566,10 +636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_otp_resend_failed, LAYOUT_DIALOGOTPRESENDFAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_potential_rfi, LAYOUT_DIALOGPOTENTIALRFI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_delete_warn, LAYOUT_DIALOGRFIDELETEWARN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_draft, LAYOUT_DIALOGRFIDETAILDRAFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_more, LAYOUT_DIALOGRFIDETAILMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_reject, LAYOUT_DIALOGRFIDETAILREJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_reply_draft, LAYOUT_DIALOGRFIREPLYDRAFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_send_chat_invite_fail, LAYOUT_DIALOGSENDCHATINVITEFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_send_email, LAYOUT_DIALOGSENDEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_system_announcement, LAYOUT_DIALOGSYSTEMANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_template_delete_warn, LAYOUT_DIALOGTEMPLATEDELETEWARN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_verify_email, LAYOUT_DIALOGVERIFYEMAIL);
@@ -577,6 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feed_item_layout, LAYOUT_FEEDITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feedback_add_layout, LAYOUT_FEEDBACKADDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feedback_pic_layout, LAYOUT_FEEDBACKPICLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.file_list_layout, LAYOUT_FILELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide4, LAYOUT_FRAGMENTGUIDE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide5, LAYOUT_FRAGMENTGUIDE5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_trade_show, LAYOUT_FRAGMENTTRADESHOW);
@@ -599,17 +672,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_quote_product, LAYOUT_ITEMQUOTEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list, LAYOUT_ITEMRFIDETAILPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list, LAYOUT_ITEMRFIDETAILREPLAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_history_replay_list, LAYOUT_ITEMRFIHISTORYREPLAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list, LAYOUT_ITEMRFISUMMARYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list, LAYOUT_ITEMRFQSUMMARYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list, LAYOUT_ITEMSELECTFILERECENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_website_activities, LAYOUT_ITEMWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.latest_web_see_trend, LAYOUT_LATESTWEBSEETREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_face_grid, LAYOUT_LAYOUTFACEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_action, LAYOUT_LAYOUTORDERDETAILACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_message, LAYOUT_LAYOUTORDERDETAILMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_note, LAYOUT_LAYOUTORDERDETAILNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_type, LAYOUT_LAYOUTORDERDETAILTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_contact, LAYOUT_LAYOUTSCANNEDBUYERCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_credentials, LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_detail, LAYOUT_LAYOUTSCANNEDBUYERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_join_trade_show, LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_remarks, LAYOUT_LAYOUTSCANNEDBUYERREMARKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_tradeshow_amount, LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities, LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email, LAYOUT_LINERFIRFQDETAILHISTORYEMAIL);
@@ -640,6 +718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_layout, LAYOUT_MYVIDEOSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_text, LAYOUT_MYVIDEOSITEMTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_muti_image_layout, LAYOUT_ORDERMUTIIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_price_layout, LAYOUT_ORDERPRICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout, LAYOUT_OTPVERIFYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.photo_gallery_apdater, LAYOUT_PHOTOGALLERYAPDATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.product_list_adapter, LAYOUT_PRODUCTLISTADAPTER);
@@ -655,6 +734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout, LAYOUT_RFQMULTIPLEQUOTELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item, LAYOUT_RFQOTHERSQUOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout, LAYOUT_RFQPRODUCTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_summary_layout, LAYOUT_RFQSUMMARYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scan_buyer_info_item_layout, LAYOUT_SCANBUYERINFOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scan_buyer_info_url_layout, LAYOUT_SCANBUYERINFOURLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_download, LAYOUT_SCANNERDOWNLOAD);
@@ -691,17 +771,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBUYERINFO: {
+          if ("layout/activity_buyer_info_0".equals(tag)) {
+            return new ActivityBuyerInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_buyer_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTMODIFY: {
           if ("layout/activity_contact_modify_0".equals(tag)) {
             return new ActivityContactModifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contact_modify is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYENQUIRYDETAIL: {
+          if ("layout/activity_enquiry_detail_0".equals(tag)) {
+            return new ActivityEnquiryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_enquiry_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFILECHOOSER: {
           if ("layout/activity_file_chooser_0".equals(tag)) {
             return new ActivityFileChooserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_file_chooser is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITEUPLOADVIDEO: {
+          if ("layout/activity_invite_upload_video_0".equals(tag)) {
+            return new ActivityInviteUploadVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_upload_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYFOLLOWER: {
+          if ("layout/activity_my_follower_0".equals(tag)) {
+            return new ActivityMyFollowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_follower is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOTPLOGIN: {
+          if ("layout/activity_otp_login_0".equals(tag)) {
+            return new ActivityOtpLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_otp_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPHOTOFOLDER: {
+          if ("layout/activity_photo_folder_0".equals(tag)) {
+            return new ActivityPhotoFolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_photo_folder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPHOTOGALLERY: {
+          if ("layout/activity_photo_gallery_0".equals(tag)) {
+            return new ActivityPhotoGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_photo_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQUOTEDETAIL: {
+          if ("layout/activity_quote_detail_0".equals(tag)) {
+            return new ActivityQuoteDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quote_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCANRECORD: {
           if ("layout/activity_scan_record_0".equals(tag)) {
@@ -913,6 +1041,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_scan_edit_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONSELECTLAYOUT: {
+          if ("layout/common_select_layout_0".equals(tag)) {
+            return new CommonSelectLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_select_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONTOOLBAR: {
           if ("layout/common_toolbar_0".equals(tag)) {
             return new CommonToolbarBindingImpl(component, view);
@@ -948,6 +1082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogBottomTransparentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_transparent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHATRESENDMESSAGE: {
+          if ("layout/dialog_chat_resend_message_0".equals(tag)) {
+            return new DialogChatResendMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_chat_resend_message is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCOMMONAPIERROR: {
           if ("layout/dialog_common_api_error_0".equals(tag)) {
@@ -997,6 +1137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_rfi_delete_warn is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGRFIDETAILDRAFT: {
+          if ("layout/dialog_rfi_detail_draft_0".equals(tag)) {
+            return new DialogRfiDetailDraftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rfi_detail_draft is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGRFIDETAILMORE: {
           if ("layout/dialog_rfi_detail_more_0".equals(tag)) {
             return new DialogRfiDetailMoreBindingImpl(component, view);
@@ -1020,6 +1166,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogSendChatInviteFailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_send_chat_invite_fail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSENDEMAIL: {
+          if ("layout/dialog_send_email_0".equals(tag)) {
+            return new DialogSendEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_send_email is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSYSTEMANNOUNCEMENT: {
           if ("layout/dialog_system_announcement_0".equals(tag)) {
@@ -1062,6 +1214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FeedbackPicLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for feedback_pic_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILELISTLAYOUT: {
+          if ("layout/file_list_layout_0".equals(tag)) {
+            return new FileListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for file_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE4: {
           if ("layout/fragment_guide4_0".equals(tag)) {
@@ -1195,6 +1353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_rfi_detail_replay_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRFIHISTORYREPLAYLIST: {
+          if ("layout/item_rfi_history_replay_list_0".equals(tag)) {
+            return new ItemRfiHistoryReplayListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rfi_history_replay_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMRFISUMMARYLIST: {
           if ("layout/item_rfi_summary_list_0".equals(tag)) {
             return new ItemRfiSummaryListBindingImpl(component, view);
@@ -1212,6 +1376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSelectFileRecentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_file_recent_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWEBSITEACTIVITIES: {
+          if ("layout/item_website_activities_0".equals(tag)) {
+            return new ItemWebsiteActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_website_activities is invalid. Received: " + tag);
         }
         case  LAYOUT_LATESTWEBSEETREND: {
           if ("layout/latest_web_see_trend_0".equals(tag)) {
@@ -1249,17 +1419,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_order_detail_type is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSCANNEDBUYERCONTACT: {
+          if ("layout/layout_scanned_buyer_contact_0".equals(tag)) {
+            return new LayoutScannedBuyerContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_scanned_buyer_contact is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS: {
           if ("layout/layout_scanned_buyer_credentials_0".equals(tag)) {
             return new LayoutScannedBuyerCredentialsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_scanned_buyer_credentials is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSCANNEDBUYERDETAIL: {
+          if ("layout/layout_scanned_buyer_detail_0".equals(tag)) {
+            return new LayoutScannedBuyerDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_scanned_buyer_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW: {
           if ("layout/layout_scanned_buyer_join_trade_show_0".equals(tag)) {
             return new LayoutScannedBuyerJoinTradeShowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_scanned_buyer_join_trade_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSCANNEDBUYERREMARKS: {
+          if ("layout/layout_scanned_buyer_remarks_0".equals(tag)) {
+            return new LayoutScannedBuyerRemarksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_scanned_buyer_remarks is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT: {
           if ("layout/layout_scanned_buyer_tradeshow_amount_0".equals(tag)) {
@@ -1441,6 +1629,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for order_muti_image_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERPRICELAYOUT: {
+          if ("layout/order_price_layout_0".equals(tag)) {
+            return new OrderPriceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_price_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_OTPVERIFYCODELAYOUT: {
           if ("layout/otp_verify_code_layout_0".equals(tag)) {
             return new OtpVerifyCodeLayoutBindingImpl(component, view);
@@ -1530,6 +1724,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RfqProductItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rfq_product_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RFQSUMMARYLAYOUT: {
+          if ("layout/rfq_summary_layout_0".equals(tag)) {
+            return new RfqSummaryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfq_summary_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SCANBUYERINFOITEMLAYOUT: {
           if ("layout/scan_buyer_info_item_layout_0".equals(tag)) {
@@ -1734,11 +1934,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(185);
 
     static {
+      sKeys.put("layout/activity_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_buyer_info);
       sKeys.put("layout/activity_contact_modify_0", com.prirerex.android.gssupplier.R.layout.activity_contact_modify);
+      sKeys.put("layout/activity_enquiry_detail_0", com.prirerex.android.gssupplier.R.layout.activity_enquiry_detail);
       sKeys.put("layout/activity_file_chooser_0", com.prirerex.android.gssupplier.R.layout.activity_file_chooser);
+      sKeys.put("layout/activity_invite_upload_video_0", com.prirerex.android.gssupplier.R.layout.activity_invite_upload_video);
+      sKeys.put("layout/activity_my_follower_0", com.prirerex.android.gssupplier.R.layout.activity_my_follower);
+      sKeys.put("layout/activity_otp_login_0", com.prirerex.android.gssupplier.R.layout.activity_otp_login);
+      sKeys.put("layout/activity_photo_folder_0", com.prirerex.android.gssupplier.R.layout.activity_photo_folder);
+      sKeys.put("layout/activity_photo_gallery_0", com.prirerex.android.gssupplier.R.layout.activity_photo_gallery);
+      sKeys.put("layout/activity_quote_detail_0", com.prirerex.android.gssupplier.R.layout.activity_quote_detail);
       sKeys.put("layout/activity_scan_record_0", com.prirerex.android.gssupplier.R.layout.activity_scan_record);
       sKeys.put("layout/activity_select_file_0", com.prirerex.android.gssupplier.R.layout.activity_select_file);
       sKeys.put("layout/activity_setting_password_0", com.prirerex.android.gssupplier.R.layout.activity_setting_password);
@@ -1774,12 +1982,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_no_more_layout_0", com.prirerex.android.gssupplier.R.layout.common_no_more_layout);
       sKeys.put("layout/common_photo_bottom_0", com.prirerex.android.gssupplier.R.layout.common_photo_bottom);
       sKeys.put("layout/common_scan_edit_layout_0", com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout);
+      sKeys.put("layout/common_select_layout_0", com.prirerex.android.gssupplier.R.layout.common_select_layout);
       sKeys.put("layout/common_toolbar_0", com.prirerex.android.gssupplier.R.layout.common_toolbar);
       sKeys.put("layout/common_toolbar2_0", com.prirerex.android.gssupplier.R.layout.common_toolbar2);
       sKeys.put("layout/common_top_right_text_0", com.prirerex.android.gssupplier.R.layout.common_top_right_text);
       sKeys.put("layout/common_user_layout_0", com.prirerex.android.gssupplier.R.layout.common_user_layout);
       sKeys.put("layout/dialog_announcement_0", com.prirerex.android.gssupplier.R.layout.dialog_announcement);
       sKeys.put("layout/dialog_bottom_transparent_0", com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent);
+      sKeys.put("layout/dialog_chat_resend_message_0", com.prirerex.android.gssupplier.R.layout.dialog_chat_resend_message);
       sKeys.put("layout/dialog_common_api_error_0", com.prirerex.android.gssupplier.R.layout.dialog_common_api_error);
       sKeys.put("layout/dialog_common_only_messager_0", com.prirerex.android.gssupplier.R.layout.dialog_common_only_messager);
       sKeys.put("layout/dialog_login_order_0", com.prirerex.android.gssupplier.R.layout.dialog_login_order);
@@ -1788,10 +1998,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_otp_resend_failed_0", com.prirerex.android.gssupplier.R.layout.dialog_otp_resend_failed);
       sKeys.put("layout/dialog_potential_rfi_0", com.prirerex.android.gssupplier.R.layout.dialog_potential_rfi);
       sKeys.put("layout/dialog_rfi_delete_warn_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_delete_warn);
+      sKeys.put("layout/dialog_rfi_detail_draft_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_draft);
       sKeys.put("layout/dialog_rfi_detail_more_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_more);
       sKeys.put("layout/dialog_rfi_detail_reject_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_reject);
       sKeys.put("layout/dialog_rfi_reply_draft_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_reply_draft);
       sKeys.put("layout/dialog_send_chat_invite_fail_0", com.prirerex.android.gssupplier.R.layout.dialog_send_chat_invite_fail);
+      sKeys.put("layout/dialog_send_email_0", com.prirerex.android.gssupplier.R.layout.dialog_send_email);
       sKeys.put("layout/dialog_system_announcement_0", com.prirerex.android.gssupplier.R.layout.dialog_system_announcement);
       sKeys.put("layout/dialog_template_delete_warn_0", com.prirerex.android.gssupplier.R.layout.dialog_template_delete_warn);
       sKeys.put("layout/dialog_verify_email_0", com.prirerex.android.gssupplier.R.layout.dialog_verify_email);
@@ -1799,6 +2011,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/feed_item_layout_0", com.prirerex.android.gssupplier.R.layout.feed_item_layout);
       sKeys.put("layout/feedback_add_layout_0", com.prirerex.android.gssupplier.R.layout.feedback_add_layout);
       sKeys.put("layout/feedback_pic_layout_0", com.prirerex.android.gssupplier.R.layout.feedback_pic_layout);
+      sKeys.put("layout/file_list_layout_0", com.prirerex.android.gssupplier.R.layout.file_list_layout);
       sKeys.put("layout/fragment_guide4_0", com.prirerex.android.gssupplier.R.layout.fragment_guide4);
       sKeys.put("layout/fragment_guide5_0", com.prirerex.android.gssupplier.R.layout.fragment_guide5);
       sKeys.put("layout/fragment_trade_show_0", com.prirerex.android.gssupplier.R.layout.fragment_trade_show);
@@ -1821,17 +2034,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_quote_product_0", com.prirerex.android.gssupplier.R.layout.item_quote_product);
       sKeys.put("layout/item_rfi_detail_product_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list);
       sKeys.put("layout/item_rfi_detail_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list);
+      sKeys.put("layout/item_rfi_history_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_history_replay_list);
       sKeys.put("layout/item_rfi_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list);
       sKeys.put("layout/item_rfq_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list);
       sKeys.put("layout/item_select_file_recent_list_0", com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list);
+      sKeys.put("layout/item_website_activities_0", com.prirerex.android.gssupplier.R.layout.item_website_activities);
       sKeys.put("layout/latest_web_see_trend_0", com.prirerex.android.gssupplier.R.layout.latest_web_see_trend);
       sKeys.put("layout/layout_face_grid_0", com.prirerex.android.gssupplier.R.layout.layout_face_grid);
       sKeys.put("layout/layout_order_detail_action_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_action);
       sKeys.put("layout/layout_order_detail_message_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_message);
       sKeys.put("layout/layout_order_detail_note_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_note);
       sKeys.put("layout/layout_order_detail_type_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_type);
+      sKeys.put("layout/layout_scanned_buyer_contact_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_contact);
       sKeys.put("layout/layout_scanned_buyer_credentials_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_credentials);
+      sKeys.put("layout/layout_scanned_buyer_detail_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_detail);
       sKeys.put("layout/layout_scanned_buyer_join_trade_show_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_join_trade_show);
+      sKeys.put("layout/layout_scanned_buyer_remarks_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_remarks);
       sKeys.put("layout/layout_scanned_buyer_tradeshow_amount_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_tradeshow_amount);
       sKeys.put("layout/layout_scanned_buyer_website_activities_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities);
       sKeys.put("layout/line_rfi_rfq_detail_history_email_0", com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email);
@@ -1862,6 +2080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/my_videos_item_layout_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_layout);
       sKeys.put("layout/my_videos_item_text_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_text);
       sKeys.put("layout/order_muti_image_layout_0", com.prirerex.android.gssupplier.R.layout.order_muti_image_layout);
+      sKeys.put("layout/order_price_layout_0", com.prirerex.android.gssupplier.R.layout.order_price_layout);
       sKeys.put("layout/otp_verify_code_layout_0", com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout);
       sKeys.put("layout/photo_gallery_apdater_0", com.prirerex.android.gssupplier.R.layout.photo_gallery_apdater);
       sKeys.put("layout/product_list_adapter_0", com.prirerex.android.gssupplier.R.layout.product_list_adapter);
@@ -1877,6 +2096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rfq_multiple_quote_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout);
       sKeys.put("layout/rfq_others_quote_item_0", com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item);
       sKeys.put("layout/rfq_product_item_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout);
+      sKeys.put("layout/rfq_summary_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_summary_layout);
       sKeys.put("layout/scan_buyer_info_item_layout_0", com.prirerex.android.gssupplier.R.layout.scan_buyer_info_item_layout);
       sKeys.put("layout/scan_buyer_info_url_layout_0", com.prirerex.android.gssupplier.R.layout.scan_buyer_info_url_layout);
       sKeys.put("layout/scanner_download_0", com.prirerex.android.gssupplier.R.layout.scanner_download);
