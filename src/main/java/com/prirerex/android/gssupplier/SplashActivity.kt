@@ -45,7 +45,7 @@ class SplashActivity : BaseActivity() {
         initVersionData()
         initData()
         // If a call is in progress, the call screen is brought back over the splash.
-        if (CallActivity.isCalling()) {
+        if (CallActivity.isCalling) {
             CallManagement.onStartCalling(this)
         }
     }

@@ -300,7 +300,7 @@ class CallActivity : FragmentActivity(), ICall {
             // A running service gets the fragment's view through the binder and is told to show
             // it; otherwise starting the service brings up the window. mBinder stays null until
             // the bind connects.
-            if (CallFloatingService.isStart()) {
+            if (CallFloatingService.isStart) {
                 mICallBase!!.windowView?.let {
                     mBinder?.setWindowView(it)
                 }
@@ -317,7 +317,7 @@ class CallActivity : FragmentActivity(), ICall {
         mWakeLock.acquire()
         // Coming back to the screen removes the floating window and moves the video back into the
         // page.
-        if (CallFloatingService.isStart() && CallFloatingService.isShowWindow()) {
+        if (CallFloatingService.isStart && CallFloatingService.isShowWindow) {
             dismissWindow()
         }
     }
@@ -338,7 +338,7 @@ class CallActivity : FragmentActivity(), ICall {
     }
 
     override fun startCalling() {
-        CallManagement.callStateListener?.calling()
+        CallManagement.getCallStateListener()?.calling()
     }
 
     override fun showSmallWindow() {

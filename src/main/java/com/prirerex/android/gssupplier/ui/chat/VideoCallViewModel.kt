@@ -50,7 +50,7 @@ class VideoCallViewModel : GSBaseViewModel() {
                         it.data?.run {
                             // The remind value is passed on before the status check, so it is
                             // applied even when the channel is not FREE.
-                            CallManagement.setShowMaxTip(remind)
+                            CallManagement.showMaxTip = remind
 
                             // Only status "FREE" publishes the channel. Any other status sets
                             // ERROR and shows a toast, while null data sets ERROR without one.
