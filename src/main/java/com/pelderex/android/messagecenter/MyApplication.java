@@ -50,7 +50,7 @@ public class MyApplication extends LitePalApplication {
         instance = this;
 
         // 屏幕锁定监听
-        GlobalDealingService.startScreenLockListener();
+        GlobalDealingService.startScreenLock();
         // getSalt depends on this assignment.
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         /*初始化全局配置*/

@@ -16,7 +16,7 @@ import com.baidu.mobstat.SendStrategyEnum;
 import com.baidu.mobstat.StatService;
 import com.pelderex.android.messagecenter.AppConfig;
 import com.pelderex.android.messagecenter.ConnectivityReceiver;
-import com.pelderex.android.messagecenter.constant.AppConstants;
+import com.pelderex.android.messagecenter.config.AppConstants;
 import com.pelderex.android.messagecenter.event.PushResponseEvent;
 import com.pelderex.android.messagecenter.event.PushResultEvent;
 import com.pelderex.android.messagecenter.bean.BaiduPushResultBean;

@@ -20,7 +20,7 @@ import com.pelderex.android.messagecenter.bean.OTPEnum.OTPResendEnum;
 import com.pelderex.android.messagecenter.bean.OTPResendBean;
 import com.pelderex.android.messagecenter.bean.SSOLoginBean;
 import com.pelderex.android.messagecenter.request.OTPResendEvent;
-import com.pelderex.android.messagecenter.request.RequestManager;
+import com.pelderex.android.messagecenter.net.RequestManager;
 import com.pelderex.android.messagecenter.request.SSOLoginEvent;
 import com.pelderex.android.messagecenter.util.ActivityRegistry;
 

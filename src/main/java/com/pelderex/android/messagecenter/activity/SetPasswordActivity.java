@@ -22,7 +22,7 @@ import android.widget.Toast;
 import com.prirerex.android.gssupplier.R;
 import com.pelderex.android.messagecenter.AppConfig;
 import com.pelderex.android.messagecenter.config.AppConstants;
-import com.pelderex.android.messagecenter.auth.AuthStateManager;
+import com.pelderex.android.messagecenter.manager.AuthStateManager;
 import com.pelderex.android.messagecenter.util.AppContextHolder;
 import com.pelderex.android.messagecenter.util.AppLogger;
 import com.pelderex.android.messagecenter.util.ScreenSecurity;

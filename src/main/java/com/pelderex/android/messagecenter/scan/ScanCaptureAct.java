@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import com.prirerex.android.gssupplier.R;
 import com.pelderex.android.messagecenter.service.GlobalDealingService;
-import com.pelderex.android.messagecenter.stats.ErrorReporter;
+import com.pelderex.android.messagecenter.manager.ErrorReporter;
 import com.pelderex.android.messagecenter.util.ActivityRegistry;
 import com.pelderex.android.messagecenter.util.AppContextHolder;
 import com.pelderex.android.messagecenter.util.AppLogger;

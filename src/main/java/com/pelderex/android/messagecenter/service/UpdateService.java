@@ -73,7 +73,7 @@ public class UpdateService extends Service {
 				// 限制通知栏进度的刷新频率
 				if (percent_half == 0 || percent - 10 > percent_half) {
 					percent_half += 5;
-					notification.setLatestEventInfo(this, getResources()
+					setLatestEventInfo(getResources()
 									.getString(R.string.updating),
 							(int) (downloadSize * 100 / fileSize) + "%",
 							pendingIntent);
@@ -94,6 +94,15 @@ public class UpdateService extends Service {
 		}
 
 		return downloadSize;
+	}
+
+	/**
+	 * The platform dropped Notification.setLatestEventInfo: the progress notification is built anew.
+	 */
+	private void setLatestEventInfo(String title, String text, PendingIntent intent) {
+		notification = new Notification.Builder(this).setSmallIcon(R.drawable.icon)
+				.setTicker(notification.tickerText).setContentTitle(title).setContentText(text)
+				.setContentIntent(intent).build();
 	}
 
 	protected void installApk() {
@@ -149,10 +158,10 @@ public class UpdateService extends Service {
 		notification = new Notification();
 		mainIntent = new Intent(this, MainActivity.class);
 		mainIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, 0);
+		pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
 		notification.icon = R.drawable.icon;
 		notification.tickerText = getResources().getString(R.string.updating);
-		notification.setLatestEventInfo(this, getResources().getString(
+		setLatestEventInfo(getResources().getString(
 				R.string.app_name), "0%", pendingIntent);
 		notificationManager.notify(0, notification);
 

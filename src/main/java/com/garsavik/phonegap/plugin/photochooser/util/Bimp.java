@@ -1,0 +1,10 @@
+package com.garsavik.phonegap.plugin.photochooser.util;
+
+import java.util.ArrayList;
+
+/**
+ * The chooser's selection: paths of the pictures picked, shared by all its screens.
+ */
+public class Bimp {
+    public static ArrayList<String> tempSelectBitmap = new ArrayList<String>();
+}
