@@ -1,5 +1,7 @@
 package com.garsavik.phonegap.plugin.photochooser.bean;
 
+import android.graphics.Bitmap;
+
 import java.io.Serializable;
 
 /**
@@ -9,6 +11,8 @@ public class ImageItem implements Serializable {
     public String imageId;
     public String thumbnailPath;
     public String imagePath;
+    /** A picture held in memory only (not passed on with the item). */
+    public transient Bitmap bitmap;
 
     public String getImagePath() {
         return imagePath;
@@ -16,5 +20,9 @@ public class ImageItem implements Serializable {
 
     public String getThumbnailPath() {
         return thumbnailPath;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
     }
 }
