@@ -1,0 +1,9 @@
+// Stand-in for com.bigkoo.pickerview.listener.OnOptionsSelectListener (Android-PickerView, which no
+// reachable registry serves): receives the wheel positions chosen in an OptionsPickerView.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}
