@@ -11,7 +11,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 import com.pelderex.android.messagecenter.MyApplication;
 import com.pelderex.android.messagecenter.util.AppSettings;
 import com.pelderex.android.messagecenter.util.ApiUrls;
-import com.pelderex.android.messagecenter.util.Encryptor;
+import com.prirerex.android.gssupplier.util.GsAesUtil;
 import com.pelderex.android.messagecenter.util.LocaleUtil;
 import com.pelderex.android.messagecenter.util.LogUtil;
 
@@ -354,8 +354,8 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 	@Override
 	public void execSSOLogin(String id, String pwd) {
 		RequestParams rp = new RequestParams();
-		rp.put("userId", Encryptor.encrypt(id));
-		rp.put("password", Encryptor.encrypt(pwd));
+		rp.put("userId", GsAesUtil.INSTANCE.Encrypt(id));
+		rp.put("password", GsAesUtil.INSTANCE.Encrypt(pwd));
 		rp.put("channelType", "MOBILE_ANDROID");
 		post(ApiUrls.SSO_LOGIN_URL, rp, new BaseEvent.GetSSOLogion());
 	}
@@ -366,14 +366,14 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 		  try {
 			// The email and orgId are encrypted before sending, while the barcode is sent as
 			// given.
-			entity.a("email",new d(Encryptor.encrypt(AppSettings.getEmail())));
-			entity.a("orgId",new d(Encryptor.encrypt(AppSettings.getOrgId())));
+			entity.a("email",new d(GsAesUtil.INSTANCE.Encrypt(AppSettings.getEmail())));
+			entity.a("orgId",new d(GsAesUtil.INSTANCE.Encrypt(AppSettings.getOrgId())));
 			entity.a("token",new d(AppSettings.getToken())); // not encrypt
 			entity.a("barCodeInfos",new d(barcodeStr));
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
-		LogUtil.info("execVerifyBarCode, email="+Encryptor.encrypt(AppSettings.getEmail())+" orgId="+Encryptor.encrypt(AppSettings.getOrgId()));
+		LogUtil.info("execVerifyBarCode, email="+GsAesUtil.INSTANCE.Encrypt(AppSettings.getEmail())+" orgId="+GsAesUtil.INSTANCE.Encrypt(AppSettings.getOrgId()));
 		postEnity(ApiUrls.VERIFY_BARCODE_URL, entity,BaseEvent.VerifyBarcodeEvent.class);
 	}
 	
