@@ -57,7 +57,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 	        msgIntent.putExtra("baidu_notification_msg",strNotification);
 	        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so its extra
 	        // always holds the latest message.
-	        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, msgIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+	        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, msgIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	        notification.setLatestEventInfo(context, notification_title, notification_content, pendingIntent);
 	        // The fixed id 192 makes each new message replace the previous notification instead of
 	        // adding another.

@@ -73,7 +73,7 @@ public class UpdateService extends Service {
 				// 限制通知栏进度的刷新频率
 				if (percent_half == 0 || percent - 10 > percent_half) {
 					percent_half += 5;
-					setLatestEventInfo(getResources()
+					notification.setLatestEventInfo(this, getResources()
 									.getString(R.string.updating),
 							(int) (downloadSize * 100 / fileSize) + "%",
 							pendingIntent);
@@ -94,15 +94,6 @@ public class UpdateService extends Service {
 		}
 
 		return downloadSize;
-	}
-
-	/**
-	 * The platform dropped Notification.setLatestEventInfo: the progress notification is built anew.
-	 */
-	private void setLatestEventInfo(String title, String text, PendingIntent intent) {
-		notification = new Notification.Builder(this).setSmallIcon(R.drawable.icon)
-				.setTicker(notification.tickerText).setContentTitle(title).setContentText(text)
-				.setContentIntent(intent).build();
 	}
 
 	protected void installApk() {
@@ -161,7 +152,7 @@ public class UpdateService extends Service {
 		pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
 		notification.icon = R.drawable.icon;
 		notification.tickerText = getResources().getString(R.string.updating);
-		setLatestEventInfo(getResources().getString(
+		notification.setLatestEventInfo(this, getResources().getString(
 				R.string.app_name), "0%", pendingIntent);
 		notificationManager.notify(0, notification);
 
