@@ -11,7 +11,6 @@ import com.prirerex.android.gssupplier.di.module.DefaultRetrofit
 import com.prirerex.android.gssupplier.di.module.NetworkModule
 import com.prirerex.android.gssupplier.di.module.NewRetrofit
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
-import com.prirerex.android.gssupplier.util.ConfigUtil
 import com.prirerex.android.gssupplier.util.DistilProtectionTokenCompletedEvent
 import com.prirerex.android.gssupplier.util.DistilProtectionUtil
 import com.prirerex.android.gssupplier.util.GetDistilProtectionTokenEvent
@@ -22,7 +21,6 @@ import com.prirerex.android.gssupplier.util.SDKInit
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import java.net.URL
 import javax.inject.Inject
 
 class App : Application(), HasAndroidInjector {
@@ -91,7 +89,7 @@ class App : Application(), HasAndroidInjector {
                 none
             }
             if (first) {
-                DistilProtectionUtil.getDistilProtectionToken(Protection.protection(this, URL(ConfigUtil.BASE_URL)))
+                DistilProtectionUtil.getDistilProtectionToken(Protection())
             }
         }
         Bus.observe<DistilProtectionTokenCompletedEvent>().subscribe {

@@ -10,7 +10,7 @@ import com.prirerex.android.gssupplier.util.GsAesUtil
 import com.prirerex.android.gssupplier.util.PreferenceUtils
 import com.google.gson.Gson
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -71,7 +71,7 @@ object RequestHelper {
     }
 
     fun parseRequestBody(file: File): RequestBody {
-        return RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        return RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
     }
 
     /**
@@ -83,7 +83,7 @@ object RequestHelper {
     }
 
     fun getRequestBody(value: String) =
-        RequestBody.create(MediaType.parse("multipart/form-data"), value)
+        RequestBody.create("multipart/form-data".toMediaTypeOrNull(), value)
 
 
      fun getScanlist(orgId: String, pageNo: Int, pageSize: Int, userEmail: String?, accessToken: String): Map<String, Any> {
@@ -241,7 +241,7 @@ object RequestHelper {
         localFileList.forEach { path ->
             val file = File(path)
             val requestFile = RequestBody.create(
-                MediaType.parse("multipart/form-data"),file
+                "multipart/form-data".toMediaTypeOrNull(),file
             )
 
             val bodyPart = MultipartBody.Part.createFormData("files", file.name, requestFile)
@@ -252,7 +252,7 @@ object RequestHelper {
         localPicList.forEach { path ->
             val file = File(path)
             val requestFile = RequestBody.create(
-                MediaType.parse("multipart/form-data"),file
+                "multipart/form-data".toMediaTypeOrNull(),file
             )
 
             val bodyPart = MultipartBody.Part.createFormData("files", file.name, requestFile)

@@ -61,10 +61,7 @@ class GSSelectFileViewModel : GSBaseViewModel() {
 
         if (isAllowPhotoType(file.path)) {
             this.photoData.value!!.add(
-                AttachFile(
-                    localFile = imageUri,
-
-                    )
+                AttachFile(imageUri, null, null, null, null, null)
             )
             // Reassigning the same list notifies observers, because add() on the list alone does
             // not.
@@ -135,7 +132,7 @@ class GSSelectFileViewModel : GSBaseViewModel() {
 
         if (filepath.lastIndexOf(Constant.FILE_NAME_TYPE_SPLIT_CHAR) != -1) {
             val index = filepath.lastIndexOf(Constant.FILE_NAME_TYPE_SPLIT_CHAR)
-            val temp = filepath.substring(index).toLowerCase()
+            val temp = filepath.substring(index).lowercase()
             if (list.contains(temp)) {
                 return true
             }
@@ -152,7 +149,7 @@ class GSSelectFileViewModel : GSBaseViewModel() {
 
         if (filepath.lastIndexOf(Constant.FILE_NAME_TYPE_SPLIT_CHAR) != -1) {
             val index = filepath.lastIndexOf(Constant.FILE_NAME_TYPE_SPLIT_CHAR)
-            val temp = filepath.substring(index).toLowerCase()
+            val temp = filepath.substring(index).lowercase()
             if (list.contains(temp)) {
                 return true
             }
@@ -203,10 +200,7 @@ class GSSelectFileViewModel : GSBaseViewModel() {
 
         if (isAllowFileType(file.path)) {
             fileData.value!!.add(
-                AttachFile(
-                    localFile = fileUri,
-
-                    )
+                AttachFile(fileUri, null, null, null, null, null)
             )
             fileData.value = fileData.value
             // The error text is cleared only when a file is actually added.

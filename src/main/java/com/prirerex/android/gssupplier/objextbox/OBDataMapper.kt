@@ -234,7 +234,7 @@ object OBDataMapper : OBModelsHelper {
                     photo,
                     email,
                     mcToken,
-                    verifyStatus = Constant.VERIFY_UNSEND_STATUS
+                    null, null, null, null, null, Constant.VERIFY_UNSEND_STATUS
                 )
                 ObjectBox.barcodeBox.put(barcodeDao)
             }

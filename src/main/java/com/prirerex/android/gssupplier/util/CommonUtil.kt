@@ -391,12 +391,7 @@ object CommonUtil {
         val bindDialog = CommonOnlyMessageDialog()
         bindDialog.setMessage(message)
         bindDialog.show(manager, "dialog")
-        bindDialog.setListener(object : BaseDialogFragment.DialogClickListener {
-            override fun okClick() {
-                clickListener.okClick()
-            }
-
-        })
+        bindDialog.setListener(OnlyMessageDialogClickListener(clickListener))
     }
 
     /**
@@ -407,11 +402,7 @@ object CommonUtil {
         val quitAppDialogTips: String = context.resources.getString(R.string.quit_app_tips)
         quitAppDialog.setMessage(quitAppDialogTips)
         quitAppDialog.show(manager, "quitDialog")
-        quitAppDialog.setListener(object : BaseDialogFragment.DialogClickListener {
-            override fun okClick() {
-                context.finishAffinity()
-            }
-        })
+        quitAppDialog.setListener(QuitAppDialogClickListener(context))
     }
 
     /**
@@ -1400,13 +1391,8 @@ object CommonUtil {
         )
 
         permissionDialog.show(fragmentManager, "start")
-        permissionDialog.setListener(object : BaseDialogFragment.DialogClickListener {
-            override fun okClick() {
-                // 跳转到App设置界面
-                goAppDetailSettingIntent(context)
-            }
-
-        })
+        // 跳转到App设置界面
+        permissionDialog.setListener(PermissionHintDialogClickListener(context))
     }
 
     /**
@@ -2403,4 +2389,11 @@ object CommonUtil {
     fun canUseTencentIM(): Boolean {
         return true
     }
+
+    // Some screens read these two in the property form; the JVM names keep them apart from the
+    // functions.
+    @get:JvmName("isLoginProperty")
+    val isLogin get() = isLogin()
+    @get:JvmName("iMUseStatusProperty")
+    val iMUseStatus get() = getIMUseStatus()
 }

@@ -372,6 +372,27 @@ object PreferenceUtils {
     fun saveAppLanguage(lang: String){
         sp.putEncryptString(APP_LANGUAGE, lang)
     }
+    fun getRoleName(): String{
+        return sp.getDecryptString(ROLE_NAME)
+    }
+    fun getFoldersData(): String{
+        return sp.getDecryptString(FOLDERS_DATA)
+    }
+    fun getUserRetrieve(): String{
+        return sp.getDecryptString(USER_RETRIEVE)
+    }
+    fun saveUserRetrieve(userRetrieve: String){
+        sp.putEncryptString(USER_RETRIEVE, userRetrieve)
+    }
+    fun saveIMRoleMcToken(mcToken: String){
+        sp.putEncryptString(IM_ROLE_TOKEN, mcToken)
+    }
+    /**
+     * 1 when the supplier has products (SPSave.supplierProductNum, set from the product count), else 0.
+     */
+    fun getSuppIsProduct(): Int{
+        return if (SPSave.supplierProductNum) 1 else 0
+    }
     fun getIsAgreePrivacy(): Boolean{
         return sp.getBoolean(IS_AGREE_PRIVACY, false)
     }
@@ -543,4 +564,49 @@ object PreferenceUtils {
     fun saveReadCallTip(unread: Boolean){
         sp.putBoolean(IS_SHOW_CALL_TIP, unread)
     }
+
+    // Many screens read these values in the property form (PreferenceUtils.mcToken) beside the
+    // function form; the JVM names keep the two apart.
+    @get:JvmName("mcTokenProperty")
+    val mcToken get() = getMcToken()
+    @get:JvmName("accessTokenProperty")
+    val accessToken get() = getAccessToken()
+    @get:JvmName("appLanguageProperty")
+    val appLanguage get() = getAppLanguage()
+    @get:JvmName("emailProperty")
+    val email get() = getEmail()
+    @get:JvmName("ulCookieProperty")
+    val ulCookie get() = getUlCookie()
+    @get:JvmName("orgIdProperty")
+    val orgId get() = getOrgId()
+    @get:JvmName("isMasterEmailProperty")
+    val isMasterEmail get() = getIsMasterEmail()
+    @get:JvmName("currentInstallVersionCodeProperty")
+    val currentInstallVersionCode get() = getCurrentInstallVersionCode()
+    @get:JvmName("welcomePageProperty")
+    val welcomePage get() = getWelcomePage()
+    @get:JvmName("suppIsProductProperty")
+    val suppIsProduct get() = getSuppIsProduct()
+    @get:JvmName("recentPhotoPathTypeProperty")
+    val recentPhotoPathType get() = getRecentPhotoPathType()
+    @get:JvmName("recentPhotoPathProperty")
+    val recentPhotoPath get() = getRecentPhotoPath()
+    @get:JvmName("passwordSaltProperty")
+    val passwordSalt get() = getPasswordSalt()
+    @get:JvmName("levelProperty")
+    val level get() = getLevel()
+    @get:JvmName("isUnreadNotifyMessageProperty")
+    val isUnreadNotifyMessage get() = isUnreadNotifyMessage()
+    @get:JvmName("isShowRfqMaskProperty")
+    val isShowRfqMask get() = getIsShowRfqMask()
+    @get:JvmName("isReadCallTipProperty")
+    val isReadCallTip get() = isReadCallTip()
+    @get:JvmName("hasStartGuidePageProperty")
+    val hasStartGuidePage get() = hasStartGuidePage()
+    @get:JvmName("hasBindJpushProperty")
+    val hasBindJpush get() = getHasBindJpush()
+    @get:JvmName("foldersDataProperty")
+    val foldersData get() = getFoldersData()
+    @get:JvmName("appStartForWelcomeNumProperty")
+    val appStartForWelcomeNum get() = getAppStartForWelcomeNum()
 }

@@ -92,4 +92,50 @@ object SPSave {
             .apply()
     }
 
+    // Many screens use these values in the accessor form (SPSave.getSupplierId()) beside the
+    // property form; the JVM names keep the two apart.
+    @JvmName("getLoginSaveAccessor")
+    fun getLoginSave(): LoginResponse? = loginSave
+    @JvmName("setLoginSaveAccessor")
+    fun setLoginSave(value: LoginResponse?) { loginSave = value }
+    @JvmName("getLoginTokenAccessor")
+    fun getLoginToken(): String = loginToken
+    @JvmName("setLoginTokenAccessor")
+    fun setLoginToken(value: String) { loginToken = value }
+    @JvmName("getSupplierSaveAccessor")
+    fun getSupplierSave(): CompanyEntity = supplierSave
+    @JvmName("setSupplierSaveAccessor")
+    fun setSupplierSave(value: CompanyEntity) { supplierSave = value }
+    @JvmName("getLoginSupplierInfoAccessor")
+    fun getLoginSupplierInfo(): LoginSupplierInfo? = loginSupplierInfo
+    @JvmName("setLoginSupplierInfoAccessor")
+    fun setLoginSupplierInfo(value: LoginSupplierInfo?) { loginSupplierInfo = value }
+    @JvmName("getSupplierIdAccessor")
+    fun getSupplierId(): Long = supplierId
+    @JvmName("setSupplierIdAccessor")
+    fun setSupplierId(value: Long) { supplierId = value }
+    @JvmName("getMainAccountAccessor")
+    fun getMainAccount(): Boolean = mainAccount
+    @JvmName("setMainAccountAccessor")
+    fun setMainAccount(value: Boolean) { mainAccount = value }
+    @JvmName("getSupplierSimpleInfoAccessor")
+    fun getSupplierSimpleInfo(): SupplierSimpleInfoResponse? = supplierSimpleInfo
+    @JvmName("setSupplierSimpleInfoAccessor")
+    fun setSupplierSimpleInfo(value: SupplierSimpleInfoResponse?) { supplierSimpleInfo = value }
+    @JvmName("getEmoticonUpdateTimeAccessor")
+    fun getEmoticonUpdateTime(): Long = emoticonUpdateTime
+    @JvmName("setEmoticonUpdateTimeAccessor")
+    fun setEmoticonUpdateTime(value: Long) { emoticonUpdateTime = value }
+    @JvmName("getEmoticonResponseAccessor")
+    fun getEmoticonResponse(): EmoticonResponse? = emoticonResponse
+    @JvmName("setEmoticonResponseAccessor")
+    fun setEmoticonResponse(value: EmoticonResponse?) { emoticonResponse = value }
+    @JvmName("getConfigAccessor")
+    fun getConfig(): ConfigResponse? = config
+    @JvmName("setConfigAccessor")
+    fun setConfig(value: ConfigResponse?) { config = value }
+    @JvmName("isWriteVersionNameAccessor")
+    fun isWriteVersionName(): String = isWriteVersionName
+    @JvmName("setWriteVersionNameAccessor")
+    fun setWriteVersionName(value: String) { isWriteVersionName = value }
 }

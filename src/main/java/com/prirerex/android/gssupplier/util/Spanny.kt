@@ -42,6 +42,17 @@ class Spanny() : SpannableStringBuilder() {
         return this
     }
 
+    /**
+     * Puts a span from getSpan over the first occurrence of textToSpan only.
+     */
+    fun findOneAndSpan(textToSpan: CharSequence, getSpan: GetSpan): Spanny {
+        val index = if (textToSpan.isEmpty()) -1 else toString().indexOf(textToSpan.toString())
+        if (index != -1) {
+            setSpan(getSpan.getSpan(), index, index + textToSpan.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        return this
+    }
+
     fun interface GetSpan {
         fun getSpan(): Any
     }

@@ -19,6 +19,11 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment() {
     /** 自定义监听器接口 */
     var listener: DialogClickListener? = null
 
+    @JvmName("setDialogClickListener")
+    fun setListener(listener: DialogClickListener?) {
+        this.listener = listener
+    }
+
     override fun onStart() {
         super.onStart()
         //设置dialog宽度
@@ -76,7 +81,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment() {
         /*
          * 点击确定的接口触发
          */
-        fun onDialogConfirmClick(select: Any?)
+        fun onDialogConfirmClick(select: Any)
 
 
         fun onDialogOtherClick()
