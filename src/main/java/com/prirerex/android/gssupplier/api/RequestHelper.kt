@@ -220,7 +220,7 @@ object RequestHelper {
         barCodeInfoList: List<BarCodeInfos>,
         photoList: List<String>,
         fileList: List<String>
-    ): Map<String, RequestBody> {
+    ): MutableMap<String, RequestBody> {
         val map: MutableMap<String, RequestBody> = mutableMapOf()
         map["email"] = getRequestBody(GsAesUtil.Encrypt(email))
         map["orgId"] = getRequestBody(GsAesUtil.Encrypt(orgId))
@@ -236,7 +236,7 @@ object RequestHelper {
     /**
      *   解析附件，转换成multipart/form-data所需要的类型
      */
-    public fun getFileUpload(localFileList: MutableList<String>, localPicList: MutableList<String>): MutableList<MultipartBody.Part> {
+    public fun getFileUpload(localFileList: List<String>, localPicList: List<String>): MutableList<MultipartBody.Part> {
         val parts: MutableList<MultipartBody.Part> = ArrayList()
         localFileList.forEach { path ->
             val file = File(path)

@@ -32,7 +32,7 @@ class ChatCommonViewModel : GSBaseViewModel() {
     }
 
     fun login(callback: ChatCallBack?) {
-        val paramsMap = linkedMapOf<String, Any?>()
+        val paramsMap = linkedMapOf<String, Any>()
         paramsMap["supplierId"] = SPSave.supplierId
         paramsMap["userType"] = "SUPPLIER"
         viewModelScope.launch(Dispatchers.Main) {
@@ -107,7 +107,7 @@ class ChatCommonViewModel : GSBaseViewModel() {
     }
 
     private fun initChatFriends(buyerId: String, canChat: (Boolean) -> Unit) {
-        val paramsMap = linkedMapOf<String, Any?>()
+        val paramsMap = linkedMapOf<String, Any>()
         paramsMap["supplierId"] = "${SPSave.supplierId}"
         paramsMap["buyerId"] = buyerId
         paramsMap["userType"] = "SUPPLIER"

@@ -16,6 +16,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
 import com.blankj.utilcode.util.AppUtils
+import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.util.SPSave
 import com.prirerex.android.thirdparty.jpush.PushEntity
@@ -93,6 +94,10 @@ class JPushConvert(val context: Context) {
 
         val notification = builder.build()
 
+        // Chat notifications are kept by conversation so that opening the chats clears them.
+        if (pushEntity.type == PushType.CHAT.type) {
+            App.chatNotifyMap[pushEntity.pushData ?: ""] = requestCode
+        }
         notificationManager.notify(NOTIFICATION_TAG, requestCode, notification)
 
     }

@@ -42,6 +42,7 @@ import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.StringUtils
 import com.eightbitlab.rxbus.Bus
 import com.prirerex.android.gssupplier.App
+import com.prirerex.android.gssupplier.receiver.JPushConvert
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.ConstantCN
 import com.prirerex.android.gssupplier.ConstantEN
@@ -427,7 +428,7 @@ object CommonUtil {
         // context.
         removeLoginData(context)
         //停止上传条码
-        ServiceUtil.stopPostingBarcode = true
+        ServiceUtil.setStopPostingBarcode(true)
         //移除极光推送别名
         JpushUtil.removeJPushAlias()
         //清除supplier信息
@@ -568,18 +569,18 @@ object CommonUtil {
         // Confirming sends the selected images before the shared lists are cleared. Cancelling
         // just clears them. Either way, every picker activity is finished.
         if (!confirm) {//表示取消选择
-            PhotoUtil.getTempSelectBitmap().clear()
+            PhotoUtil.tempSelectBitmap.clear()
         } else {
-            Bus.send(ChoosePhotoBackEvent(PhotoUtil.getTempSelectBitmap()))
+            Bus.send(ChoosePhotoBackEvent(PhotoUtil.tempSelectBitmap))
             PreferenceUtils.saveRecentPhotoPath(recentPath)
             PreferenceUtils.saveRecentPhotoPathType(typeInt)
         }
-        for (showActivity in PhotoUtil.getActivityList()) {
+        for (showActivity in PhotoUtil.activityList) {
             showActivity.finish()
         }
-        PhotoUtil.getTempSelectBitmap().clear()
-        PhotoUtil.getContentList().clear()
-        PhotoUtil.getActivityList().clear()
+        PhotoUtil.tempSelectBitmap.clear()
+        PhotoUtil.contentList.clear()
+        PhotoUtil.activityList.clear()
     }
 
     @Throws(IOException::class)
@@ -903,9 +904,9 @@ object CommonUtil {
     }
 
     /**
-     * Apart from read being forced to true, some fields are taken from other fields of the source.
+     * Apart from readStatus being forced to true, some fields are taken from other fields of the source.
      * hasAttachments comes from firstReplyHasAttachments, verifiedBuyer from
-     * thirdPartyTradeShowAttendee, and verifiedBuyerTag from verifiedBuyer.
+     * thirdPartyTradeShowAttendee, and tradeShowAttendee from verifiedBuyer.
      */
     fun copyRfiList(oldRfiList: RfiList) = RfiList(
 
@@ -919,7 +920,7 @@ object CommonUtil {
         lastUpdateTimestamp = oldRfiList.lastUpdateTimestamp,
         numberOfSupplierReplies = oldRfiList.numberOfSupplierReplies,
         privateSourcingEvent = oldRfiList.privateSourcingEvent,
-        read = true,
+        readStatus = true,
         recommended = oldRfiList.recommended,
         replied = oldRfiList.replied,
         reqCount = oldRfiList.reqCount,
@@ -937,7 +938,7 @@ object CommonUtil {
         verifiedBuyer = oldRfiList.thirdPartyTradeShowAttendee,
         tradeShowPreRegistrant = oldRfiList.tradeShowPreRegistrant,
         userGSDetais = oldRfiList.userGSDetais,
-        verifiedBuyerTag = oldRfiList.verifiedBuyer,
+        tradeShowAttendee = oldRfiList.verifiedBuyer,
         tradeShowId = oldRfiList.tradeShowId,
         sourceType = oldRfiList.sourceType)
 
@@ -2251,13 +2252,7 @@ object CommonUtil {
         intent.putExtra("min_duration", Constant.RECORD_MIN_TIMEMILLIS)
         intent.putExtra("from_im", false)
         // This is a static field, so it replaces whatever callback an earlier caller installed.
-        CameraActivity.mCallBack = object : IMUtil.UIKitCallBack {
-            override fun onSuccess(data: Any?) {
-            }
-
-            override fun onError(module: String?, errCode: Int, errMsg: String?) {
-            }
-        }
+        CameraActivity.mCallBack = object : IMUtil.UIKitCallBack {}
         context.startActivity(intent)
     }
 
@@ -2293,7 +2288,7 @@ object CommonUtil {
                 // Each tracked notification is cancelled before the map is emptied, so no ids are
                 // left behind.
                 App.chatNotifyMap.forEach {
-                    cancel(it.value)
+                    cancel(JPushConvert(App.instance).NOTIFICATION_TAG, it.value)
                 }
                 App.chatNotifyMap.clear()
             }

@@ -32,7 +32,7 @@ object JpushUtil {
         // thread.
         handler.postDelayed(Runnable {
             //设置极光推送别名
-            val alias = SPSave.getLoginSave()?.getLoginInfo()?.userId.toString() + "_" + SPSave.getSupplierId()
+            val alias = SPSave.getLoginSave()?.loginInfo?.userId.toString() + "_" + SPSave.getSupplierId()
             Log.d("alias", alias)
             GSJPushConfig.setAlias(context, alias)
 
@@ -65,8 +65,8 @@ object JpushUtil {
                     // User fields are sent only while logged in; otherwise the report carries
                     // device fields only.
                     if (CommonUtil.isLogin()) {
-                        param.put("userId", SPSave.getLoginSave()?.getLoginInfo()?.userId.toString())
-                        param.put("alias", SPSave.getLoginSave()?.getLoginInfo()?.userId.toString() + "_" + SPSave.getSupplierId())
+                        param.put("userId", SPSave.getLoginSave()?.loginInfo?.userId.toString())
+                        param.put("alias", SPSave.getLoginSave()?.loginInfo?.userId.toString() + "_" + SPSave.getSupplierId())
                         param.put("supplierId", SPSave.getSupplierId().toString())
                     }
 

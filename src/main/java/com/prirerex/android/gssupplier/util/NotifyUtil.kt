@@ -409,9 +409,7 @@ object NotifyUtil {
                 flow {
                     val map = mutableMapOf<String, Any>()
                     map["channelId"] = channelId
-                    val response: ResponseResult<String> = App.instance.getGsolApi(
-
-                    ).getStatusCallChannel(map)
+                    val response: ResponseResult<String> = App.instance.gsolApi.getStatusCallChannel(map)
                     // Any code other than "200" becomes an ApiException, handled by the catch
                     // below.
                     if (response.code != "200") {

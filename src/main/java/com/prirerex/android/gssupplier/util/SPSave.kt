@@ -32,7 +32,7 @@ object SPSave {
 
     var supplierSave: CompanyEntity by Preference(
         CompanyEntity(
-            certified = 0
+            supplierId = 0
         ),
         fileName = "supplierUser"
     )

@@ -15,3 +15,9 @@ inline fun <B : Appendable, T> B.withHasData(hasData: Boolean, block: B.() -> T)
  * Function form of the isNotNull property in CommonExtKt.
  */
 fun Any?.isNotNull(): Boolean = this != null
+
+/**
+ * Function form with the value as argument: isNotNull(x).
+ */
+@JvmName("isNotNullValue")
+fun isNotNull(value: Any?): Boolean = value != null

@@ -98,7 +98,7 @@ class SelectAccountActivity : GSBaseActivity(), OnRefreshListener {
     private fun handleAccountSelected() {
         V2TIMManager.getInstance().logout(null)
         ServiceUtil.tracking(this)
-        ServiceUtil.stopPostingBarcode = false
+        ServiceUtil.setStopPostingBarcode(false)
         // Push is resumed and the alias set again when it was stopped, as after a logout;
         // otherwise it is initialised fresh.
         if (JPushInterface.isPushStopped(this)) {
