@@ -1,12 +1,12 @@
 package com.prirerex.android.gssupplier
 
 import android.app.Application
+import android.util.Log
 import com.distil.protection.android.Protection
 import com.eightbitlab.rxbus.Bus
 import com.hjq.language.MultiLanguages
 import com.prirerex.android.gssupplier.api.APIService
 import com.prirerex.android.gssupplier.api.gsol.GSOLApi
-import com.prirerex.android.gssupplier.di.component.DaggerAppComponent
 import com.prirerex.android.gssupplier.di.module.DefaultRetrofit
 import com.prirerex.android.gssupplier.di.module.NetworkModule
 import com.prirerex.android.gssupplier.di.module.NewRetrofit
@@ -68,9 +68,14 @@ class App : Application(), HasAndroidInjector {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        DaggerAppComponent.builder().create(this).inject(this)
         MultiLanguages.init(this)
-        ObjectBox.build(this)
+        try {
+            ObjectBox.build(this)
+        } catch (e: LinkageError) {
+            // ObjectBox's native library exists for x86_64 Linux and Android only; elsewhere the
+            // app runs without its local store.
+            Log.e("App", "ObjectBox unavailable", e)
+        }
         if (PreferenceUtils.getIsAgreePrivacy()) {
             SDKInit.initNetSDK(this, BuildConfig.DEBUG)
         }

@@ -2385,6 +2385,15 @@ object CommonUtil {
         return true
     }
 
+    /**
+     * The contact-list section of a shown name: the upper-case first letter of its pinyin, or
+     * Constant.NON_ALPHABET_LETTER when that is no letter A-Z.
+     */
+    fun getRemarkLetters(remark: String): String {
+        val first = com.github.promeg.pinyinhelper.Pinyin.toPinyin(remark, "").trim().firstOrNull()?.uppercaseChar()
+        return if (first != null && first in 'A'..'Z') first.toString() else Constant.NON_ALPHABET_LETTER
+    }
+
     // Some screens read these two in the property form; the JVM names keep them apart from the
     // functions.
     @get:JvmName("isLoginProperty")

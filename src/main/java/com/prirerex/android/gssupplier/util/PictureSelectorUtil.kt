@@ -12,7 +12,7 @@ import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.R
 import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.config.LanguageConfig
+import com.luck.picture.lib.language.LanguageConfig
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -298,7 +298,6 @@ object PictureSelectorUtil {
             .enableCrop(false) // 裁剪图片
             .compress(false) // 压缩图片
             .compressQuality(60) // 压缩百分比
-            .glideOverride(160, 160) // 图片加载尺寸
             .withAspectRatio(0, 0)
             .hideBottomControls(false)
             .isGif(false)

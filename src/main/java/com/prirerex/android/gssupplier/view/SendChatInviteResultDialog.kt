@@ -14,9 +14,9 @@ class SendChatInviteResultDialog : BaseDialogFragment<DialogSendChatInviteFailBi
     }
 
     override fun setupViews() {
-        getMBinding().tvTitle.text = title
+        mBinding.tvTitle.text = title
 
-        getMBinding().tvConfirm.setOnClickListener {
+        mBinding.tvConfirm.setOnClickListener {
             dismiss()
         }
     }

@@ -16,7 +16,7 @@ import io.reactivex.FlowableEmitter
 import io.reactivex.FlowableOnSubscribe
 import io.reactivex.internal.operators.flowable.FlowableCreate
 
-abstract class GsNetworkBoundResource<ResultType, RequestType>
+abstract class GsNetworkBoundResource<ResultType : Any, RequestType>
 @MainThread constructor(
         val app: App,
         val httpEnum : HttpEnum,

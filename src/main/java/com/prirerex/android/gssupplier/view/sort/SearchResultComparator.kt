@@ -15,6 +15,6 @@ class SearchResultComparator: Comparator<FriendInfo> {
         var word = if(friendInfo.remark.isNullOrEmpty()) friendInfo.nickName else if(friendInfo.remark.isNullOrBlank()) friendInfo.nickName else friendInfo.remark
         val pinyin = Pinyin.toPinyin(word, "")
         // Syllables are joined with no separator and upper-cased, so case never changes the order.
-        return pinyin.toUpperCase().trim()
+        return pinyin.uppercase().trim()
     }
 }

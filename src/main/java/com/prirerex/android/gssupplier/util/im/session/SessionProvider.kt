@@ -74,7 +74,7 @@ class SessionProvider : ISessionProvider {
     }
 
     fun updateAdapter(){
-        LiveEventBus.get("BUS_CHAT_REFRESH").post(true)
+        LiveEventBus.get<Boolean>("BUS_CHAT_REFRESH").post(true)
     }
 
 }
