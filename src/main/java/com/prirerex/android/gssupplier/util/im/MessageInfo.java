@@ -139,16 +139,9 @@ public class MessageInfo {
     }
 
     /**
-     * Deletes the SDK message behind this one from the local store.
-     */
-    public boolean remove() {
-        return timMessage != null && timMessage.remove();
-    }
-
-    /**
      * True when locator points at the SDK message behind this one.
      */
     public boolean checkEquals(TIMMessageLocator locator) {
-        return timMessage != null && locator != null && timMessage.checkEquals(locator);
+        return locator != null && id != null && id.equals(locator.getMsgId());
     }
 }
