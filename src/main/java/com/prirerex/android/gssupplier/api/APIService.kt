@@ -9,20 +9,28 @@ import com.prirerex.android.gssupplier.model.BuyerScanInfo
 import com.prirerex.android.gssupplier.model.ChatBuyerLatestInfoBean
 import com.prirerex.android.gssupplier.model.ChatInviteBean
 import com.prirerex.android.gssupplier.model.ChatSignatureBean
+import com.prirerex.android.gssupplier.model.ContactInfoBean
 import com.prirerex.android.gssupplier.model.DeleteRFIData
+import com.prirerex.android.gssupplier.model.FeedbackResult
 import com.prirerex.android.gssupplier.model.GetListOfFilteData
 import com.prirerex.android.gssupplier.model.GetMessageByPageData
 import com.prirerex.android.gssupplier.model.GetMessageContentData
 import com.prirerex.android.gssupplier.model.GetRfiDetailsData
 import com.prirerex.android.gssupplier.model.GetUSPData
+import com.prirerex.android.gssupplier.model.GetUnreadCountData
 import com.prirerex.android.gssupplier.model.GetUnreplidRfiCountData
 import com.prirerex.android.gssupplier.model.HomeReportData
+import com.prirerex.android.gssupplier.model.ImportProdInfo
 import com.prirerex.android.gssupplier.model.InviteUploadedImagesResult
 import com.prirerex.android.gssupplier.model.InviteUploadedVideoResult
+import com.prirerex.android.gssupplier.model.LastQuoteResult
 import com.prirerex.android.gssupplier.model.LastestEmail
 import com.prirerex.android.gssupplier.model.LogoutResponse
+import com.prirerex.android.gssupplier.model.MyFollowerBean
 import com.prirerex.android.gssupplier.model.MyInviteCountResult
 import com.prirerex.android.gssupplier.model.MyInviteResult
+import com.prirerex.android.gssupplier.model.OrderNotify
+import com.prirerex.android.gssupplier.model.ProductList
 import com.prirerex.android.gssupplier.model.QuotaBean
 import com.prirerex.android.gssupplier.model.ReassignData
 import com.prirerex.android.gssupplier.model.RejectData
@@ -31,8 +39,10 @@ import com.prirerex.android.gssupplier.model.RfiInquiryData
 import com.prirerex.android.gssupplier.model.RfqInquiryData
 import com.prirerex.android.gssupplier.model.ScanListResult
 import com.prirerex.android.gssupplier.model.ScanMeListResult
+import com.prirerex.android.gssupplier.model.SwitchResult
 import com.prirerex.android.gssupplier.model.TradeShowConfigResult
 import com.prirerex.android.gssupplier.model.UpdateAccessTokenData
+import com.prirerex.android.gssupplier.model.UserRetrieveBean
 import com.prirerex.android.gssupplier.model.VerifyBarcodeResult
 import com.prirerex.android.gssupplier.model.VideoPermissionBean
 import com.prirerex.android.gssupplier.model.WelcomeRes
@@ -60,7 +70,7 @@ interface APIService {
 
     @POST("/service/supplier/v10/logs/out")
     @FormUrlEncoded
-    fun logout(@FieldMap logoutRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<LogoutResponse>
+    fun logout(@FieldMap logoutRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<LogoutResponse>
 
     /**
      * The body is wrapped in BaseResponse, unlike logout, whose body is read straight into
@@ -149,14 +159,14 @@ interface APIService {
 
     @POST("service/supplier/v9/chat/status")
     @FormUrlEncoded
-    fun getChatStatus(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<Any>>
+    fun getChatStatus(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any>>
 
     /**
      * The body is read directly, with no BaseResponse wrapper.
      */
     @POST("service/supplier/v9/chat/getbuyerlatestInfo")
     @FormUrlEncoded
-    fun getChatBuyerLatestInfo(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<ChatBuyerLatestInfoBean>
+    fun getChatBuyerLatestInfo(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<ChatBuyerLatestInfoBean>
 
     /**
      * The body is read directly, while verifyBarCodeToPsc below is wrapped in BaseResponse.
@@ -206,11 +216,11 @@ interface APIService {
 
     @FormUrlEncoded
     @POST("service/supplier/v9/tradeLead/read")
-    fun updateRfiRfqReadStatus(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<String>>
+    fun updateRfiRfqReadStatus(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<String>>
 
     @FormUrlEncoded
     @POST("service/supplier/v9/tradeLead/getBuyerInfoByuserId")
-    fun getBuyerInfoByUerId(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<BuyerInfoBean>>
+    fun getBuyerInfoByUerId(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<BuyerInfoBean>>
 
     /**
      * The body is read directly into WelcomeRes.
@@ -227,28 +237,28 @@ interface APIService {
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/getlistoffilter")
-    fun getListOfFilter(@FieldMap getListOfFilterRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<GetListOfFilteData>>
+    fun getListOfFilter(@FieldMap getListOfFilterRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetListOfFilteData>>
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/getUnreplidRfiCount")
-    fun getUnreplidRfiCount(@FieldMap getUnreplidRfiCountRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<GetUnreplidRfiCountData>>
+    fun getUnreplidRfiCount(@FieldMap getUnreplidRfiCountRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetUnreplidRfiCountData>>
 
     /**
      * The payload is a list, so an empty result arrives as an empty list inside BaseResponse.
      */
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/getEmailCommunicList")
-    fun getCommunicateEmailList(@FieldMap getCommunicateEmailListRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<List<LastestEmail>>>
+    fun getCommunicateEmailList(@FieldMap getCommunicateEmailListRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<List<LastestEmail>>>
 
     @GET("/service/supplier/v9/tradeshow/myPreBuyer")
-    fun getTradeShowMyPreBuyer(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<Any>>
+    fun getTradeShowMyPreBuyer(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any>>
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/getListFilterUsers")
-    fun getListFilterUsers(@FieldMap getListFilterUsersRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<Any>>
+    fun getListFilterUsers(@FieldMap getListFilterUsersRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any>>
 
     @GET("/service/supplier/v9/tradeLead/getListNotifyUsers")
-    fun getListNotifyUsers(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<Any>>
+    fun getListNotifyUsers(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any>>
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/RFIOption/getMessagebyPage")
@@ -260,15 +270,15 @@ interface APIService {
      */
     @FormUrlEncoded
     @POST("service/supplier/v9/RFIOption/reject")
-    fun reject(@FieldMap rejectRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<RejectData>>
+    fun reject(@FieldMap rejectRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<RejectData>>
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/reassign")
-    fun reassign(@FieldMap reassignRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<ReassignData>>
+    fun reassign(@FieldMap reassignRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<ReassignData>>
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/deleteRFI")
-    fun deleteRFI(@FieldMap deleteRFIRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<DeleteRFIData>>
+    fun deleteRFI(@FieldMap deleteRFIRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<DeleteRFIData>>
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/getMessageContent")
@@ -291,5 +301,55 @@ interface APIService {
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/getRfiDetail")
-    fun getRfiDetails(@FieldMap getRfiDetailsRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<GetRfiDetailsData>>
+    fun getRfiDetails(@FieldMap getRfiDetailsRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetRfiDetailsData>>
+
+    /**
+     * The older screens' requests (contacts, product import, quotation, follower, notifications,
+     * trade show, feedback).
+     */
+    @FormUrlEncoded
+    @POST("service/supplier/v9/chat/getbuyerprofile")
+    fun getIMBuyerProfile(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<ContactInfoBean>>
+
+    @FormUrlEncoded
+    @POST("service/supplier/v9/chat/gethead")
+    fun getChatHead(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<String>>
+
+    @GET("service/supplier/v9/product/categorylist")
+    fun getCategoryList(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any>>
+
+    @GET("service/supplier/v9/product/list")
+    fun getProductList(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<ProductList>>
+
+    @GET("service/supplier/v9/product/importinfo")
+    fun getImportProdInfo(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<ImportProdInfo>>
+
+    @FormUrlEncoded
+    @POST("service/supplier/v9/quote/getlastquote")
+    fun getLastQuoteData(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<LastQuoteResult>
+
+    @GET("service/supplier/v9/quote/othersquote")
+    fun getRfqOthersQuote(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any>>
+
+    @GET("service/supplier/v9/user/retrieve")
+    fun getUserRetrieve(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<UserRetrieveBean>>
+
+    @GET("service/supplier/v9/follower/list")
+    fun getMyFollower(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<MyFollowerBean>>
+
+    @GET("service/supplier/v9/notify/orderlist")
+    fun getOrderNotifyList(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<ArrayList<OrderNotify>>>
+
+    @GET("service/supplier/v9/notify/unreadcount")
+    fun getUnreadCount(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetUnreadCountData>>
+
+    @GET("service/supplier/v9/tradeshow/scannedview")
+    fun getTradeshowScannedView(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any>>
+
+    @GET("service/supplier/v9/tradeshow/switchstatus")
+    fun getSwitchStatus(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<SwitchResult>>
+
+    @Multipart
+    @POST("service/supplier/v9/feedback/submit")
+    fun feedbackSubmit(@PartMap request: Map<String, @JvmSuppressWildcards RequestBody>): Flowable<FeedbackResult>
 }
