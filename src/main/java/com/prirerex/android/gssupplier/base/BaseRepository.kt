@@ -15,7 +15,11 @@ abstract class BaseRepository {
     lateinit var gsolApi: GSOLApi
 
     @Inject
+    @get:JvmName("apiService")
     lateinit var apiService: APIService
+
+    // Several repositories read it in the getter form.
+    fun getApiService() = apiService
 
     @Inject
     lateinit var quoteService: QuoteService
