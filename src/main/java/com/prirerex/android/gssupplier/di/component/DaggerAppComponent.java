@@ -841,11 +841,11 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // Keys are the activity classes the application-level injector can serve. A new activity
-      // needs both a provider field assigned in initialize and an entry here. The raw Provider
-      // casts are required because a provider of one specific subcomponent factory is not, under
-      // Java generics, a provider of AndroidInjector.Factory<?>. The 51 is a size hint that
-      // matches the entry count: 47 activities and the 4 main-screen fragments.
+      // Keys are the activity and main-screen fragment classes the application-level injector can
+      // serve. A new activity needs both a provider field assigned in initialize and an entry here.
+      // The raw Provider casts are required because a provider of one specific subcomponent factory
+      // is not, under Java generics, a provider of AndroidInjector.Factory<?>. The 51 is a size
+      // hint that matches the entry count: 47 activities and the 4 main-screen fragments.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(51).put(SetPasswordActivity.class, (Provider) setPasswordActivitySubcomponentFactoryProvider).put(EnterPasswordActivity.class, (Provider) enterPasswordActivitySubcomponentFactoryProvider).put(AllPhotoActivity.class, (Provider) allPhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(PhotoGalleryActivity.class, (Provider) photoGalleryActivitySubcomponentFactoryProvider).put(FileChooserActivity.class, (Provider) fileChooserActivitySubcomponentFactoryProvider).put(ScannerActivity.class, (Provider) scannerActivitySubcomponentFactoryProvider).put(PreviewPicActivity.class, (Provider) previewPicActivitySubcomponentFactoryProvider).put(BuyerInfoActivity.class, (Provider) buyerInfoActivitySubcomponentFactoryProvider).put(SettingPasswordActivity.class, (Provider) settingPasswordActivitySubcomponentFactoryProvider).put(UnloginScanHistoryActivity.class, (Provider) unloginScanHistoryActivitySubcomponentFactoryProvider).put(MyScanRecordActivity.class, (Provider) myScanRecordActivitySubcomponentFactoryProvider).put(ScanAllActivity.class, (Provider) scanAllActivitySubcomponentFactoryProvider).put(ScannedBuyerInfoActivity.class, (Provider) scannedBuyerInfoActivitySubcomponentFactoryProvider).put(ScanMeActivity.class, (Provider) scanMeActivitySubcomponentFactoryProvider).put(ScanMeDetailActivity.class, (Provider) scanMeDetailActivitySubcomponentFactoryProvider).put(WebActivity.class, (Provider) webActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(MyVideosActivity.class, (Provider) myVideosActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) videoPlayActivitySubcomponentFactoryProvider).put(ContactListActivity.class, (Provider) contactListActivitySubcomponentFactoryProvider).put(SelectFileActivity.class, (Provider) selectFileActivitySubcomponentFactoryProvider).put(ContactInfoActivity.class, (Provider) contactInfoActivitySubcomponentFactoryProvider).put(EnquiryDetailActivity.class, (Provider) enquiryDetailActivitySubcomponentFactoryProvider).put(FeedSubmitActivity.class, (Provider) feedSubmitActivitySubcomponentFactoryProvider).put(ImportProductInfoActivity.class, (Provider) importProductInfoActivitySubcomponentFactoryProvider).put(ImportProductListActivity.class, (Provider) importProductListActivitySubcomponentFactoryProvider).put(NotifyMessageListActivity.class, (Provider) notifyMessageListActivitySubcomponentFactoryProvider).put(MyPreRegisteredBuyerActivity.class, (Provider) myPreRegisteredBuyerActivitySubcomponentFactoryProvider).put(RfqOthersQuoteActivity.class, (Provider) rfqOthersQuoteActivitySubcomponentFactoryProvider).put(OtpLoginActivity.class, (Provider) otpLoginActivitySubcomponentFactoryProvider).put(QuoteDetailActivity.class, (Provider) quoteDetailActivitySubcomponentFactoryProvider).put(QuoteEditActivity.class, (Provider) quoteEditActivitySubcomponentFactoryProvider).put(RfiActivity.class, (Provider) rfiActivitySubcomponentFactoryProvider).put(RfiDetailActivity.class, (Provider) rfiDetailActivitySubcomponentFactoryProvider).put(RfiDetailReplyActivity.class, (Provider) rfiDetailReplyActivitySubcomponentFactoryProvider).put(RfiEmailDetailActivity.class, (Provider) rfiEmailDetailActivitySubcomponentFactoryProvider).put(RfqActivity.class, (Provider) rfqActivitySubcomponentFactoryProvider).put(RfqDetailActivity.class, (Provider) rfqDetailActivitySubcomponentFactoryProvider).put(RfqEmailDetailActivity.class, (Provider) rfqEmailDetailActivitySubcomponentFactoryProvider).put(RfqReplyActivity.class, (Provider) rfqReplyActivitySubcomponentFactoryProvider).put(ScanTemplateActivity.class, (Provider) scanTemplateActivitySubcomponentFactoryProvider).put(TemplateActivity.class, (Provider) templateActivitySubcomponentFactoryProvider).put(TemplateAddActivity.class, (Provider) templateAddActivitySubcomponentFactoryProvider).put(TemplateEditActivity.class, (Provider) templateEditActivitySubcomponentFactoryProvider).put(TestFilterActivity.class, (Provider) testFilterActivitySubcomponentFactoryProvider).put(TradeShowDetailActivity.class, (Provider) tradeShowDetailActivitySubcomponentFactoryProvider).put(TradeShowFragment.class, (Provider) tradeShowFragmentSubcomponentFactoryProvider).put(HomeChatFragment.class, (Provider) homeChatFragmentSubcomponentFactoryProvider).put(MessageCenterFragment.class, (Provider) messageCenterFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).build();
     }
 
@@ -876,7 +876,7 @@ public final class DaggerAppComponent {
       // those factories a null provider.
       this.provideCacheProvider = DoubleCheck.provider(NetworkModule_ProvideCacheFactory.create(networkModuleParam, this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam)));
       // The logging, header and hostname-verifier providers depend only on the module, so their
-      // order among themselves is free. They only need to come before the client factory.
+      // order among themselves is free. They only need to come before the client factories.
       this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideHttpLoggingInterceptorFactory.create(networkModuleParam));
       this.provideProtectionHeaderInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideProtectionHeaderInterceptorFactory.create(networkModuleParam));
       this.provideGsHostnameVerifierProvider = DoubleCheck.provider(NetworkModule_ProvideGsHostnameVerifierFactory.create(networkModuleParam));
@@ -884,11 +884,11 @@ public final class DaggerAppComponent {
       // logging, header and hostname-verifier providers must therefore all be assigned above this
       // line, or a null would be stored inside the client factory for good.
       this.provideDefaultOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideDefaultOkHttpClientFactory.create(networkModuleParam, provideCacheProvider, provideHttpLoggingInterceptorProvider, provideProtectionHeaderInterceptorProvider, provideGsHostnameVerifierProvider));
-      // Retrofit is built over the single memoized OkHttpClient, so every request shares one cache
-      // and one interceptor chain.
+      // Retrofit is built over the single memoized OkHttpClient, so every GSOLApi request shares
+      // one cache and one interceptor chain.
       this.provideNewRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideNewRetrofitFactory.create(networkModuleParam, provideDefaultOkHttpClientProvider));
       // The GSOLApi is built from that single Retrofit. It is the one instance passed to every
-      // repository and to the App.
+      // repository that takes it and to the App.
       this.provideDefaultGSOLApiProvider = DoubleCheck.provider(NetworkModule_ProvideDefaultGSOLApiFactory.create(networkModuleParam, provideNewRetrofitProvider));
       // The older screens' repositories also take APIService and QuoteService. Each comes from a
       // Retrofit of its own; the quote client has the longer timeout.
@@ -979,7 +979,7 @@ public final class DaggerAppComponent {
         }
       };
       // MyScanRecordActivity is registered through the ScanRecordActivity builder module. The
-      // factory made here creates the one activity subcomponent that also owns fragment factories.
+      // factory made here creates an activity subcomponent that also owns fragment factories.
       this.myScanRecordActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ScanRecordActivity$app_GoogleRelease.MyScanRecordActivitySubcomponent.Factory>() {
         @Override
         public BuilderModule_ScanRecordActivity$app_GoogleRelease.MyScanRecordActivitySubcomponent.Factory get(
@@ -1263,8 +1263,8 @@ public final class DaggerAppComponent {
         }
       };
       // Repositories are memoized once per component, and each takes the App seed and the single
-      // GSOLApi. One repository instance therefore outlives every activity whose view models use
-      // it.
+      // GSOLApi (the older ones also, or only, APIService and QuoteService). One repository
+      // instance therefore outlives every activity whose view models use it.
       this.setPasswordRepositoryProvider = DoubleCheck.provider(SetPasswordRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
       // View model providers are not wrapped in DoubleCheck, so each get() builds a new view
       // model. Only the repository passed into it is memoized, and that one instance is shared by
@@ -2228,8 +2228,8 @@ public final class DaggerAppComponent {
     }
   }
 
-  // One subcomponent per MyScanRecordActivity injection. Unlike the others, the subcomponent it
-  // builds creates fragment providers of its own.
+  // One subcomponent per MyScanRecordActivity injection. Like the other hosts of fragment modules,
+  // the subcomponent it builds creates fragment providers of its own.
   private static final class MyScanRecordActivitySubcomponentFactory implements BuilderModule_ScanRecordActivity$app_GoogleRelease.MyScanRecordActivitySubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
@@ -2324,9 +2324,9 @@ public final class DaggerAppComponent {
      */
     private MyScanRecordActivity injectMyScanRecordActivity(MyScanRecordActivity instance) {
       BaseActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.daggerViewModelFactoryProvider.get());
-      // Unlike every other activity, MyScanRecordActivity receives this subcomponent's own
-      // injector instead of the application one. That is the injector whose map holds the fragment
-      // factories.
+      // Like the other hosts of fragment modules, MyScanRecordActivity receives this subcomponent's
+      // own injector instead of the application one. That is the injector whose map holds the
+      // fragment factories.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectMPreferences(instance, appComponentImpl.provideSharedPreferencesProvider.get());
       return instance;
