@@ -177,7 +177,7 @@ class ChatActivity : GSBaseActivity() {
     lateinit var chatAdapter: ChatAdapter
 
     val viewModel: ChatViewModel by viewModels()
-    private val viewBinding: ActivityChatBinding by viewBinding()
+    internal val viewBinding: ActivityChatBinding by viewBinding()
     private val mChatProfileViewModel: ChatProfileViewModel by viewModels()
 
     var chatList: MutableList<BaseAdapterItem> = mutableListOf()
@@ -405,10 +405,9 @@ class ChatActivity : GSBaseActivity() {
         // Sending is gated on IM status, then on the content check.
         viewBinding.chatInputLayout.setMessageHandler {
             if (CommonUtil.iMUseStatus) {
-                checkChat(it) { chatMessageEntity ->
-                    sendMessage(chatMessageEntity)
-                }
+                checkChat(it, SendResultHandler(viewBinding.chatInputLayout, it, this))
             } else {
+                viewBinding.chatInputLayout.setSendStatus(true)
                 ToastUtil.show(getString(R.string.im_status_exception))
             }
         }
@@ -517,7 +516,7 @@ class ChatActivity : GSBaseActivity() {
      * the list. A translated draft (type 11) is added as a translation row directly, because
      * buildAdapterData would make it a plain text row.
      */
-    private fun sendMessage(msg: ChatMessageEntity) {
+    internal fun sendMessage(msg: ChatMessageEntity) {
         if (msg.customMessageType == 11) {
             chatList.add(ChatSelfTranslationMessageItem(msg))
             chatAdapter.notifyDataSetChanged()
@@ -1225,9 +1224,7 @@ class ChatActivity : GSBaseActivity() {
     private fun checkChat(messageInfo: ChatMessageEntity, validChat: (ChatMessageEntity) -> Unit) {
         if (messageInfo.message.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
             viewModel.checkContent(buyerChatId, getLoginChatId(),
-                messageInfo.message.textElem.text) {
-                validChat.invoke(messageInfo)
-            }
+                messageInfo.message.textElem.text, CheckChatResultHandler(validChat, messageInfo, this))
             //判断如果连续贸易助手，后面接文字也算作询盘回复
             if (ExtraChatInfo.rfiReply.isNotNull()) {
                 viewModel.chatRFIReply(ExtraChatInfo.rfiReply!!.rfiId)
