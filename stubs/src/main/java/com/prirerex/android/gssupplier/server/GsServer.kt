@@ -2,8 +2,10 @@
 // can't be had: an HTTP server on 127.0.0.1 (okhttp's MockWebServer does the HTTP work) that
 // answers the endpoints of api/APIService and api/gsol/GSOLApi the screens call, each answer
 // computed from the request and the data kept here in memory: the accounts it is told to create,
-// the inquiries buyers send (told by buyerSendsInquiry), and whatever the app posts.
-// The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries).
+// the inquiries and RFQs buyers send (told by buyerSendsInquiry, buyerPostsRfq), and whatever the
+// app posts.
+// The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
+// RfqApi (requests for quotation and quotations).
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -44,6 +46,7 @@ class GsServer {
     internal val user = UserApi(this)
     internal val home = HomeApi(this)
     internal val rfi = RfiApi(this)
+    internal val rfq = RfqApi(this)
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -78,6 +81,12 @@ class GsServer {
                           country: String, subject: String, productTitle: String, message: String): String =
         rfi.receive(supplierId, buyerEmail, firstName, lastName, country, subject, productTitle, message)
 
+    /** A buyer posts a request for quotation, open to every supplier; returns its RFQ id. */
+    @Synchronized
+    fun buyerPostsRfq(firstName: String, lastName: String, country: String, productName: String,
+                      description: String, quantity: Int, unit: String): String =
+        rfq.post(firstName, lastName, country, productName, description, quantity, unit)
+
     internal fun newId(): Long = ids.incrementAndGet()
 
     internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
@@ -100,7 +109,7 @@ class GsServer {
         }
         val session = request.getHeader("Authorization")?.let { sessions[it] }
         val call = Call(request.method ?: "GET", url.encodedPath, params, session)
-        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call)
+        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         return json(body)
     }

@@ -1,6 +1,6 @@
 // Stand-in for the backend's home, settings and count endpoints (GSOLApi home/v1, supplier-settings,
 // banners, announcements, unread counts, version check, followers, chat sign-in), part of GsServer.
-// Counts are read from what the server holds (the inquiries of RfiApi); banners, announcements,
+// Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi); banners, announcements,
 // followers and newer app versions are none, as nobody has told the server of any.
 package com.prirerex.android.gssupplier.server
 
@@ -14,12 +14,12 @@ internal class HomeApi(private val server: GsServer) {
     fun answer(c: Call): JsonElement? {
         val user = server.user
         return when ("${c.method} ${c.path}") {
-            "GET /api/app/bff/home/v1/supplier-app/info" -> user.signedIn(c) { s -> home(server.rfi.inbox(s), server.company(s)?.mainAccount ?: false) }
+            "GET /api/app/bff/home/v1/supplier-app/info" -> user.signedIn(c) { s -> home(server.rfi.inbox(s), server.company(s)?.mainAccount ?: false, server.rfq.unread(s)) }
             "GET /api/app/bff/message/v1/un-read-count/seller" -> user.signedIn(c) { s ->
                 JsonObject().apply {
                     addProperty("messageCount", 0)
                     addProperty("rfiCount", server.rfi.inbox(s).count { !it.readFlag })
-                    addProperty("rfqCount", 0)
+                    addProperty("rfqCount", server.rfq.unread(s))
                 }
             }
             "GET /api/app/bff/home/v1/supplier-settings" -> user.signedIn(c) {
@@ -51,7 +51,7 @@ internal class HomeApi(private val server: GsServer) {
     }
 
     /** The home page's figures: new inquiries to this supplier alone and to many, and the latest. */
-    private fun home(inbox: List<RfiApi.Inquiry>, master: Boolean) = JsonObject().apply {
+    private fun home(inbox: List<RfiApi.Inquiry>, master: Boolean, newRfqs: Int) = JsonObject().apply {
         val fresh = inbox.filter { !it.readFlag }
         add("bannerUrlList", JsonArray())
         addProperty("masterUserFlag", master)
@@ -71,7 +71,7 @@ internal class HomeApi(private val server: GsServer) {
             }
         })
         add("myRfq", JsonObject().apply {
-            addProperty("newRfqCnt", 0)
+            addProperty("newRfqCnt", newRfqs)
             addProperty("newTsRfqCnt", 0)
         })
         addProperty("recentRfiCnt", inbox.size)

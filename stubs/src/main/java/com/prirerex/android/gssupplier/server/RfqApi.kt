@@ -1,0 +1,158 @@
+// Stand-in for the backend's RFQ endpoints (GSOLApi rfq-app-bff: supplier list, detail, create
+// quotation, quotation count), part of GsServer. Buyers' requests for quotation arrive through
+// GsServer.buyerPostsRfq and are open to every supplier; a quotation the app posts is kept per
+// supplier, so the detail shows it, the list and counts read it as quoted, and the allowance shrinks.
+package com.prirerex.android.gssupplier.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.prirerex.android.gssupplier.server.GsServer.Call
+import com.prirerex.android.gssupplier.server.GsServer.Session
+
+internal class RfqApi(private val server: GsServer) {
+
+    class Rfq(val id: String, val buyerId: Long, val firstName: String, val lastName: String, val country: String,
+              val productName: String, val description: String, val quantity: Int, val unit: String, val createDate: Long) {
+        val expiryDate = createDate + 30L * 24 * 3600 * 1000
+        /** Quotations by supplier id: the fields the app posted, with their id and date. */
+        val quotes = LinkedHashMap<Long, JsonObject>()
+        val readBy = HashSet<Long>()
+    }
+
+    private val rfqs = mutableListOf<Rfq>()
+    private val base = "/api/gsol-rfx-bff/rfq-app-bff"
+    /** Quotations a supplier may send per RFQ, and in all. */
+    private val perRfq = 10
+    private val allowance = 20
+
+    fun post(firstName: String, lastName: String, country: String, productName: String, description: String, quantity: Int, unit: String): String {
+        val rfq = Rfq(server.newId().toString(), server.newId(), firstName, lastName, country, productName, description, quantity, unit, System.currentTimeMillis())
+        rfqs.add(rfq)
+        return rfq.id
+    }
+
+    fun answer(c: Call): JsonElement? {
+        if (!c.path.startsWith(base)) return null
+        val user = server.user
+        return when ("${c.method} ${c.path.removePrefix(base)}") {
+            "POST /v2/supplier-list" -> user.signedIn(c) { s -> list(s, c) }
+            "GET /v1/supplier-detail" -> user.signedIn(c) { s -> rfqs.firstOrNull { it.id == c.param("rfqId") }?.let { detail(s, it) } }
+            "POST /quotation/v1/create-quotation" -> user.signedIn(c) { s -> quote(s, c) }
+            "GET /quotation/v1/rfq-quotation-count" -> user.signedIn(c) { s -> count(s) }
+            else -> null
+        }
+    }
+
+    /** RFQs this supplier has not opened yet. */
+    fun unread(s: Session) = rfqs.count { s.supplierId !in it.readBy }
+
+    private fun used(s: Session) = rfqs.count { s.supplierId in it.quotes }
+
+    private fun count(s: Session) = JsonObject().apply {
+        addProperty("supplierId", s.supplierId)
+        addProperty("contractCode", "C${s.supplierId}")
+        addProperty("totalCount", allowance)
+        addProperty("usedCount", used(s))
+        addProperty("surplusCount", allowance - used(s))
+    }
+
+    private fun list(s: Session, c: Call): JsonObject {
+        val items = rfqs.filter { r ->
+            (c.param("messageStatus") != "unRead" || s.supplierId !in r.readBy) &&
+                (c.param("rfqType") != "unquote" || s.supplierId !in r.quotes) &&
+                (c.param("peerHasQuoted")?.let { (r.quotes.keys.any { it != s.supplierId }) == it.toBoolean() } ?: true)
+        }.sortedByDescending { it.createDate }.map { r ->
+            JsonObject().apply {
+                addProperty("description", r.description)
+                addProperty("attachmentFlag", false)
+                addProperty("buyerCountryName", r.country)
+                addProperty("countryCode", r.country)
+                addProperty("buyerFirstName", r.firstName)
+                addProperty("buyerLastName", r.lastName)
+                addProperty("buyerPhoto", "")
+                addProperty("createDate", r.createDate)
+                addProperty("expiryDate", r.expiryDate)
+                addProperty("productName", r.productName)
+                addProperty("quotedCount", r.quotes.size)
+                addProperty("quotedLimitCount", perRfq)
+                addProperty("readStatus", s.supplierId in r.readBy)
+                addProperty("supplierUserName", "")
+                addProperty("rfqId", r.id)
+            }
+        }
+        return server.page(c, items).apply {
+            add("rfqList", remove("list"))
+            addProperty("quotedCount", used(s))
+            addProperty("quotedLimitCount", allowance)
+        }
+    }
+
+    /** Opening the detail marks the RFQ read by this supplier. */
+    private fun detail(s: Session, r: Rfq) = JsonObject().apply {
+        r.readBy.add(s.supplierId)
+        addProperty("chatOnlineStatus", "offline")
+        add("quotationInfo", r.quotes[s.supplierId])
+        addProperty("quotedCount", r.quotes.size)
+        addProperty("quotedLimitCount", perRfq)
+        add("rfqInfo", JsonObject().apply {
+            addProperty("createDate", r.createDate)
+            add("attachmentList", JsonArray())
+            addProperty("orderQuantity", r.quantity)
+            addProperty("orderUnit", r.unit)
+            addProperty("price", "")
+            addProperty("priceUnit", "USD")
+            addProperty("productDescription", r.description)
+            addProperty("productName", r.productName)
+            addProperty("rfqId", r.id)
+            addProperty("rfqScore", 0)
+            addProperty("sourcingOther", "")
+            addProperty("sourcingType", "")
+            addProperty("sourcingTypeL2", "")
+            addProperty("userId", r.buyerId.toString())
+            addProperty("adminConsoleFlag", false)
+        })
+        add("rfqSimpleInfo", JsonObject().apply {
+            addProperty("countryName", r.country)
+            addProperty("createDate", r.createDate)
+            addProperty("expireDate", r.expiryDate)
+            addProperty("firstName", r.firstName)
+            addProperty("lastName", r.lastName)
+            addProperty("productName", r.productName)
+            addProperty("rfqScore", 0)
+            addProperty("userId", r.buyerId.toString())
+            addProperty("adminConsoleFlag", false)
+            addProperty("validQuotationNum", r.quotes.size)
+        })
+    }
+
+    private fun quote(s: Session, c: Call): Any {
+        val r = rfqs.firstOrNull { it.id == c.param("rfqId") } ?: return server.fail("rfq.404", "No such RFQ")
+        if (s.supplierId in r.quotes) return server.fail("rfq.409", "This RFQ is quoted already")
+        if (r.quotes.size >= perRfq || used(s) >= allowance) return server.fail("rfq.429", "No quotations left")
+        if (c.param("productName").isNullOrBlank()) return server.fail("rfq.400", "The product name is empty")
+        val id = server.newId().toString()
+        val q = JsonObject()
+        for (k in listOf("categoryName", "destinationPort", "maxPrice", "minPrice", "orderUnit", "paymentMethod", "priceUnit",
+                "productCertification", "productDescription", "provideSample", "provideSampleComment", "shipmentTerms", "supplierHomepageUrl")) q.addProperty(k, "")
+        q.addProperty("chatOnlineStatus", "offline")
+        for ((k, v) in c.params) if (k != "rfqQuotationPriceList" && k != "attachmentList") q.addProperty(k, v)
+        for (k in listOf("dueDate", "minQuantity", "provideSamples", "quotationType")) q.addProperty(k, c.param(k)?.toIntOrNull() ?: 0)
+        q.addProperty("validDate", c.param("validDate")?.toLongOrNull() ?: 0L)
+        q.addProperty("quotationId", id)
+        q.addProperty("supplierId", s.supplierId)
+        q.addProperty("userId", s.account.userId)
+        q.addProperty("createDate", System.currentTimeMillis().toString())
+        q.addProperty("lupdDate", System.currentTimeMillis().toString())
+        q.addProperty("quotationScore", 0)
+        q.add("attachmentList", JsonArray())
+        q.add("priceList", JsonArray().apply {
+            c.param("rfqQuotationPriceList")?.let { JsonParser.parseString(it).asJsonArray }?.forEach { p ->
+                add(p.asJsonObject.deepCopy().apply { addProperty("quotationId", id) })
+            }
+        })
+        r.quotes[s.supplierId] = q
+        return true
+    }
+}
