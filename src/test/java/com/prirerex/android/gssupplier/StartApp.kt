@@ -3,9 +3,10 @@ package com.prirerex.android.gssupplier
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import java.time.Duration
 import org.junit.BeforeClass
@@ -58,13 +59,12 @@ class StartApp {
         }
         val activity = current.get()
         println("On screen: ${activity.javaClass.name}")
-        val root: View = activity.window.decorView
-        val metrics = activity.resources.displayMetrics
-        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        if (activity is FragmentActivity) {
+            activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().filter { it.showsDialog && it.dialog?.isShowing == true }
+                .forEach { println("Dialog on it: ${it.javaClass.name}") }
+        }
+        // Every window, the activity's and its dialogs', drawn in order with Robolectric's native graphics.
+        val bitmap = InstrumentationRegistry.getInstrumentation().uiAutomation.takeScreenshot()
         val png = File("target/start-screen.png").absoluteFile
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: $png")
