@@ -68,12 +68,17 @@ internal class RfiApi(private val server: GsServer) {
         return mine(s).filter { it.id in wanted }
     }
 
-    /** The inquiries the list asks for: newest first, filtered by reply state, unread, type and deleted. */
+    /** The inquiries the list asks for: newest first, by reply state (or deleted), unread, type, owner and search. */
     private fun list(s: Session, c: Call): List<Inquiry> = mine(s).filter { q ->
-        q.deleted == (c.param("deleteFlag")?.toBoolean() ?: false) &&
-            (c.param("replyFlag")?.let { q.replied == it.toBoolean() } ?: true) &&
-            (c.param("unReadFlag") != "1" || !q.readFlag) &&
-            (c.param("inquiryType").let { it.isNullOrEmpty() || it == "ALL" || (it == "PRODUCT") == q.productTitle.isNotEmpty() })
+        when (c.param("replyStatus")) {
+            "deleted" -> q.deleted
+            "replied" -> !q.deleted && q.replied
+            "unreplied" -> !q.deleted && !q.replied
+            else -> !q.deleted
+        } && (c.param("messageStatus") != "unRead" || !q.readFlag) &&
+            (c.param("inquiryType")?.let { it == type(q) } ?: true) &&
+            (c.param("supplierUserId")?.let { it == (q.principal ?: s.account).userId.toString() } ?: true) &&
+            (c.param("searchKey")?.let { key -> listOf(q.subject, q.productTitle, q.firstName, q.lastName, q.buyerEmail).any { it.contains(key, true) } } ?: true)
     }.sortedByDescending { it.lastDate }
 
     private fun info(q: Inquiry) = JsonObject().apply {
