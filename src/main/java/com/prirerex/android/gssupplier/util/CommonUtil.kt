@@ -42,6 +42,7 @@ import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.StringUtils
 import com.eightbitlab.rxbus.Bus
 import com.prirerex.android.gssupplier.App
+import com.prirerex.android.gssupplier.receiver.JPushConvert
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.ConstantCN
 import com.prirerex.android.gssupplier.ConstantEN
@@ -391,12 +392,7 @@ object CommonUtil {
         val bindDialog = CommonOnlyMessageDialog()
         bindDialog.setMessage(message)
         bindDialog.show(manager, "dialog")
-        bindDialog.setListener(object : BaseDialogFragment.DialogClickListener {
-            override fun okClick() {
-                clickListener.okClick()
-            }
-
-        })
+        bindDialog.setListener(OnlyMessageDialogClickListener(clickListener))
     }
 
     /**
@@ -407,11 +403,7 @@ object CommonUtil {
         val quitAppDialogTips: String = context.resources.getString(R.string.quit_app_tips)
         quitAppDialog.setMessage(quitAppDialogTips)
         quitAppDialog.show(manager, "quitDialog")
-        quitAppDialog.setListener(object : BaseDialogFragment.DialogClickListener {
-            override fun okClick() {
-                context.finishAffinity()
-            }
-        })
+        quitAppDialog.setListener(QuitAppDialogClickListener(context))
     }
 
     /**
@@ -436,7 +428,7 @@ object CommonUtil {
         // context.
         removeLoginData(context)
         //停止上传条码
-        ServiceUtil.stopPostingBarcode = true
+        ServiceUtil.setStopPostingBarcode(true)
         //移除极光推送别名
         JpushUtil.removeJPushAlias()
         //清除supplier信息
@@ -577,18 +569,18 @@ object CommonUtil {
         // Confirming sends the selected images before the shared lists are cleared. Cancelling
         // just clears them. Either way, every picker activity is finished.
         if (!confirm) {//表示取消选择
-            PhotoUtil.getTempSelectBitmap().clear()
+            PhotoUtil.tempSelectBitmap.clear()
         } else {
-            Bus.send(ChoosePhotoBackEvent(PhotoUtil.getTempSelectBitmap()))
+            Bus.send(ChoosePhotoBackEvent(PhotoUtil.tempSelectBitmap))
             PreferenceUtils.saveRecentPhotoPath(recentPath)
             PreferenceUtils.saveRecentPhotoPathType(typeInt)
         }
-        for (showActivity in PhotoUtil.getActivityList()) {
+        for (showActivity in PhotoUtil.activityList) {
             showActivity.finish()
         }
-        PhotoUtil.getTempSelectBitmap().clear()
-        PhotoUtil.getContentList().clear()
-        PhotoUtil.getActivityList().clear()
+        PhotoUtil.tempSelectBitmap.clear()
+        PhotoUtil.contentList.clear()
+        PhotoUtil.activityList.clear()
     }
 
     @Throws(IOException::class)
@@ -912,9 +904,9 @@ object CommonUtil {
     }
 
     /**
-     * Apart from read being forced to true, some fields are taken from other fields of the source.
+     * Apart from readStatus being forced to true, some fields are taken from other fields of the source.
      * hasAttachments comes from firstReplyHasAttachments, verifiedBuyer from
-     * thirdPartyTradeShowAttendee, and verifiedBuyerTag from verifiedBuyer.
+     * thirdPartyTradeShowAttendee, and tradeShowAttendee from verifiedBuyer.
      */
     fun copyRfiList(oldRfiList: RfiList) = RfiList(
 
@@ -928,7 +920,7 @@ object CommonUtil {
         lastUpdateTimestamp = oldRfiList.lastUpdateTimestamp,
         numberOfSupplierReplies = oldRfiList.numberOfSupplierReplies,
         privateSourcingEvent = oldRfiList.privateSourcingEvent,
-        read = true,
+        readStatus = true,
         recommended = oldRfiList.recommended,
         replied = oldRfiList.replied,
         reqCount = oldRfiList.reqCount,
@@ -946,7 +938,7 @@ object CommonUtil {
         verifiedBuyer = oldRfiList.thirdPartyTradeShowAttendee,
         tradeShowPreRegistrant = oldRfiList.tradeShowPreRegistrant,
         userGSDetais = oldRfiList.userGSDetais,
-        verifiedBuyerTag = oldRfiList.verifiedBuyer,
+        tradeShowAttendee = oldRfiList.verifiedBuyer,
         tradeShowId = oldRfiList.tradeShowId,
         sourceType = oldRfiList.sourceType)
 
@@ -1400,13 +1392,8 @@ object CommonUtil {
         )
 
         permissionDialog.show(fragmentManager, "start")
-        permissionDialog.setListener(object : BaseDialogFragment.DialogClickListener {
-            override fun okClick() {
-                // 跳转到App设置界面
-                goAppDetailSettingIntent(context)
-            }
-
-        })
+        // 跳转到App设置界面
+        permissionDialog.setListener(PermissionHintDialogClickListener(context))
     }
 
     /**
@@ -2265,13 +2252,7 @@ object CommonUtil {
         intent.putExtra("min_duration", Constant.RECORD_MIN_TIMEMILLIS)
         intent.putExtra("from_im", false)
         // This is a static field, so it replaces whatever callback an earlier caller installed.
-        CameraActivity.mCallBack = object : IMUtil.UIKitCallBack {
-            override fun onSuccess(data: Any?) {
-            }
-
-            override fun onError(module: String?, errCode: Int, errMsg: String?) {
-            }
-        }
+        CameraActivity.mCallBack = object : IMUtil.UIKitCallBack {}
         context.startActivity(intent)
     }
 
@@ -2307,7 +2288,7 @@ object CommonUtil {
                 // Each tracked notification is cancelled before the map is emptied, so no ids are
                 // left behind.
                 App.chatNotifyMap.forEach {
-                    cancel(it.value)
+                    cancel(JPushConvert(App.instance).NOTIFICATION_TAG, it.value)
                 }
                 App.chatNotifyMap.clear()
             }
@@ -2403,4 +2384,20 @@ object CommonUtil {
     fun canUseTencentIM(): Boolean {
         return true
     }
+
+    /**
+     * The contact-list section of a shown name: the upper-case first letter of its pinyin, or
+     * Constant.NON_ALPHABET_LETTER when that is no letter A-Z.
+     */
+    fun getRemarkLetters(remark: String): String {
+        val first = com.github.promeg.pinyinhelper.Pinyin.toPinyin(remark, "").trim().firstOrNull()?.uppercaseChar()
+        return if (first != null && first in 'A'..'Z') first.toString() else Constant.NON_ALPHABET_LETTER
+    }
+
+    // Some screens read these two in the property form; the JVM names keep them apart from the
+    // functions.
+    @get:JvmName("isLoginProperty")
+    val isLogin get() = isLogin()
+    @get:JvmName("iMUseStatusProperty")
+    val iMUseStatus get() = getIMUseStatus()
 }
