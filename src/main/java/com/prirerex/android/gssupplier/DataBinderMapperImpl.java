@@ -111,6 +111,7 @@ import com.prirerex.android.gssupplier.databinding.ItemWebsiteActivitiesBindingI
 import com.prirerex.android.gssupplier.databinding.LatestWebSeeTrendBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutFaceGridBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailActionBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailMessageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailNoteBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailTypeBindingImpl;
@@ -412,167 +413,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTORDERDETAILACTION = 105;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 106;
+  private static final int LAYOUT_LAYOUTORDERDETAILINFO = 106;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 107;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 107;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 108;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 108;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 109;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 109;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 110;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 110;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 111;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 111;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 112;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 112;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 113;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 113;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 114;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 114;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 115;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 115;
 
-  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 116;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 116;
 
-  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 117;
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 117;
 
-  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 118;
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 118;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 119;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 119;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 120;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 120;
 
-  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 121;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 121;
 
-  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 122;
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 122;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 123;
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 123;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 124;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 124;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 125;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 125;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 126;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 126;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 127;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 127;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 128;
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 128;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 129;
+  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 129;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 130;
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 130;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 131;
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 131;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 132;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 132;
 
-  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 133;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 133;
 
-  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 134;
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 134;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 135;
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 135;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 136;
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 136;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 137;
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 137;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 138;
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 138;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 139;
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 139;
 
-  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 140;
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 140;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 141;
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 141;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 142;
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 142;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 143;
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 143;
 
-  private static final int LAYOUT_ORDERPRICELAYOUT = 144;
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 144;
 
-  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 145;
+  private static final int LAYOUT_ORDERPRICELAYOUT = 145;
 
-  private static final int LAYOUT_PHOTOGALLERYAPDATER = 146;
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 146;
 
-  private static final int LAYOUT_PRODUCTLISTADAPTER = 147;
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 147;
 
-  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 148;
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 148;
 
-  private static final int LAYOUT_RECEIVEDFILELOCAL = 149;
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 149;
 
-  private static final int LAYOUT_RECEIVEDFILESERVER = 150;
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 150;
 
-  private static final int LAYOUT_RECEIVEDPICLOCAL = 151;
+  private static final int LAYOUT_RECEIVEDFILESERVER = 151;
 
-  private static final int LAYOUT_RECEIVEDPICSERVER = 152;
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 152;
 
-  private static final int LAYOUT_RFIDELETE = 153;
+  private static final int LAYOUT_RECEIVEDPICSERVER = 153;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 154;
+  private static final int LAYOUT_RFIDELETE = 154;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 155;
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 155;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 156;
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 156;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 157;
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 157;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 158;
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 158;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 159;
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 159;
 
-  private static final int LAYOUT_RFQSUMMARYLAYOUT = 160;
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 160;
 
-  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 161;
+  private static final int LAYOUT_RFQSUMMARYLAYOUT = 161;
 
-  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 162;
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 162;
 
-  private static final int LAYOUT_SCANNERDOWNLOAD = 163;
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 163;
 
-  private static final int LAYOUT_SCANNERDOWNLOADING = 164;
+  private static final int LAYOUT_SCANNERDOWNLOAD = 164;
 
-  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 165;
+  private static final int LAYOUT_SCANNERDOWNLOADING = 165;
 
-  private static final int LAYOUT_SENDNOTIFICATION = 166;
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 166;
 
-  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 167;
+  private static final int LAYOUT_SENDNOTIFICATION = 167;
 
-  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 168;
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 168;
 
-  private static final int LAYOUT_SESSIONERRORLAYOUT = 169;
+  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 169;
 
-  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 170;
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 170;
 
-  private static final int LAYOUT_SESSIONNOMORELAYOUT = 171;
+  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 171;
 
-  private static final int LAYOUT_SESSIONNOTSUPPORT = 172;
+  private static final int LAYOUT_SESSIONNOMORELAYOUT = 172;
 
-  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 173;
+  private static final int LAYOUT_SESSIONNOTSUPPORT = 173;
 
-  private static final int LAYOUT_TEMPLATEOVERVIEW = 174;
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 174;
 
-  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 175;
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 175;
 
-  private static final int LAYOUT_USERDYNAMICINFOITEM = 176;
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 176;
 
-  private static final int LAYOUT_USERITEMLAYOUT = 177;
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 177;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 178;
+  private static final int LAYOUT_USERITEMLAYOUT = 178;
 
-  private static final int LAYOUT_USERRFQITEMLAYOUT = 179;
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 179;
 
-  private static final int LAYOUT_VIEWFOOTERFILELOADING = 180;
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 180;
 
-  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 181;
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 181;
 
-  private static final int LAYOUT_VIEWFOOTERQUOTE = 182;
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 182;
 
-  private static final int LAYOUT_VIEWHEADERINVITE = 183;
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 183;
 
-  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 184;
+  private static final int LAYOUT_VIEWHEADERINVITE = 184;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 185;
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 185;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(185);
+  private static final int LAYOUT_VIEWORDERNOMORE = 186;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_buyer_info, LAYOUT_ACTIVITYBUYERINFO);
@@ -680,6 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.latest_web_see_trend, LAYOUT_LATESTWEBSEETREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_face_grid, LAYOUT_LAYOUTFACEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_action, LAYOUT_LAYOUTORDERDETAILACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_info, LAYOUT_LAYOUTORDERDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_message, LAYOUT_LAYOUTORDERDETAILMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_note, LAYOUT_LAYOUTORDERDETAILNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_type, LAYOUT_LAYOUTORDERDETAILTYPE);
@@ -1401,6 +1405,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_order_detail_action is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTORDERDETAILINFO: {
+          if ("layout/layout_order_detail_info_0".equals(tag)) {
+            return new LayoutOrderDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_order_detail_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTORDERDETAILMESSAGE: {
           if ("layout/layout_order_detail_message_0".equals(tag)) {
             return new LayoutOrderDetailMessageBindingImpl(component, view);
@@ -1934,7 +1944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(185);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(186);
 
     static {
       sKeys.put("layout/activity_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_buyer_info);
@@ -2042,6 +2052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/latest_web_see_trend_0", com.prirerex.android.gssupplier.R.layout.latest_web_see_trend);
       sKeys.put("layout/layout_face_grid_0", com.prirerex.android.gssupplier.R.layout.layout_face_grid);
       sKeys.put("layout/layout_order_detail_action_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_action);
+      sKeys.put("layout/layout_order_detail_info_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_info);
       sKeys.put("layout/layout_order_detail_message_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_message);
       sKeys.put("layout/layout_order_detail_note_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_note);
       sKeys.put("layout/layout_order_detail_type_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_type);
