@@ -149,7 +149,7 @@ public class UpdateService extends Service {
 		notification = new Notification();
 		mainIntent = new Intent(this, MainActivity.class);
 		mainIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, 0);
+		pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
 		notification.icon = R.drawable.icon;
 		notification.tickerText = getResources().getString(R.string.updating);
 		notification.setLatestEventInfo(this, getResources().getString(
