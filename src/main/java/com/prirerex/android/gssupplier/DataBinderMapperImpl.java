@@ -7,21 +7,52 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.prirerex.android.gssupplier.databinding.ActivityBuyerInfoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityContactInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityContactModifyBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityEnquiryDetailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityFeedSubmitBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityFileChooserBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityImportProductInfoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityImportProductListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityInvitePreviewImageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityInviteUploadVideoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityMessageListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityMyFollowerBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityMyInviteBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityMyPreRegisteredBuyerBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityMyVideosBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityNewContactInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityOtpLoginBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityPhotoFolderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityPhotoGalleryBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityPhotoViewBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityPreviewPhotoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityPreviewPicBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityQuoteDetailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityQuoteEditBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfiBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfiDetailReplyBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfiEmailDetailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfqBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfqDetailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfqOthersQuoteBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfqReplyBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScanAllBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScanMeBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScanMeDetailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScanMeDetail2BindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityScanRecordBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScanTemplateBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScannedBuyerInfo2BindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScannerBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivitySelectFileBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivitySettingPasswordBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityTemplateBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityTemplateAddBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityTemplateEditBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityTestFilterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityTradeShowDetailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityUnloginScanHistoryBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityVideoPlayBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityVideoPublishBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityWebBindingImpl;
@@ -38,24 +69,52 @@ import com.prirerex.android.gssupplier.databinding.BuyerInfoItemLayoutBindingImp
 import com.prirerex.android.gssupplier.databinding.BuyerInfoUrlLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CalendarDialogLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CategoryItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatAdapterMsgAudioBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatAdapterMsgOrderCardBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatAdapterMsgPpCardBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatAdapterMsgVideoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatBlackMessageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerAudioBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerFileBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerImageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatBuyerRecallBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerRfiBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerRfqBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerTranslationMessageLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutActoinBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputmoreLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatLoadingLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatMessageLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatRevokeMessageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfAdapterMsgAudioBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfAdapterMsgOrderCardBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfAdapterMsgPhoneAndVideoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfAdapterMsgPpCardBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfAdapterMsgVideoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfAudioBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfFileBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfImageBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfMessageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatSelfRecallBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfRfiBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfRfqBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfTranslationMessageLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatUnknownLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonDescriptionLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonFreshViewBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonNoMoreLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonPhotoBottomBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonProductLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonScanEditLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonSelectLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonToolbarBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonToolbar2BindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonTopRightImageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonTopRightTextBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonUserLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonVideoProductMaskBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogAnnouncementBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogBottomTransparentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogChatResendMessageBindingImpl;
@@ -83,8 +142,16 @@ import com.prirerex.android.gssupplier.databinding.FeedbackPicLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FileListLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide4BindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide5BindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentRfqBuyerEnquiryBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentRfqLatestEmailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentRfqMyQuoteBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentScanRecordInvalidBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentScanRecordPendingBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentScanRecordReceivedBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentSettingBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentTradeShowBindingImpl;
 import com.prirerex.android.gssupplier.databinding.InviteNoDataBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemContactsListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemCustomFaceIconBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemEmojiIconBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemExhibitDetailContentBindingImpl;
@@ -95,8 +162,10 @@ import com.prirerex.android.gssupplier.databinding.ItemInviteUploadImageBindingI
 import com.prirerex.android.gssupplier.databinding.ItemListExhibitScanAllBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemListExhibitScanMeBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemListExhibitScanRecordReceivedBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemMyFollowerBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemMyTradeShowBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemOrderProductBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemPreRegisteredBuyerBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemPreRegisteredExhibitionBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemProductDirBindingImpl;
@@ -104,12 +173,15 @@ import com.prirerex.android.gssupplier.databinding.ItemQuoteProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailProductListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailReplayListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiHistoryReplayListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemRfiListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiSummaryListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemRfqListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfqSummaryListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemSelectFileRecentListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LatestWebSeeTrendBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutFaceGridBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutMainBaseTopBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailActionBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailMessageBindingImpl;
@@ -124,11 +196,14 @@ import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerTradeshowAm
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LineRfiRfqDetailHistoryEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemAnnouncementBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemExhibitScanRecordPandingContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemExhibitScanRecordPandingHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfiBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfqBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiDetailProductContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiFilterResultBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiReplyHistoryEmailContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiReplyHistoryEmailHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentFileBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentImgBindingImpl;
@@ -137,6 +212,7 @@ import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryContentBind
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryEmptyContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryFilterResultBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryHeaderBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfqContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfqSummaryContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfqSummaryHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemScanBuyerInfoExhibitBindingImpl;
@@ -149,7 +225,15 @@ import com.prirerex.android.gssupplier.databinding.MainMessageCenterRfqLayoutBin
 import com.prirerex.android.gssupplier.databinding.MainMessageCenterSummaryLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MyVideosItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MyVideosItemTextBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderBaseLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderCancelledLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderCompletedLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderMoreItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OrderMutiImageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderOrderedLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderPaymentReviewLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderPendingPaymentLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderPendingShipmentLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OrderPriceLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OtpVerifyCodeLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.PhotoGalleryApdaterBindingImpl;
@@ -161,12 +245,18 @@ import com.prirerex.android.gssupplier.databinding.ReceivedPicLocalBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ReceivedPicServerBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDeleteBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDetailBaseViewLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfiDetailLastemailTopLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDetailSamplePolicyLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfiInquriyFilterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfiSummaryLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfqDetailsCommonProductLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqDetailsMultipleQuoteLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfqInquriyFilterBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqMultipleQuoteLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqOthersQuoteItemBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqProductItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqSummaryLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfqWebItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ScanBuyerInfoItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ScanBuyerInfoUrlLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ScannerDownloadBindingImpl;
@@ -174,6 +264,7 @@ import com.prirerex.android.gssupplier.databinding.ScannerDownloadingBindingImpl
 import com.prirerex.android.gssupplier.databinding.ScannerSaveDownloadBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SendNotificationBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SendNotificationAdapterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionContentLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SessionEmptyLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SessionErrorLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SessionLoadingLayoutBindingImpl;
@@ -205,395 +296,608 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBUYERINFO = 1;
 
-  private static final int LAYOUT_ACTIVITYCONTACTMODIFY = 2;
+  private static final int LAYOUT_ACTIVITYCONTACTINFO = 2;
 
-  private static final int LAYOUT_ACTIVITYENQUIRYDETAIL = 3;
+  private static final int LAYOUT_ACTIVITYCONTACTMODIFY = 3;
 
-  private static final int LAYOUT_ACTIVITYFILECHOOSER = 4;
+  private static final int LAYOUT_ACTIVITYENQUIRYDETAIL = 4;
 
-  private static final int LAYOUT_ACTIVITYINVITEUPLOADVIDEO = 5;
+  private static final int LAYOUT_ACTIVITYFEEDSUBMIT = 5;
 
-  private static final int LAYOUT_ACTIVITYMYFOLLOWER = 6;
+  private static final int LAYOUT_ACTIVITYFILECHOOSER = 6;
 
-  private static final int LAYOUT_ACTIVITYOTPLOGIN = 7;
+  private static final int LAYOUT_ACTIVITYIMPORTPRODUCTINFO = 7;
 
-  private static final int LAYOUT_ACTIVITYPHOTOFOLDER = 8;
+  private static final int LAYOUT_ACTIVITYIMPORTPRODUCTLIST = 8;
 
-  private static final int LAYOUT_ACTIVITYPHOTOGALLERY = 9;
+  private static final int LAYOUT_ACTIVITYINVITEPREVIEWIMAGE = 9;
 
-  private static final int LAYOUT_ACTIVITYQUOTEDETAIL = 10;
+  private static final int LAYOUT_ACTIVITYINVITEUPLOADVIDEO = 10;
 
-  private static final int LAYOUT_ACTIVITYSCANRECORD = 11;
+  private static final int LAYOUT_ACTIVITYMESSAGELIST = 11;
 
-  private static final int LAYOUT_ACTIVITYSELECTFILE = 12;
+  private static final int LAYOUT_ACTIVITYMYFOLLOWER = 12;
 
-  private static final int LAYOUT_ACTIVITYSETTINGPASSWORD = 13;
+  private static final int LAYOUT_ACTIVITYMYINVITE = 13;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 14;
+  private static final int LAYOUT_ACTIVITYMYPREREGISTEREDBUYER = 14;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEEDIT = 15;
+  private static final int LAYOUT_ACTIVITYMYVIDEOS = 15;
 
-  private static final int LAYOUT_ACTIVITYTESTFILTER = 16;
+  private static final int LAYOUT_ACTIVITYNEWCONTACTINFO = 16;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAY = 17;
+  private static final int LAYOUT_ACTIVITYOTPLOGIN = 17;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPUBLISH = 18;
+  private static final int LAYOUT_ACTIVITYPHOTOFOLDER = 18;
 
-  private static final int LAYOUT_ACTIVITYWEB = 19;
+  private static final int LAYOUT_ACTIVITYPHOTOGALLERY = 19;
 
-  private static final int LAYOUT_ALLPHOTOADAPTER = 20;
+  private static final int LAYOUT_ACTIVITYPHOTOVIEW = 20;
 
-  private static final int LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT = 21;
+  private static final int LAYOUT_ACTIVITYPREVIEWPHOTO = 21;
 
-  private static final int LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER = 22;
+  private static final int LAYOUT_ACTIVITYPREVIEWPIC = 22;
 
-  private static final int LAYOUT_BASECONTACTINFOITEM = 23;
+  private static final int LAYOUT_ACTIVITYQUOTEDETAIL = 23;
 
-  private static final int LAYOUT_BASECONTACTINFOITEMBLUE = 24;
+  private static final int LAYOUT_ACTIVITYQUOTEEDIT = 24;
 
-  private static final int LAYOUT_BASEIMSELFFILE = 25;
+  private static final int LAYOUT_ACTIVITYRFI = 25;
 
-  private static final int LAYOUT_BASEIMSELFIMAGE = 26;
+  private static final int LAYOUT_ACTIVITYRFIDETAILREPLY = 26;
 
-  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 27;
+  private static final int LAYOUT_ACTIVITYRFIEMAILDETAIL = 27;
 
-  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 28;
+  private static final int LAYOUT_ACTIVITYRFQ = 28;
 
-  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 29;
+  private static final int LAYOUT_ACTIVITYRFQDETAIL = 29;
 
-  private static final int LAYOUT_BUYERINFOURLLAYOUT = 30;
+  private static final int LAYOUT_ACTIVITYRFQOTHERSQUOTE = 30;
 
-  private static final int LAYOUT_CALENDARDIALOGLAYOUT = 31;
+  private static final int LAYOUT_ACTIVITYRFQREPLY = 31;
 
-  private static final int LAYOUT_CATEGORYITEMLAYOUT = 32;
+  private static final int LAYOUT_ACTIVITYSCANALL = 32;
 
-  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 33;
+  private static final int LAYOUT_ACTIVITYSCANME = 33;
 
-  private static final int LAYOUT_CHATBUYERRECALL = 34;
+  private static final int LAYOUT_ACTIVITYSCANMEDETAIL = 34;
 
-  private static final int LAYOUT_CHATINPUTLAYOUT = 35;
+  private static final int LAYOUT_ACTIVITYSCANMEDETAIL2 = 35;
 
-  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 36;
+  private static final int LAYOUT_ACTIVITYSCANRECORD = 36;
 
-  private static final int LAYOUT_CHATINPUTMORELAYOUT = 37;
+  private static final int LAYOUT_ACTIVITYSCANTEMPLATE = 37;
 
-  private static final int LAYOUT_CHATLOADINGLAYOUT = 38;
+  private static final int LAYOUT_ACTIVITYSCANNEDBUYERINFO2 = 38;
 
-  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 39;
+  private static final int LAYOUT_ACTIVITYSCANNER = 39;
 
-  private static final int LAYOUT_CHATSELFRECALL = 40;
+  private static final int LAYOUT_ACTIVITYSELECTFILE = 40;
 
-  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 41;
+  private static final int LAYOUT_ACTIVITYSETTINGPASSWORD = 41;
 
-  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 42;
+  private static final int LAYOUT_ACTIVITYTEMPLATE = 42;
 
-  private static final int LAYOUT_COMMONNOMORELAYOUT = 43;
+  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 43;
 
-  private static final int LAYOUT_COMMONPHOTOBOTTOM = 44;
+  private static final int LAYOUT_ACTIVITYTEMPLATEEDIT = 44;
 
-  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 45;
+  private static final int LAYOUT_ACTIVITYTESTFILTER = 45;
 
-  private static final int LAYOUT_COMMONSELECTLAYOUT = 46;
+  private static final int LAYOUT_ACTIVITYTRADESHOWDETAIL = 46;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 47;
+  private static final int LAYOUT_ACTIVITYUNLOGINSCANHISTORY = 47;
 
-  private static final int LAYOUT_COMMONTOOLBAR2 = 48;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAY = 48;
 
-  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 49;
+  private static final int LAYOUT_ACTIVITYVIDEOPUBLISH = 49;
 
-  private static final int LAYOUT_COMMONUSERLAYOUT = 50;
+  private static final int LAYOUT_ACTIVITYWEB = 50;
 
-  private static final int LAYOUT_DIALOGANNOUNCEMENT = 51;
+  private static final int LAYOUT_ALLPHOTOADAPTER = 51;
 
-  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 52;
+  private static final int LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT = 52;
 
-  private static final int LAYOUT_DIALOGCHATRESENDMESSAGE = 53;
+  private static final int LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER = 53;
 
-  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 54;
+  private static final int LAYOUT_BASECONTACTINFOITEM = 54;
 
-  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 55;
+  private static final int LAYOUT_BASECONTACTINFOITEMBLUE = 55;
 
-  private static final int LAYOUT_DIALOGLOGINORDER = 56;
+  private static final int LAYOUT_BASEIMSELFFILE = 56;
 
-  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 57;
+  private static final int LAYOUT_BASEIMSELFIMAGE = 57;
 
-  private static final int LAYOUT_DIALOGLOGOUT = 58;
+  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 58;
 
-  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 59;
+  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 59;
 
-  private static final int LAYOUT_DIALOGPOTENTIALRFI = 60;
+  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 60;
 
-  private static final int LAYOUT_DIALOGRFIDELETEWARN = 61;
+  private static final int LAYOUT_BUYERINFOURLLAYOUT = 61;
 
-  private static final int LAYOUT_DIALOGRFIDETAILDRAFT = 62;
+  private static final int LAYOUT_CALENDARDIALOGLAYOUT = 62;
 
-  private static final int LAYOUT_DIALOGRFIDETAILMORE = 63;
+  private static final int LAYOUT_CATEGORYITEMLAYOUT = 63;
 
-  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 64;
+  private static final int LAYOUT_CHATADAPTERMSGAUDIO = 64;
 
-  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 65;
+  private static final int LAYOUT_CHATADAPTERMSGORDERCARD = 65;
 
-  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 66;
+  private static final int LAYOUT_CHATADAPTERMSGPPCARD = 66;
 
-  private static final int LAYOUT_DIALOGSENDEMAIL = 67;
+  private static final int LAYOUT_CHATADAPTERMSGVIDEO = 67;
 
-  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 68;
+  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 68;
 
-  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 69;
+  private static final int LAYOUT_CHATBUYERAUDIO = 69;
 
-  private static final int LAYOUT_DIALOGVERIFYEMAIL = 70;
+  private static final int LAYOUT_CHATBUYERFILE = 70;
 
-  private static final int LAYOUT_FACEGROUPICON = 71;
+  private static final int LAYOUT_CHATBUYERIMAGE = 71;
 
-  private static final int LAYOUT_FEEDITEMLAYOUT = 72;
+  private static final int LAYOUT_CHATBUYERRECALL = 72;
 
-  private static final int LAYOUT_FEEDBACKADDLAYOUT = 73;
+  private static final int LAYOUT_CHATBUYERRFI = 73;
 
-  private static final int LAYOUT_FEEDBACKPICLAYOUT = 74;
+  private static final int LAYOUT_CHATBUYERRFQ = 74;
 
-  private static final int LAYOUT_FILELISTLAYOUT = 75;
+  private static final int LAYOUT_CHATBUYERTRANSLATIONMESSAGELAYOUT = 75;
 
-  private static final int LAYOUT_FRAGMENTGUIDE4 = 76;
+  private static final int LAYOUT_CHATINPUTLAYOUT = 76;
 
-  private static final int LAYOUT_FRAGMENTGUIDE5 = 77;
+  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 77;
 
-  private static final int LAYOUT_FRAGMENTTRADESHOW = 78;
+  private static final int LAYOUT_CHATINPUTMORELAYOUT = 78;
 
-  private static final int LAYOUT_INVITENODATA = 79;
+  private static final int LAYOUT_CHATLOADINGLAYOUT = 79;
 
-  private static final int LAYOUT_ITEMCUSTOMFACEICON = 80;
+  private static final int LAYOUT_CHATMESSAGELAYOUT = 80;
 
-  private static final int LAYOUT_ITEMEMOJIICON = 81;
+  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 81;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 82;
+  private static final int LAYOUT_CHATSELFADAPTERMSGAUDIO = 82;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 83;
+  private static final int LAYOUT_CHATSELFADAPTERMSGORDERCARD = 83;
 
-  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 84;
+  private static final int LAYOUT_CHATSELFADAPTERMSGPHONEANDVIDEO = 84;
 
-  private static final int LAYOUT_ITEMIMPORTPRODUCT = 85;
+  private static final int LAYOUT_CHATSELFADAPTERMSGPPCARD = 85;
 
-  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 86;
+  private static final int LAYOUT_CHATSELFADAPTERMSGVIDEO = 86;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 87;
+  private static final int LAYOUT_CHATSELFAUDIO = 87;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 88;
+  private static final int LAYOUT_CHATSELFFILE = 88;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 89;
+  private static final int LAYOUT_CHATSELFIMAGE = 89;
 
-  private static final int LAYOUT_ITEMMYTRADESHOW = 90;
+  private static final int LAYOUT_CHATSELFMESSAGE = 90;
 
-  private static final int LAYOUT_ITEMORDERPRODUCT = 91;
+  private static final int LAYOUT_CHATSELFRECALL = 91;
 
-  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 92;
+  private static final int LAYOUT_CHATSELFRFI = 92;
 
-  private static final int LAYOUT_ITEMPRODUCT = 93;
+  private static final int LAYOUT_CHATSELFRFQ = 93;
 
-  private static final int LAYOUT_ITEMPRODUCTDIR = 94;
+  private static final int LAYOUT_CHATSELFTRANSLATIONMESSAGELAYOUT = 94;
 
-  private static final int LAYOUT_ITEMQUOTEPRODUCT = 95;
+  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 95;
 
-  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 96;
+  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 96;
 
-  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 97;
+  private static final int LAYOUT_COMMONDESCRIPTIONLAYOUT = 97;
 
-  private static final int LAYOUT_ITEMRFIHISTORYREPLAYLIST = 98;
+  private static final int LAYOUT_COMMONFRESHVIEW = 98;
 
-  private static final int LAYOUT_ITEMRFISUMMARYLIST = 99;
+  private static final int LAYOUT_COMMONNOMORELAYOUT = 99;
 
-  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 100;
+  private static final int LAYOUT_COMMONPHOTOBOTTOM = 100;
 
-  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 101;
+  private static final int LAYOUT_COMMONPRODUCTLAYOUT = 101;
 
-  private static final int LAYOUT_ITEMWEBSITEACTIVITIES = 102;
+  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 102;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 103;
+  private static final int LAYOUT_COMMONSELECTLAYOUT = 103;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 104;
+  private static final int LAYOUT_COMMONTOOLBAR = 104;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 105;
+  private static final int LAYOUT_COMMONTOOLBAR2 = 105;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILINFO = 106;
+  private static final int LAYOUT_COMMONTOPRIGHTIMAGE = 106;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 107;
+  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 107;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 108;
+  private static final int LAYOUT_COMMONUSERLAYOUT = 108;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 109;
+  private static final int LAYOUT_COMMONVIDEOPRODUCTMASK = 109;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 110;
+  private static final int LAYOUT_DIALOGANNOUNCEMENT = 110;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 111;
+  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 111;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 112;
+  private static final int LAYOUT_DIALOGCHATRESENDMESSAGE = 112;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 113;
+  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 113;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 114;
+  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 114;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 115;
+  private static final int LAYOUT_DIALOGLOGINORDER = 115;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 116;
+  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 116;
 
-  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 117;
+  private static final int LAYOUT_DIALOGLOGOUT = 117;
 
-  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 118;
+  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 118;
 
-  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 119;
+  private static final int LAYOUT_DIALOGPOTENTIALRFI = 119;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 120;
+  private static final int LAYOUT_DIALOGRFIDELETEWARN = 120;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 121;
+  private static final int LAYOUT_DIALOGRFIDETAILDRAFT = 121;
 
-  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 122;
+  private static final int LAYOUT_DIALOGRFIDETAILMORE = 122;
 
-  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 123;
+  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 123;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 124;
+  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 124;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 125;
+  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 125;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 126;
+  private static final int LAYOUT_DIALOGSENDEMAIL = 126;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 127;
+  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 127;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 128;
+  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 128;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 129;
+  private static final int LAYOUT_DIALOGVERIFYEMAIL = 129;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 130;
+  private static final int LAYOUT_FACEGROUPICON = 130;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 131;
+  private static final int LAYOUT_FEEDITEMLAYOUT = 131;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 132;
+  private static final int LAYOUT_FEEDBACKADDLAYOUT = 132;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 133;
+  private static final int LAYOUT_FEEDBACKPICLAYOUT = 133;
 
-  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 134;
+  private static final int LAYOUT_FILELISTLAYOUT = 134;
 
-  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 135;
+  private static final int LAYOUT_FRAGMENTGUIDE4 = 135;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 136;
+  private static final int LAYOUT_FRAGMENTGUIDE5 = 136;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 137;
+  private static final int LAYOUT_FRAGMENTRFQBUYERENQUIRY = 137;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 138;
+  private static final int LAYOUT_FRAGMENTRFQLATESTEMAIL = 138;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 139;
+  private static final int LAYOUT_FRAGMENTRFQMYQUOTE = 139;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 140;
+  private static final int LAYOUT_FRAGMENTSCANRECORDINVALID = 140;
 
-  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 141;
+  private static final int LAYOUT_FRAGMENTSCANRECORDPENDING = 141;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 142;
+  private static final int LAYOUT_FRAGMENTSCANRECORDRECEIVED = 142;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 143;
+  private static final int LAYOUT_FRAGMENTSETTING = 143;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 144;
+  private static final int LAYOUT_FRAGMENTTRADESHOW = 144;
 
-  private static final int LAYOUT_ORDERPRICELAYOUT = 145;
+  private static final int LAYOUT_INVITENODATA = 145;
 
-  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 146;
+  private static final int LAYOUT_ITEMCONTACTSLIST = 146;
 
-  private static final int LAYOUT_PHOTOGALLERYAPDATER = 147;
+  private static final int LAYOUT_ITEMCUSTOMFACEICON = 147;
 
-  private static final int LAYOUT_PRODUCTLISTADAPTER = 148;
+  private static final int LAYOUT_ITEMEMOJIICON = 148;
 
-  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 149;
+  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 149;
 
-  private static final int LAYOUT_RECEIVEDFILELOCAL = 150;
+  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 150;
 
-  private static final int LAYOUT_RECEIVEDFILESERVER = 151;
+  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 151;
 
-  private static final int LAYOUT_RECEIVEDPICLOCAL = 152;
+  private static final int LAYOUT_ITEMIMPORTPRODUCT = 152;
 
-  private static final int LAYOUT_RECEIVEDPICSERVER = 153;
+  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 153;
 
-  private static final int LAYOUT_RFIDELETE = 154;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 154;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 155;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 155;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 156;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 156;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 157;
+  private static final int LAYOUT_ITEMMYFOLLOWER = 157;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 158;
+  private static final int LAYOUT_ITEMMYTRADESHOW = 158;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 159;
+  private static final int LAYOUT_ITEMORDERPRODUCT = 159;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 160;
+  private static final int LAYOUT_ITEMPREREGISTEREDBUYER = 160;
 
-  private static final int LAYOUT_RFQSUMMARYLAYOUT = 161;
+  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 161;
 
-  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 162;
+  private static final int LAYOUT_ITEMPRODUCT = 162;
 
-  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 163;
+  private static final int LAYOUT_ITEMPRODUCTDIR = 163;
 
-  private static final int LAYOUT_SCANNERDOWNLOAD = 164;
+  private static final int LAYOUT_ITEMQUOTEPRODUCT = 164;
 
-  private static final int LAYOUT_SCANNERDOWNLOADING = 165;
+  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 165;
 
-  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 166;
+  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 166;
 
-  private static final int LAYOUT_SENDNOTIFICATION = 167;
+  private static final int LAYOUT_ITEMRFIHISTORYREPLAYLIST = 167;
 
-  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 168;
+  private static final int LAYOUT_ITEMRFILIST = 168;
 
-  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 169;
+  private static final int LAYOUT_ITEMRFISUMMARYLIST = 169;
 
-  private static final int LAYOUT_SESSIONERRORLAYOUT = 170;
+  private static final int LAYOUT_ITEMRFQLIST = 170;
 
-  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 171;
+  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 171;
 
-  private static final int LAYOUT_SESSIONNOMORELAYOUT = 172;
+  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 172;
 
-  private static final int LAYOUT_SESSIONNOTSUPPORT = 173;
+  private static final int LAYOUT_ITEMWEBSITEACTIVITIES = 173;
 
-  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 174;
+  private static final int LAYOUT_LATESTWEBSEETREND = 174;
 
-  private static final int LAYOUT_TEMPLATEOVERVIEW = 175;
+  private static final int LAYOUT_LAYOUTFACEGRID = 175;
 
-  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 176;
+  private static final int LAYOUT_LAYOUTMAINBASETOP = 176;
 
-  private static final int LAYOUT_USERDYNAMICINFOITEM = 177;
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 177;
 
-  private static final int LAYOUT_USERITEMLAYOUT = 178;
+  private static final int LAYOUT_LAYOUTORDERDETAILINFO = 178;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 179;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 179;
 
-  private static final int LAYOUT_USERRFQITEMLAYOUT = 180;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 180;
 
-  private static final int LAYOUT_VIEWFOOTERFILELOADING = 181;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 181;
 
-  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 182;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 182;
 
-  private static final int LAYOUT_VIEWFOOTERQUOTE = 183;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 183;
 
-  private static final int LAYOUT_VIEWHEADERINVITE = 184;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 184;
 
-  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 185;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 185;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 186;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 186;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 187;
+
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 188;
+
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 189;
+
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 190;
+
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT = 191;
+
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 192;
+
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 193;
+
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 194;
+
+  private static final int LAYOUT_LISTITEMRFICONTENT = 195;
+
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 196;
+
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 197;
+
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT = 198;
+
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 199;
+
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 200;
+
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 201;
+
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 202;
+
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 203;
+
+  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 204;
+
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 205;
+
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 206;
+
+  private static final int LAYOUT_LISTITEMRFQCONTENT = 207;
+
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 208;
+
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 209;
+
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 210;
+
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 211;
+
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 212;
+
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 213;
+
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 214;
+
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 215;
+
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 216;
+
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 217;
+
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 218;
+
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 219;
+
+  private static final int LAYOUT_ORDERBASELAYOUT = 220;
+
+  private static final int LAYOUT_ORDERCANCELLEDLAYOUT = 221;
+
+  private static final int LAYOUT_ORDERCOMPLETEDLAYOUT = 222;
+
+  private static final int LAYOUT_ORDERMOREITEMLAYOUT = 223;
+
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 224;
+
+  private static final int LAYOUT_ORDERORDEREDLAYOUT = 225;
+
+  private static final int LAYOUT_ORDERPAYMENTREVIEWLAYOUT = 226;
+
+  private static final int LAYOUT_ORDERPENDINGPAYMENTLAYOUT = 227;
+
+  private static final int LAYOUT_ORDERPENDINGSHIPMENTLAYOUT = 228;
+
+  private static final int LAYOUT_ORDERPRICELAYOUT = 229;
+
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 230;
+
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 231;
+
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 232;
+
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 233;
+
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 234;
+
+  private static final int LAYOUT_RECEIVEDFILESERVER = 235;
+
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 236;
+
+  private static final int LAYOUT_RECEIVEDPICSERVER = 237;
+
+  private static final int LAYOUT_RFIDELETE = 238;
+
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 239;
+
+  private static final int LAYOUT_RFIDETAILLASTEMAILTOPLAYOUT = 240;
+
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 241;
+
+  private static final int LAYOUT_RFIINQURIYFILTER = 242;
+
+  private static final int LAYOUT_RFISUMMARYLAYOUT = 243;
+
+  private static final int LAYOUT_RFQDETAILSCOMMONPRODUCTLAYOUT = 244;
+
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 245;
+
+  private static final int LAYOUT_RFQINQURIYFILTER = 246;
+
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 247;
+
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 248;
+
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 249;
+
+  private static final int LAYOUT_RFQSUMMARYLAYOUT = 250;
+
+  private static final int LAYOUT_RFQWEBITEMLAYOUT = 251;
+
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 252;
+
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 253;
+
+  private static final int LAYOUT_SCANNERDOWNLOAD = 254;
+
+  private static final int LAYOUT_SCANNERDOWNLOADING = 255;
+
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 256;
+
+  private static final int LAYOUT_SENDNOTIFICATION = 257;
+
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 258;
+
+  private static final int LAYOUT_SESSIONCONTENTLAYOUT = 259;
+
+  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 260;
+
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 261;
+
+  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 262;
+
+  private static final int LAYOUT_SESSIONNOMORELAYOUT = 263;
+
+  private static final int LAYOUT_SESSIONNOTSUPPORT = 264;
+
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 265;
+
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 266;
+
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 267;
+
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 268;
+
+  private static final int LAYOUT_USERITEMLAYOUT = 269;
+
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 270;
+
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 271;
+
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 272;
+
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 273;
+
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 274;
+
+  private static final int LAYOUT_VIEWHEADERINVITE = 275;
+
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 276;
+
+  private static final int LAYOUT_VIEWORDERNOMORE = 277;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_buyer_info, LAYOUT_ACTIVITYBUYERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_info, LAYOUT_ACTIVITYCONTACTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_modify, LAYOUT_ACTIVITYCONTACTMODIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_enquiry_detail, LAYOUT_ACTIVITYENQUIRYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_feed_submit, LAYOUT_ACTIVITYFEEDSUBMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_file_chooser, LAYOUT_ACTIVITYFILECHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_import_product_info, LAYOUT_ACTIVITYIMPORTPRODUCTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_import_product_list, LAYOUT_ACTIVITYIMPORTPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_invite_preview_image, LAYOUT_ACTIVITYINVITEPREVIEWIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_invite_upload_video, LAYOUT_ACTIVITYINVITEUPLOADVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_message_list, LAYOUT_ACTIVITYMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_follower, LAYOUT_ACTIVITYMYFOLLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_invite, LAYOUT_ACTIVITYMYINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_pre_registered_buyer, LAYOUT_ACTIVITYMYPREREGISTEREDBUYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_videos, LAYOUT_ACTIVITYMYVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_new_contact_info, LAYOUT_ACTIVITYNEWCONTACTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_otp_login, LAYOUT_ACTIVITYOTPLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_photo_folder, LAYOUT_ACTIVITYPHOTOFOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_photo_gallery, LAYOUT_ACTIVITYPHOTOGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_photo_view, LAYOUT_ACTIVITYPHOTOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_preview_photo, LAYOUT_ACTIVITYPREVIEWPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_preview_pic, LAYOUT_ACTIVITYPREVIEWPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_quote_detail, LAYOUT_ACTIVITYQUOTEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_quote_edit, LAYOUT_ACTIVITYQUOTEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfi, LAYOUT_ACTIVITYRFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfi_detail_reply, LAYOUT_ACTIVITYRFIDETAILREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfi_email_detail, LAYOUT_ACTIVITYRFIEMAILDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfq, LAYOUT_ACTIVITYRFQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfq_detail, LAYOUT_ACTIVITYRFQDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfq_others_quote, LAYOUT_ACTIVITYRFQOTHERSQUOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfq_reply, LAYOUT_ACTIVITYRFQREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_all, LAYOUT_ACTIVITYSCANALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_me, LAYOUT_ACTIVITYSCANME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_me_detail, LAYOUT_ACTIVITYSCANMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_me_detail2, LAYOUT_ACTIVITYSCANMEDETAIL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_record, LAYOUT_ACTIVITYSCANRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_template, LAYOUT_ACTIVITYSCANTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scanned_buyer_info2, LAYOUT_ACTIVITYSCANNEDBUYERINFO2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scanner, LAYOUT_ACTIVITYSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_select_file, LAYOUT_ACTIVITYSELECTFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_setting_password, LAYOUT_ACTIVITYSETTINGPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_template, LAYOUT_ACTIVITYTEMPLATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_template_add, LAYOUT_ACTIVITYTEMPLATEADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_template_edit, LAYOUT_ACTIVITYTEMPLATEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_test_filter, LAYOUT_ACTIVITYTESTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_trade_show_detail, LAYOUT_ACTIVITYTRADESHOWDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_unlogin_scan_history, LAYOUT_ACTIVITYUNLOGINSCANHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_video_play, LAYOUT_ACTIVITYVIDEOPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_video_publish, LAYOUT_ACTIVITYVIDEOPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
@@ -610,24 +914,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout, LAYOUT_BUYERINFOURLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout, LAYOUT_CALENDARDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.category_item_layout, LAYOUT_CATEGORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_audio, LAYOUT_CHATADAPTERMSGAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_order_card, LAYOUT_CHATADAPTERMSGORDERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_pp_card, LAYOUT_CHATADAPTERMSGPPCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_video, LAYOUT_CHATADAPTERMSGVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_black_message_layout, LAYOUT_CHATBLACKMESSAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_audio, LAYOUT_CHATBUYERAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_file, LAYOUT_CHATBUYERFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_image, LAYOUT_CHATBUYERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_recall, LAYOUT_CHATBUYERRECALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_rfi, LAYOUT_CHATBUYERRFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_rfq, LAYOUT_CHATBUYERRFQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_translation_message_layout, LAYOUT_CHATBUYERTRANSLATIONMESSAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout, LAYOUT_CHATINPUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin, LAYOUT_CHATINPUTLAYOUTACTOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_inputmore_layout, LAYOUT_CHATINPUTMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_loading_layout, LAYOUT_CHATLOADINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_message_layout, LAYOUT_CHATMESSAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_revoke_message_layout, LAYOUT_CHATREVOKEMESSAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_audio, LAYOUT_CHATSELFADAPTERMSGAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_order_card, LAYOUT_CHATSELFADAPTERMSGORDERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_phone_and_video, LAYOUT_CHATSELFADAPTERMSGPHONEANDVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_pp_card, LAYOUT_CHATSELFADAPTERMSGPPCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_video, LAYOUT_CHATSELFADAPTERMSGVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_audio, LAYOUT_CHATSELFAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_file, LAYOUT_CHATSELFFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_image, LAYOUT_CHATSELFIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_message, LAYOUT_CHATSELFMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_recall, LAYOUT_CHATSELFRECALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_rfi, LAYOUT_CHATSELFRFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_rfq, LAYOUT_CHATSELFRFQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_translation_message_layout, LAYOUT_CHATSELFTRANSLATIONMESSAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_unknown_layout, LAYOUT_CHATUNKNOWNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.choose_picture_layout, LAYOUT_CHOOSEPICTURELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_description_layout, LAYOUT_COMMONDESCRIPTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_fresh_view, LAYOUT_COMMONFRESHVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_no_more_layout, LAYOUT_COMMONNOMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_photo_bottom, LAYOUT_COMMONPHOTOBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_product_layout, LAYOUT_COMMONPRODUCTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout, LAYOUT_COMMONSCANEDITLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_select_layout, LAYOUT_COMMONSELECTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar2, LAYOUT_COMMONTOOLBAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_top_right_image, LAYOUT_COMMONTOPRIGHTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_top_right_text, LAYOUT_COMMONTOPRIGHTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_user_layout, LAYOUT_COMMONUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_video_product_mask, LAYOUT_COMMONVIDEOPRODUCTMASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_announcement, LAYOUT_DIALOGANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent, LAYOUT_DIALOGBOTTOMTRANSPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_chat_resend_message, LAYOUT_DIALOGCHATRESENDMESSAGE);
@@ -655,8 +987,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.file_list_layout, LAYOUT_FILELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide4, LAYOUT_FRAGMENTGUIDE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide5, LAYOUT_FRAGMENTGUIDE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_rfq_buyer_enquiry, LAYOUT_FRAGMENTRFQBUYERENQUIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_rfq_latest_email, LAYOUT_FRAGMENTRFQLATESTEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_rfq_my_quote, LAYOUT_FRAGMENTRFQMYQUOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_scan_record_invalid, LAYOUT_FRAGMENTSCANRECORDINVALID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_scan_record_pending, LAYOUT_FRAGMENTSCANRECORDPENDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_scan_record_received, LAYOUT_FRAGMENTSCANRECORDRECEIVED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_trade_show, LAYOUT_FRAGMENTTRADESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.invite_no_data, LAYOUT_INVITENODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_contacts_list, LAYOUT_ITEMCONTACTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_custom_face_icon, LAYOUT_ITEMCUSTOMFACEICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_emoji_icon, LAYOUT_ITEMEMOJIICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_exhibit_detail_content, LAYOUT_ITEMEXHIBITDETAILCONTENT);
@@ -667,8 +1007,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_all, LAYOUT_ITEMLISTEXHIBITSCANALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_me, LAYOUT_ITEMLISTEXHIBITSCANME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_record_received, LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_my_follower, LAYOUT_ITEMMYFOLLOWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_my_trade_show, LAYOUT_ITEMMYTRADESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_order_product, LAYOUT_ITEMORDERPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_pre_registered_buyer, LAYOUT_ITEMPREREGISTEREDBUYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_pre_registered_exhibition, LAYOUT_ITEMPREREGISTEREDEXHIBITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_product, LAYOUT_ITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_product_dir, LAYOUT_ITEMPRODUCTDIR);
@@ -676,12 +1018,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list, LAYOUT_ITEMRFIDETAILPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list, LAYOUT_ITEMRFIDETAILREPLAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_history_replay_list, LAYOUT_ITEMRFIHISTORYREPLAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_list, LAYOUT_ITEMRFILIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list, LAYOUT_ITEMRFISUMMARYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfq_list, LAYOUT_ITEMRFQLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list, LAYOUT_ITEMRFQSUMMARYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list, LAYOUT_ITEMSELECTFILERECENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_website_activities, LAYOUT_ITEMWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.latest_web_see_trend, LAYOUT_LATESTWEBSEETREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_face_grid, LAYOUT_LAYOUTFACEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_main_base_top, LAYOUT_LAYOUTMAINBASETOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_action, LAYOUT_LAYOUTORDERDETAILACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_info, LAYOUT_LAYOUTORDERDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_message, LAYOUT_LAYOUTORDERDETAILMESSAGE);
@@ -696,11 +1041,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities, LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email, LAYOUT_LINERFIRFQDETAILHISTORYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_announcement, LAYOUT_LISTITEMANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_content, LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_header, LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi, LAYOUT_LISTITEMMAINMESSAGECENTERRFI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq, LAYOUT_LISTITEMMAINMESSAGECENTERRFQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_content, LAYOUT_LISTITEMRFICONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content, LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_filter_result, LAYOUT_LISTITEMRFIFILTERRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_content, LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header, LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG);
@@ -709,6 +1057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_empty_content, LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result, LAYOUT_LISTITEMRFISUMMARYFILTERRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header, LAYOUT_LISTITEMRFISUMMARYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_content, LAYOUT_LISTITEMRFQCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content, LAYOUT_LISTITEMRFQSUMMARYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_header, LAYOUT_LISTITEMRFQSUMMARYHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_scan_buyer_info_exhibit, LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT);
@@ -721,7 +1070,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.main_message_center_summary_layout, LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_layout, LAYOUT_MYVIDEOSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_text, LAYOUT_MYVIDEOSITEMTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_base_layout, LAYOUT_ORDERBASELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_cancelled_layout, LAYOUT_ORDERCANCELLEDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_completed_layout, LAYOUT_ORDERCOMPLETEDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_more_item_layout, LAYOUT_ORDERMOREITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_muti_image_layout, LAYOUT_ORDERMUTIIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_ordered_layout, LAYOUT_ORDERORDEREDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_payment_review_layout, LAYOUT_ORDERPAYMENTREVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_pending_payment_layout, LAYOUT_ORDERPENDINGPAYMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_pending_shipment_layout, LAYOUT_ORDERPENDINGSHIPMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_price_layout, LAYOUT_ORDERPRICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout, LAYOUT_OTPVERIFYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.photo_gallery_apdater, LAYOUT_PHOTOGALLERYAPDATER);
@@ -733,12 +1090,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.received_pic_server, LAYOUT_RECEIVEDPICSERVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_delete, LAYOUT_RFIDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_detail_base_view_layout, LAYOUT_RFIDETAILBASEVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_detail_lastemail_top_layout, LAYOUT_RFIDETAILLASTEMAILTOPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_detail_sample_policy_layout, LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_inquriy_filter, LAYOUT_RFIINQURIYFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_summary_layout, LAYOUT_RFISUMMARYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_details_common_product_layout, LAYOUT_RFQDETAILSCOMMONPRODUCTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_details_multiple_quote_layout, LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_inquriy_filter, LAYOUT_RFQINQURIYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout, LAYOUT_RFQMULTIPLEQUOTELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item, LAYOUT_RFQOTHERSQUOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout, LAYOUT_RFQPRODUCTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_summary_layout, LAYOUT_RFQSUMMARYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_web_item_layout, LAYOUT_RFQWEBITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scan_buyer_info_item_layout, LAYOUT_SCANBUYERINFOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scan_buyer_info_url_layout, LAYOUT_SCANBUYERINFOURLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_download, LAYOUT_SCANNERDOWNLOAD);
@@ -746,6 +1109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_save_download, LAYOUT_SCANNERSAVEDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification, LAYOUT_SENDNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification_adapter, LAYOUT_SENDNOTIFICATIONADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_content_layout, LAYOUT_SESSIONCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_empty_layout, LAYOUT_SESSIONEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_error_layout, LAYOUT_SESSIONERRORLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_loading_layout, LAYOUT_SESSIONLOADINGLAYOUT);
@@ -781,6 +1145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_buyer_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCONTACTINFO: {
+          if ("layout/activity_contact_info_0".equals(tag)) {
+            return new ActivityContactInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTMODIFY: {
           if ("layout/activity_contact_modify_0".equals(tag)) {
             return new ActivityContactModifyBindingImpl(component, view);
@@ -793,11 +1163,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_enquiry_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFEEDSUBMIT: {
+          if ("layout/activity_feed_submit_0".equals(tag)) {
+            return new ActivityFeedSubmitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feed_submit is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFILECHOOSER: {
           if ("layout/activity_file_chooser_0".equals(tag)) {
             return new ActivityFileChooserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_file_chooser is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIMPORTPRODUCTINFO: {
+          if ("layout/activity_import_product_info_0".equals(tag)) {
+            return new ActivityImportProductInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_import_product_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIMPORTPRODUCTLIST: {
+          if ("layout/activity_import_product_list_0".equals(tag)) {
+            return new ActivityImportProductListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_import_product_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITEPREVIEWIMAGE: {
+          if ("layout/activity_invite_preview_image_0".equals(tag)) {
+            return new ActivityInvitePreviewImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_preview_image is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINVITEUPLOADVIDEO: {
           if ("layout/activity_invite_upload_video_0".equals(tag)) {
@@ -805,11 +1199,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_invite_upload_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMESSAGELIST: {
+          if ("layout/activity_message_list_0".equals(tag)) {
+            return new ActivityMessageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMYFOLLOWER: {
           if ("layout/activity_my_follower_0".equals(tag)) {
             return new ActivityMyFollowerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_follower is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYINVITE: {
+          if ("layout/activity_my_invite_0".equals(tag)) {
+            return new ActivityMyInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYPREREGISTEREDBUYER: {
+          if ("layout/activity_my_pre_registered_buyer_0".equals(tag)) {
+            return new ActivityMyPreRegisteredBuyerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_pre_registered_buyer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYVIDEOS: {
+          if ("layout/activity_my_videos_0".equals(tag)) {
+            return new ActivityMyVideosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_videos is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWCONTACTINFO: {
+          if ("layout/activity_new_contact_info_0".equals(tag)) {
+            return new ActivityNewContactInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_contact_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOTPLOGIN: {
           if ("layout/activity_otp_login_0".equals(tag)) {
@@ -829,17 +1253,125 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_photo_gallery is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPHOTOVIEW: {
+          if ("layout/activity_photo_view_0".equals(tag)) {
+            return new ActivityPhotoViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_photo_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREVIEWPHOTO: {
+          if ("layout/activity_preview_photo_0".equals(tag)) {
+            return new ActivityPreviewPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preview_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREVIEWPIC: {
+          if ("layout/activity_preview_pic_0".equals(tag)) {
+            return new ActivityPreviewPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preview_pic is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYQUOTEDETAIL: {
           if ("layout/activity_quote_detail_0".equals(tag)) {
             return new ActivityQuoteDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_quote_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYQUOTEEDIT: {
+          if ("layout/activity_quote_edit_0".equals(tag)) {
+            return new ActivityQuoteEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quote_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFI: {
+          if ("layout/activity_rfi_0".equals(tag)) {
+            return new ActivityRfiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFIDETAILREPLY: {
+          if ("layout/activity_rfi_detail_reply_0".equals(tag)) {
+            return new ActivityRfiDetailReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfi_detail_reply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFIEMAILDETAIL: {
+          if ("layout/activity_rfi_email_detail_0".equals(tag)) {
+            return new ActivityRfiEmailDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfi_email_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFQ: {
+          if ("layout/activity_rfq_0".equals(tag)) {
+            return new ActivityRfqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFQDETAIL: {
+          if ("layout/activity_rfq_detail_0".equals(tag)) {
+            return new ActivityRfqDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfq_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFQOTHERSQUOTE: {
+          if ("layout/activity_rfq_others_quote_0".equals(tag)) {
+            return new ActivityRfqOthersQuoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfq_others_quote is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFQREPLY: {
+          if ("layout/activity_rfq_reply_0".equals(tag)) {
+            return new ActivityRfqReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfq_reply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANALL: {
+          if ("layout/activity_scan_all_0".equals(tag)) {
+            return new ActivityScanAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANME: {
+          if ("layout/activity_scan_me_0".equals(tag)) {
+            return new ActivityScanMeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_me is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANMEDETAIL: {
+          if ("layout/activity_scan_me_detail_0".equals(tag)) {
+            return new ActivityScanMeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_me_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANMEDETAIL2: {
+          if ("layout/activity_scan_me_detail2_0".equals(tag)) {
+            return new ActivityScanMeDetail2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_me_detail2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSCANRECORD: {
           if ("layout/activity_scan_record_0".equals(tag)) {
             return new ActivityScanRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scan_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANTEMPLATE: {
+          if ("layout/activity_scan_template_0".equals(tag)) {
+            return new ActivityScanTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANNEDBUYERINFO2: {
+          if ("layout/activity_scanned_buyer_info2_0".equals(tag)) {
+            return new ActivityScannedBuyerInfo2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scanned_buyer_info2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANNER: {
+          if ("layout/activity_scanner_0".equals(tag)) {
+            return new ActivityScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scanner is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTFILE: {
           if ("layout/activity_select_file_0".equals(tag)) {
@@ -852,6 +1384,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySettingPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTEMPLATE: {
+          if ("layout/activity_template_0".equals(tag)) {
+            return new ActivityTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_template is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEMPLATEADD: {
           if ("layout/activity_template_add_0".equals(tag)) {
@@ -870,6 +1408,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityTestFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRADESHOWDETAIL: {
+          if ("layout/activity_trade_show_detail_0".equals(tag)) {
+            return new ActivityTradeShowDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trade_show_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUNLOGINSCANHISTORY: {
+          if ("layout/activity_unlogin_scan_history_0".equals(tag)) {
+            return new ActivityUnloginScanHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unlogin_scan_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVIDEOPLAY: {
           if ("layout/activity_video_play_0".equals(tag)) {
@@ -967,17 +1517,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for category_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATADAPTERMSGAUDIO: {
+          if ("layout/chat_adapter_msg_audio_0".equals(tag)) {
+            return new ChatAdapterMsgAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_adapter_msg_audio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATADAPTERMSGORDERCARD: {
+          if ("layout/chat_adapter_msg_order_card_0".equals(tag)) {
+            return new ChatAdapterMsgOrderCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_adapter_msg_order_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATADAPTERMSGPPCARD: {
+          if ("layout/chat_adapter_msg_pp_card_0".equals(tag)) {
+            return new ChatAdapterMsgPpCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_adapter_msg_pp_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATADAPTERMSGVIDEO: {
+          if ("layout/chat_adapter_msg_video_0".equals(tag)) {
+            return new ChatAdapterMsgVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_adapter_msg_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATBLACKMESSAGELAYOUT: {
           if ("layout/chat_black_message_layout_0".equals(tag)) {
             return new ChatBlackMessageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_black_message_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATBUYERAUDIO: {
+          if ("layout/chat_buyer_audio_0".equals(tag)) {
+            return new ChatBuyerAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_audio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERFILE: {
+          if ("layout/chat_buyer_file_0".equals(tag)) {
+            return new ChatBuyerFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERIMAGE: {
+          if ("layout/chat_buyer_image_0".equals(tag)) {
+            return new ChatBuyerImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATBUYERRECALL: {
           if ("layout/chat_buyer_recall_0".equals(tag)) {
             return new ChatBuyerRecallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_buyer_recall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERRFI: {
+          if ("layout/chat_buyer_rfi_0".equals(tag)) {
+            return new ChatBuyerRfiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_rfi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERRFQ: {
+          if ("layout/chat_buyer_rfq_0".equals(tag)) {
+            return new ChatBuyerRfqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_rfq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERTRANSLATIONMESSAGELAYOUT: {
+          if ("layout/chat_buyer_translation_message_layout_0".equals(tag)) {
+            return new ChatBuyerTranslationMessageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_translation_message_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CHATINPUTLAYOUT: {
           if ("layout/chat_input_layout_0".equals(tag)) {
@@ -1003,17 +1613,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_loading_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATMESSAGELAYOUT: {
+          if ("layout/chat_message_layout_0".equals(tag)) {
+            return new ChatMessageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_message_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATREVOKEMESSAGELAYOUT: {
           if ("layout/chat_revoke_message_layout_0".equals(tag)) {
             return new ChatRevokeMessageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_revoke_message_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATSELFADAPTERMSGAUDIO: {
+          if ("layout/chat_self_adapter_msg_audio_0".equals(tag)) {
+            return new ChatSelfAdapterMsgAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_adapter_msg_audio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFADAPTERMSGORDERCARD: {
+          if ("layout/chat_self_adapter_msg_order_card_0".equals(tag)) {
+            return new ChatSelfAdapterMsgOrderCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_adapter_msg_order_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFADAPTERMSGPHONEANDVIDEO: {
+          if ("layout/chat_self_adapter_msg_phone_and_video_0".equals(tag)) {
+            return new ChatSelfAdapterMsgPhoneAndVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_adapter_msg_phone_and_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFADAPTERMSGPPCARD: {
+          if ("layout/chat_self_adapter_msg_pp_card_0".equals(tag)) {
+            return new ChatSelfAdapterMsgPpCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_adapter_msg_pp_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFADAPTERMSGVIDEO: {
+          if ("layout/chat_self_adapter_msg_video_0".equals(tag)) {
+            return new ChatSelfAdapterMsgVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_adapter_msg_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFAUDIO: {
+          if ("layout/chat_self_audio_0".equals(tag)) {
+            return new ChatSelfAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_audio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFFILE: {
+          if ("layout/chat_self_file_0".equals(tag)) {
+            return new ChatSelfFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFIMAGE: {
+          if ("layout/chat_self_image_0".equals(tag)) {
+            return new ChatSelfImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFMESSAGE: {
+          if ("layout/chat_self_message_0".equals(tag)) {
+            return new ChatSelfMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATSELFRECALL: {
           if ("layout/chat_self_recall_0".equals(tag)) {
             return new ChatSelfRecallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_self_recall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFRFI: {
+          if ("layout/chat_self_rfi_0".equals(tag)) {
+            return new ChatSelfRfiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_rfi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFRFQ: {
+          if ("layout/chat_self_rfq_0".equals(tag)) {
+            return new ChatSelfRfqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_rfq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFTRANSLATIONMESSAGELAYOUT: {
+          if ("layout/chat_self_translation_message_layout_0".equals(tag)) {
+            return new ChatSelfTranslationMessageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_translation_message_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CHATUNKNOWNLAYOUT: {
           if ("layout/chat_unknown_layout_0".equals(tag)) {
@@ -1027,6 +1715,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for choose_picture_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONDESCRIPTIONLAYOUT: {
+          if ("layout/common_description_layout_0".equals(tag)) {
+            return new CommonDescriptionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_description_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONFRESHVIEW: {
+          if ("layout/common_fresh_view_0".equals(tag)) {
+            return new CommonFreshViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_fresh_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONNOMORELAYOUT: {
           if ("layout/common_no_more_layout_0".equals(tag)) {
             return new CommonNoMoreLayoutBindingImpl(component, view);
@@ -1038,6 +1738,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CommonPhotoBottomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_photo_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONPRODUCTLAYOUT: {
+          if ("layout/common_product_layout_0".equals(tag)) {
+            return new CommonProductLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_product_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONSCANEDITLAYOUT: {
           if ("layout/common_scan_edit_layout_0".equals(tag)) {
@@ -1063,6 +1769,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_toolbar2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONTOPRIGHTIMAGE: {
+          if ("layout/common_top_right_image_0".equals(tag)) {
+            return new CommonTopRightImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_top_right_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONTOPRIGHTTEXT: {
           if ("layout/common_top_right_text_0".equals(tag)) {
             return new CommonTopRightTextBindingImpl(component, view);
@@ -1074,6 +1786,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CommonUserLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONVIDEOPRODUCTMASK: {
+          if ("layout/common_video_product_mask_0".equals(tag)) {
+            return new CommonVideoProductMaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_video_product_mask is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGANNOUNCEMENT: {
           if ("layout/dialog_announcement_0".equals(tag)) {
@@ -1237,6 +1955,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_guide5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRFQBUYERENQUIRY: {
+          if ("layout/fragment_rfq_buyer_enquiry_0".equals(tag)) {
+            return new FragmentRfqBuyerEnquiryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rfq_buyer_enquiry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRFQLATESTEMAIL: {
+          if ("layout/fragment_rfq_latest_email_0".equals(tag)) {
+            return new FragmentRfqLatestEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rfq_latest_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRFQMYQUOTE: {
+          if ("layout/fragment_rfq_my_quote_0".equals(tag)) {
+            return new FragmentRfqMyQuoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rfq_my_quote is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCANRECORDINVALID: {
+          if ("layout/fragment_scan_record_invalid_0".equals(tag)) {
+            return new FragmentScanRecordInvalidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scan_record_invalid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCANRECORDPENDING: {
+          if ("layout/fragment_scan_record_pending_0".equals(tag)) {
+            return new FragmentScanRecordPendingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scan_record_pending is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCANRECORDRECEIVED: {
+          if ("layout/fragment_scan_record_received_0".equals(tag)) {
+            return new FragmentScanRecordReceivedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scan_record_received is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTING: {
+          if ("layout/fragment_setting_0".equals(tag)) {
+            return new FragmentSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTRADESHOW: {
           if ("layout/fragment_trade_show_0".equals(tag)) {
             return new FragmentTradeShowBindingImpl(component, view);
@@ -1248,6 +2008,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new InviteNoDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for invite_no_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONTACTSLIST: {
+          if ("layout/item_contacts_list_0".equals(tag)) {
+            return new ItemContactsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_contacts_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCUSTOMFACEICON: {
           if ("layout/item_custom_face_icon_0".equals(tag)) {
@@ -1309,6 +2075,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_list_exhibit_scan_record_received is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMYFOLLOWER: {
+          if ("layout/item_my_follower_0".equals(tag)) {
+            return new ItemMyFollowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_follower is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMYTRADESHOW: {
           if ("layout/item_my_trade_show_0".equals(tag)) {
             return new ItemMyTradeShowBindingImpl(component, view);
@@ -1320,6 +2092,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemOrderProductBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPREREGISTEREDBUYER: {
+          if ("layout/item_pre_registered_buyer_0".equals(tag)) {
+            return new ItemPreRegisteredBuyerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pre_registered_buyer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPREREGISTEREDEXHIBITION: {
           if ("layout/item_pre_registered_exhibition_0".equals(tag)) {
@@ -1363,11 +2141,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_rfi_history_replay_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRFILIST: {
+          if ("layout/item_rfi_list_0".equals(tag)) {
+            return new ItemRfiListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rfi_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMRFISUMMARYLIST: {
           if ("layout/item_rfi_summary_list_0".equals(tag)) {
             return new ItemRfiSummaryListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rfi_summary_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRFQLIST: {
+          if ("layout/item_rfq_list_0".equals(tag)) {
+            return new ItemRfqListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rfq_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRFQSUMMARYLIST: {
           if ("layout/item_rfq_summary_list_0".equals(tag)) {
@@ -1398,6 +2188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFaceGridBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_face_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMAINBASETOP: {
+          if ("layout/layout_main_base_top_0".equals(tag)) {
+            return new LayoutMainBaseTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_main_base_top is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTORDERDETAILACTION: {
           if ("layout/layout_order_detail_action_0".equals(tag)) {
@@ -1483,6 +2279,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_announcement is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT: {
+          if ("layout/listitem_exhibit_scan_record_panding_content_0".equals(tag)) {
+            return new ListitemExhibitScanRecordPandingContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_exhibit_scan_record_panding_content is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER: {
           if ("layout/listitem_exhibit_scan_record_panding_header_0".equals(tag)) {
             return new ListitemExhibitScanRecordPandingHeaderBindingImpl(component, view);
@@ -1501,6 +2303,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_main_message_center_rfq is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMRFICONTENT: {
+          if ("layout/listitem_rfi_content_0".equals(tag)) {
+            return new ListitemRfiContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_content is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT: {
           if ("layout/listitem_rfi_detail_product_content_0".equals(tag)) {
             return new ListitemRfiDetailProductContentBindingImpl(component, view);
@@ -1512,6 +2320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListitemRfiFilterResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listitem_rfi_filter_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT: {
+          if ("layout/listitem_rfi_reply_history_email_content_0".equals(tag)) {
+            return new ListitemRfiReplyHistoryEmailContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_reply_history_email_content is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER: {
           if ("layout/listitem_rfi_reply_history_email_header_0".equals(tag)) {
@@ -1560,6 +2374,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListitemRfiSummaryHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listitem_rfi_summary_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFQCONTENT: {
+          if ("layout/listitem_rfq_content_0".equals(tag)) {
+            return new ListitemRfqContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfq_content is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMRFQSUMMARYCONTENT: {
           if ("layout/listitem_rfq_summary_content_0".equals(tag)) {
@@ -1633,11 +2453,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_videos_item_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERBASELAYOUT: {
+          if ("layout/order_base_layout_0".equals(tag)) {
+            return new OrderBaseLayoutBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for order_base_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCANCELLEDLAYOUT: {
+          if ("layout/order_cancelled_layout_0".equals(tag)) {
+            return new OrderCancelledLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_cancelled_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCOMPLETEDLAYOUT: {
+          if ("layout/order_completed_layout_0".equals(tag)) {
+            return new OrderCompletedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_completed_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERMOREITEMLAYOUT: {
+          if ("layout/order_more_item_layout_0".equals(tag)) {
+            return new OrderMoreItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_more_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ORDERMUTIIMAGELAYOUT: {
           if ("layout/order_muti_image_layout_0".equals(tag)) {
             return new OrderMutiImageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_muti_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERORDEREDLAYOUT: {
+          if ("layout/order_ordered_layout_0".equals(tag)) {
+            return new OrderOrderedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_ordered_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTREVIEWLAYOUT: {
+          if ("layout/order_payment_review_layout_0".equals(tag)) {
+            return new OrderPaymentReviewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_review_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPENDINGPAYMENTLAYOUT: {
+          if ("layout/order_pending_payment_layout_0".equals(tag)) {
+            return new OrderPendingPaymentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pending_payment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPENDINGSHIPMENTLAYOUT: {
+          if ("layout/order_pending_shipment_layout_0".equals(tag)) {
+            return new OrderPendingShipmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pending_shipment_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ORDERPRICELAYOUT: {
           if ("layout/order_price_layout_0".equals(tag)) {
@@ -1705,17 +2573,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rfi_detail_base_view_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_RFIDETAILLASTEMAILTOPLAYOUT: {
+          if ("layout/rfi_detail_lastemail_top_layout_0".equals(tag)) {
+            return new RfiDetailLastemailTopLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfi_detail_lastemail_top_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT: {
           if ("layout/rfi_detail_sample_policy_layout_0".equals(tag)) {
             return new RfiDetailSamplePolicyLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rfi_detail_sample_policy_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_RFIINQURIYFILTER: {
+          if ("layout/rfi_inquriy_filter_0".equals(tag)) {
+            return new RfiInquriyFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfi_inquriy_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RFISUMMARYLAYOUT: {
+          if ("layout/rfi_summary_layout_0".equals(tag)) {
+            return new RfiSummaryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfi_summary_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RFQDETAILSCOMMONPRODUCTLAYOUT: {
+          if ("layout/rfq_details_common_product_layout_0".equals(tag)) {
+            return new RfqDetailsCommonProductLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfq_details_common_product_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT: {
           if ("layout/rfq_details_multiple_quote_layout_0".equals(tag)) {
             return new RfqDetailsMultipleQuoteLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rfq_details_multiple_quote_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RFQINQURIYFILTER: {
+          if ("layout/rfq_inquriy_filter_0".equals(tag)) {
+            return new RfqInquriyFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfq_inquriy_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_RFQMULTIPLEQUOTELAYOUT: {
           if ("layout/rfq_multiple_quote_layout_0".equals(tag)) {
@@ -1740,6 +2638,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RfqSummaryLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rfq_summary_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RFQWEBITEMLAYOUT: {
+          if ("layout/rfq_web_item_layout_0".equals(tag)) {
+            return new RfqWebItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfq_web_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SCANBUYERINFOITEMLAYOUT: {
           if ("layout/scan_buyer_info_item_layout_0".equals(tag)) {
@@ -1782,6 +2686,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SendNotificationAdapterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for send_notification_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SESSIONCONTENTLAYOUT: {
+          if ("layout/session_content_layout_0".equals(tag)) {
+            return new SessionContentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_content_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SESSIONEMPTYLAYOUT: {
           if ("layout/session_empty_layout_0".equals(tag)) {
@@ -1908,6 +2818,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ORDERBASELAYOUT: {
+          if ("layout/order_base_layout_0".equals(tag)) {
+            return new OrderBaseLayoutBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for order_base_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1944,25 +2860,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(186);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
 
     static {
       sKeys.put("layout/activity_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_buyer_info);
+      sKeys.put("layout/activity_contact_info_0", com.prirerex.android.gssupplier.R.layout.activity_contact_info);
       sKeys.put("layout/activity_contact_modify_0", com.prirerex.android.gssupplier.R.layout.activity_contact_modify);
       sKeys.put("layout/activity_enquiry_detail_0", com.prirerex.android.gssupplier.R.layout.activity_enquiry_detail);
+      sKeys.put("layout/activity_feed_submit_0", com.prirerex.android.gssupplier.R.layout.activity_feed_submit);
       sKeys.put("layout/activity_file_chooser_0", com.prirerex.android.gssupplier.R.layout.activity_file_chooser);
+      sKeys.put("layout/activity_import_product_info_0", com.prirerex.android.gssupplier.R.layout.activity_import_product_info);
+      sKeys.put("layout/activity_import_product_list_0", com.prirerex.android.gssupplier.R.layout.activity_import_product_list);
+      sKeys.put("layout/activity_invite_preview_image_0", com.prirerex.android.gssupplier.R.layout.activity_invite_preview_image);
       sKeys.put("layout/activity_invite_upload_video_0", com.prirerex.android.gssupplier.R.layout.activity_invite_upload_video);
+      sKeys.put("layout/activity_message_list_0", com.prirerex.android.gssupplier.R.layout.activity_message_list);
       sKeys.put("layout/activity_my_follower_0", com.prirerex.android.gssupplier.R.layout.activity_my_follower);
+      sKeys.put("layout/activity_my_invite_0", com.prirerex.android.gssupplier.R.layout.activity_my_invite);
+      sKeys.put("layout/activity_my_pre_registered_buyer_0", com.prirerex.android.gssupplier.R.layout.activity_my_pre_registered_buyer);
+      sKeys.put("layout/activity_my_videos_0", com.prirerex.android.gssupplier.R.layout.activity_my_videos);
+      sKeys.put("layout/activity_new_contact_info_0", com.prirerex.android.gssupplier.R.layout.activity_new_contact_info);
       sKeys.put("layout/activity_otp_login_0", com.prirerex.android.gssupplier.R.layout.activity_otp_login);
       sKeys.put("layout/activity_photo_folder_0", com.prirerex.android.gssupplier.R.layout.activity_photo_folder);
       sKeys.put("layout/activity_photo_gallery_0", com.prirerex.android.gssupplier.R.layout.activity_photo_gallery);
+      sKeys.put("layout/activity_photo_view_0", com.prirerex.android.gssupplier.R.layout.activity_photo_view);
+      sKeys.put("layout/activity_preview_photo_0", com.prirerex.android.gssupplier.R.layout.activity_preview_photo);
+      sKeys.put("layout/activity_preview_pic_0", com.prirerex.android.gssupplier.R.layout.activity_preview_pic);
       sKeys.put("layout/activity_quote_detail_0", com.prirerex.android.gssupplier.R.layout.activity_quote_detail);
+      sKeys.put("layout/activity_quote_edit_0", com.prirerex.android.gssupplier.R.layout.activity_quote_edit);
+      sKeys.put("layout/activity_rfi_0", com.prirerex.android.gssupplier.R.layout.activity_rfi);
+      sKeys.put("layout/activity_rfi_detail_reply_0", com.prirerex.android.gssupplier.R.layout.activity_rfi_detail_reply);
+      sKeys.put("layout/activity_rfi_email_detail_0", com.prirerex.android.gssupplier.R.layout.activity_rfi_email_detail);
+      sKeys.put("layout/activity_rfq_0", com.prirerex.android.gssupplier.R.layout.activity_rfq);
+      sKeys.put("layout/activity_rfq_detail_0", com.prirerex.android.gssupplier.R.layout.activity_rfq_detail);
+      sKeys.put("layout/activity_rfq_others_quote_0", com.prirerex.android.gssupplier.R.layout.activity_rfq_others_quote);
+      sKeys.put("layout/activity_rfq_reply_0", com.prirerex.android.gssupplier.R.layout.activity_rfq_reply);
+      sKeys.put("layout/activity_scan_all_0", com.prirerex.android.gssupplier.R.layout.activity_scan_all);
+      sKeys.put("layout/activity_scan_me_0", com.prirerex.android.gssupplier.R.layout.activity_scan_me);
+      sKeys.put("layout/activity_scan_me_detail_0", com.prirerex.android.gssupplier.R.layout.activity_scan_me_detail);
+      sKeys.put("layout/activity_scan_me_detail2_0", com.prirerex.android.gssupplier.R.layout.activity_scan_me_detail2);
       sKeys.put("layout/activity_scan_record_0", com.prirerex.android.gssupplier.R.layout.activity_scan_record);
+      sKeys.put("layout/activity_scan_template_0", com.prirerex.android.gssupplier.R.layout.activity_scan_template);
+      sKeys.put("layout/activity_scanned_buyer_info2_0", com.prirerex.android.gssupplier.R.layout.activity_scanned_buyer_info2);
+      sKeys.put("layout/activity_scanner_0", com.prirerex.android.gssupplier.R.layout.activity_scanner);
       sKeys.put("layout/activity_select_file_0", com.prirerex.android.gssupplier.R.layout.activity_select_file);
       sKeys.put("layout/activity_setting_password_0", com.prirerex.android.gssupplier.R.layout.activity_setting_password);
+      sKeys.put("layout/activity_template_0", com.prirerex.android.gssupplier.R.layout.activity_template);
       sKeys.put("layout/activity_template_add_0", com.prirerex.android.gssupplier.R.layout.activity_template_add);
       sKeys.put("layout/activity_template_edit_0", com.prirerex.android.gssupplier.R.layout.activity_template_edit);
       sKeys.put("layout/activity_test_filter_0", com.prirerex.android.gssupplier.R.layout.activity_test_filter);
+      sKeys.put("layout/activity_trade_show_detail_0", com.prirerex.android.gssupplier.R.layout.activity_trade_show_detail);
+      sKeys.put("layout/activity_unlogin_scan_history_0", com.prirerex.android.gssupplier.R.layout.activity_unlogin_scan_history);
       sKeys.put("layout/activity_video_play_0", com.prirerex.android.gssupplier.R.layout.activity_video_play);
       sKeys.put("layout/activity_video_publish_0", com.prirerex.android.gssupplier.R.layout.activity_video_publish);
       sKeys.put("layout/activity_web_0", com.prirerex.android.gssupplier.R.layout.activity_web);
@@ -1979,24 +2926,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/buyer_info_url_layout_0", com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout);
       sKeys.put("layout/calendar_dialog_layout_0", com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout);
       sKeys.put("layout/category_item_layout_0", com.prirerex.android.gssupplier.R.layout.category_item_layout);
+      sKeys.put("layout/chat_adapter_msg_audio_0", com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_audio);
+      sKeys.put("layout/chat_adapter_msg_order_card_0", com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_order_card);
+      sKeys.put("layout/chat_adapter_msg_pp_card_0", com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_pp_card);
+      sKeys.put("layout/chat_adapter_msg_video_0", com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_video);
       sKeys.put("layout/chat_black_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_black_message_layout);
+      sKeys.put("layout/chat_buyer_audio_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_audio);
+      sKeys.put("layout/chat_buyer_file_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_file);
+      sKeys.put("layout/chat_buyer_image_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_image);
       sKeys.put("layout/chat_buyer_recall_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_recall);
+      sKeys.put("layout/chat_buyer_rfi_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_rfi);
+      sKeys.put("layout/chat_buyer_rfq_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_rfq);
+      sKeys.put("layout/chat_buyer_translation_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_translation_message_layout);
       sKeys.put("layout/chat_input_layout_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout);
       sKeys.put("layout/chat_input_layout_actoin_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin);
       sKeys.put("layout/chat_inputmore_layout_0", com.prirerex.android.gssupplier.R.layout.chat_inputmore_layout);
       sKeys.put("layout/chat_loading_layout_0", com.prirerex.android.gssupplier.R.layout.chat_loading_layout);
+      sKeys.put("layout/chat_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_message_layout);
       sKeys.put("layout/chat_revoke_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_revoke_message_layout);
+      sKeys.put("layout/chat_self_adapter_msg_audio_0", com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_audio);
+      sKeys.put("layout/chat_self_adapter_msg_order_card_0", com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_order_card);
+      sKeys.put("layout/chat_self_adapter_msg_phone_and_video_0", com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_phone_and_video);
+      sKeys.put("layout/chat_self_adapter_msg_pp_card_0", com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_pp_card);
+      sKeys.put("layout/chat_self_adapter_msg_video_0", com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_video);
+      sKeys.put("layout/chat_self_audio_0", com.prirerex.android.gssupplier.R.layout.chat_self_audio);
+      sKeys.put("layout/chat_self_file_0", com.prirerex.android.gssupplier.R.layout.chat_self_file);
+      sKeys.put("layout/chat_self_image_0", com.prirerex.android.gssupplier.R.layout.chat_self_image);
+      sKeys.put("layout/chat_self_message_0", com.prirerex.android.gssupplier.R.layout.chat_self_message);
       sKeys.put("layout/chat_self_recall_0", com.prirerex.android.gssupplier.R.layout.chat_self_recall);
+      sKeys.put("layout/chat_self_rfi_0", com.prirerex.android.gssupplier.R.layout.chat_self_rfi);
+      sKeys.put("layout/chat_self_rfq_0", com.prirerex.android.gssupplier.R.layout.chat_self_rfq);
+      sKeys.put("layout/chat_self_translation_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_self_translation_message_layout);
       sKeys.put("layout/chat_unknown_layout_0", com.prirerex.android.gssupplier.R.layout.chat_unknown_layout);
       sKeys.put("layout/choose_picture_layout_0", com.prirerex.android.gssupplier.R.layout.choose_picture_layout);
+      sKeys.put("layout/common_description_layout_0", com.prirerex.android.gssupplier.R.layout.common_description_layout);
+      sKeys.put("layout/common_fresh_view_0", com.prirerex.android.gssupplier.R.layout.common_fresh_view);
       sKeys.put("layout/common_no_more_layout_0", com.prirerex.android.gssupplier.R.layout.common_no_more_layout);
       sKeys.put("layout/common_photo_bottom_0", com.prirerex.android.gssupplier.R.layout.common_photo_bottom);
+      sKeys.put("layout/common_product_layout_0", com.prirerex.android.gssupplier.R.layout.common_product_layout);
       sKeys.put("layout/common_scan_edit_layout_0", com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout);
       sKeys.put("layout/common_select_layout_0", com.prirerex.android.gssupplier.R.layout.common_select_layout);
       sKeys.put("layout/common_toolbar_0", com.prirerex.android.gssupplier.R.layout.common_toolbar);
       sKeys.put("layout/common_toolbar2_0", com.prirerex.android.gssupplier.R.layout.common_toolbar2);
+      sKeys.put("layout/common_top_right_image_0", com.prirerex.android.gssupplier.R.layout.common_top_right_image);
       sKeys.put("layout/common_top_right_text_0", com.prirerex.android.gssupplier.R.layout.common_top_right_text);
       sKeys.put("layout/common_user_layout_0", com.prirerex.android.gssupplier.R.layout.common_user_layout);
+      sKeys.put("layout/common_video_product_mask_0", com.prirerex.android.gssupplier.R.layout.common_video_product_mask);
       sKeys.put("layout/dialog_announcement_0", com.prirerex.android.gssupplier.R.layout.dialog_announcement);
       sKeys.put("layout/dialog_bottom_transparent_0", com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent);
       sKeys.put("layout/dialog_chat_resend_message_0", com.prirerex.android.gssupplier.R.layout.dialog_chat_resend_message);
@@ -2024,8 +2999,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/file_list_layout_0", com.prirerex.android.gssupplier.R.layout.file_list_layout);
       sKeys.put("layout/fragment_guide4_0", com.prirerex.android.gssupplier.R.layout.fragment_guide4);
       sKeys.put("layout/fragment_guide5_0", com.prirerex.android.gssupplier.R.layout.fragment_guide5);
+      sKeys.put("layout/fragment_rfq_buyer_enquiry_0", com.prirerex.android.gssupplier.R.layout.fragment_rfq_buyer_enquiry);
+      sKeys.put("layout/fragment_rfq_latest_email_0", com.prirerex.android.gssupplier.R.layout.fragment_rfq_latest_email);
+      sKeys.put("layout/fragment_rfq_my_quote_0", com.prirerex.android.gssupplier.R.layout.fragment_rfq_my_quote);
+      sKeys.put("layout/fragment_scan_record_invalid_0", com.prirerex.android.gssupplier.R.layout.fragment_scan_record_invalid);
+      sKeys.put("layout/fragment_scan_record_pending_0", com.prirerex.android.gssupplier.R.layout.fragment_scan_record_pending);
+      sKeys.put("layout/fragment_scan_record_received_0", com.prirerex.android.gssupplier.R.layout.fragment_scan_record_received);
+      sKeys.put("layout/fragment_setting_0", com.prirerex.android.gssupplier.R.layout.fragment_setting);
       sKeys.put("layout/fragment_trade_show_0", com.prirerex.android.gssupplier.R.layout.fragment_trade_show);
       sKeys.put("layout/invite_no_data_0", com.prirerex.android.gssupplier.R.layout.invite_no_data);
+      sKeys.put("layout/item_contacts_list_0", com.prirerex.android.gssupplier.R.layout.item_contacts_list);
       sKeys.put("layout/item_custom_face_icon_0", com.prirerex.android.gssupplier.R.layout.item_custom_face_icon);
       sKeys.put("layout/item_emoji_icon_0", com.prirerex.android.gssupplier.R.layout.item_emoji_icon);
       sKeys.put("layout/item_exhibit_detail_content_0", com.prirerex.android.gssupplier.R.layout.item_exhibit_detail_content);
@@ -2036,8 +3019,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_list_exhibit_scan_all_0", com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_all);
       sKeys.put("layout/item_list_exhibit_scan_me_0", com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_me);
       sKeys.put("layout/item_list_exhibit_scan_record_received_0", com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_record_received);
+      sKeys.put("layout/item_my_follower_0", com.prirerex.android.gssupplier.R.layout.item_my_follower);
       sKeys.put("layout/item_my_trade_show_0", com.prirerex.android.gssupplier.R.layout.item_my_trade_show);
       sKeys.put("layout/item_order_product_0", com.prirerex.android.gssupplier.R.layout.item_order_product);
+      sKeys.put("layout/item_pre_registered_buyer_0", com.prirerex.android.gssupplier.R.layout.item_pre_registered_buyer);
       sKeys.put("layout/item_pre_registered_exhibition_0", com.prirerex.android.gssupplier.R.layout.item_pre_registered_exhibition);
       sKeys.put("layout/item_product_0", com.prirerex.android.gssupplier.R.layout.item_product);
       sKeys.put("layout/item_product_dir_0", com.prirerex.android.gssupplier.R.layout.item_product_dir);
@@ -2045,12 +3030,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_rfi_detail_product_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list);
       sKeys.put("layout/item_rfi_detail_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list);
       sKeys.put("layout/item_rfi_history_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_history_replay_list);
+      sKeys.put("layout/item_rfi_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_list);
       sKeys.put("layout/item_rfi_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list);
+      sKeys.put("layout/item_rfq_list_0", com.prirerex.android.gssupplier.R.layout.item_rfq_list);
       sKeys.put("layout/item_rfq_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list);
       sKeys.put("layout/item_select_file_recent_list_0", com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list);
       sKeys.put("layout/item_website_activities_0", com.prirerex.android.gssupplier.R.layout.item_website_activities);
       sKeys.put("layout/latest_web_see_trend_0", com.prirerex.android.gssupplier.R.layout.latest_web_see_trend);
       sKeys.put("layout/layout_face_grid_0", com.prirerex.android.gssupplier.R.layout.layout_face_grid);
+      sKeys.put("layout/layout_main_base_top_0", com.prirerex.android.gssupplier.R.layout.layout_main_base_top);
       sKeys.put("layout/layout_order_detail_action_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_action);
       sKeys.put("layout/layout_order_detail_info_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_info);
       sKeys.put("layout/layout_order_detail_message_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_message);
@@ -2065,11 +3053,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_scanned_buyer_website_activities_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities);
       sKeys.put("layout/line_rfi_rfq_detail_history_email_0", com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email);
       sKeys.put("layout/listitem_announcement_0", com.prirerex.android.gssupplier.R.layout.listitem_announcement);
+      sKeys.put("layout/listitem_exhibit_scan_record_panding_content_0", com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_content);
       sKeys.put("layout/listitem_exhibit_scan_record_panding_header_0", com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_header);
       sKeys.put("layout/listitem_main_message_center_rfi_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi);
       sKeys.put("layout/listitem_main_message_center_rfq_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq);
+      sKeys.put("layout/listitem_rfi_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_content);
       sKeys.put("layout/listitem_rfi_detail_product_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content);
       sKeys.put("layout/listitem_rfi_filter_result_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_filter_result);
+      sKeys.put("layout/listitem_rfi_reply_history_email_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_content);
       sKeys.put("layout/listitem_rfi_reply_history_email_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header);
       sKeys.put("layout/listitem_rfi_rfq_detail_attachment_file_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file);
       sKeys.put("layout/listitem_rfi_rfq_detail_attachment_img_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img);
@@ -2078,6 +3069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/listitem_rfi_summary_empty_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_empty_content);
       sKeys.put("layout/listitem_rfi_summary_filter_result_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result);
       sKeys.put("layout/listitem_rfi_summary_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header);
+      sKeys.put("layout/listitem_rfq_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_content);
       sKeys.put("layout/listitem_rfq_summary_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content);
       sKeys.put("layout/listitem_rfq_summary_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_header);
       sKeys.put("layout/listitem_scan_buyer_info_exhibit_0", com.prirerex.android.gssupplier.R.layout.listitem_scan_buyer_info_exhibit);
@@ -2090,7 +3082,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_message_center_summary_layout_0", com.prirerex.android.gssupplier.R.layout.main_message_center_summary_layout);
       sKeys.put("layout/my_videos_item_layout_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_layout);
       sKeys.put("layout/my_videos_item_text_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_text);
+      sKeys.put("layout/order_base_layout_0", com.prirerex.android.gssupplier.R.layout.order_base_layout);
+      sKeys.put("layout/order_cancelled_layout_0", com.prirerex.android.gssupplier.R.layout.order_cancelled_layout);
+      sKeys.put("layout/order_completed_layout_0", com.prirerex.android.gssupplier.R.layout.order_completed_layout);
+      sKeys.put("layout/order_more_item_layout_0", com.prirerex.android.gssupplier.R.layout.order_more_item_layout);
       sKeys.put("layout/order_muti_image_layout_0", com.prirerex.android.gssupplier.R.layout.order_muti_image_layout);
+      sKeys.put("layout/order_ordered_layout_0", com.prirerex.android.gssupplier.R.layout.order_ordered_layout);
+      sKeys.put("layout/order_payment_review_layout_0", com.prirerex.android.gssupplier.R.layout.order_payment_review_layout);
+      sKeys.put("layout/order_pending_payment_layout_0", com.prirerex.android.gssupplier.R.layout.order_pending_payment_layout);
+      sKeys.put("layout/order_pending_shipment_layout_0", com.prirerex.android.gssupplier.R.layout.order_pending_shipment_layout);
       sKeys.put("layout/order_price_layout_0", com.prirerex.android.gssupplier.R.layout.order_price_layout);
       sKeys.put("layout/otp_verify_code_layout_0", com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout);
       sKeys.put("layout/photo_gallery_apdater_0", com.prirerex.android.gssupplier.R.layout.photo_gallery_apdater);
@@ -2102,12 +3102,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/received_pic_server_0", com.prirerex.android.gssupplier.R.layout.received_pic_server);
       sKeys.put("layout/rfi_delete_0", com.prirerex.android.gssupplier.R.layout.rfi_delete);
       sKeys.put("layout/rfi_detail_base_view_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_detail_base_view_layout);
+      sKeys.put("layout/rfi_detail_lastemail_top_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_detail_lastemail_top_layout);
       sKeys.put("layout/rfi_detail_sample_policy_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_detail_sample_policy_layout);
+      sKeys.put("layout/rfi_inquriy_filter_0", com.prirerex.android.gssupplier.R.layout.rfi_inquriy_filter);
+      sKeys.put("layout/rfi_summary_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_summary_layout);
+      sKeys.put("layout/rfq_details_common_product_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_details_common_product_layout);
       sKeys.put("layout/rfq_details_multiple_quote_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_details_multiple_quote_layout);
+      sKeys.put("layout/rfq_inquriy_filter_0", com.prirerex.android.gssupplier.R.layout.rfq_inquriy_filter);
       sKeys.put("layout/rfq_multiple_quote_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout);
       sKeys.put("layout/rfq_others_quote_item_0", com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item);
       sKeys.put("layout/rfq_product_item_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout);
       sKeys.put("layout/rfq_summary_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_summary_layout);
+      sKeys.put("layout/rfq_web_item_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_web_item_layout);
       sKeys.put("layout/scan_buyer_info_item_layout_0", com.prirerex.android.gssupplier.R.layout.scan_buyer_info_item_layout);
       sKeys.put("layout/scan_buyer_info_url_layout_0", com.prirerex.android.gssupplier.R.layout.scan_buyer_info_url_layout);
       sKeys.put("layout/scanner_download_0", com.prirerex.android.gssupplier.R.layout.scanner_download);
@@ -2115,6 +3121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/scanner_save_download_0", com.prirerex.android.gssupplier.R.layout.scanner_save_download);
       sKeys.put("layout/send_notification_0", com.prirerex.android.gssupplier.R.layout.send_notification);
       sKeys.put("layout/send_notification_adapter_0", com.prirerex.android.gssupplier.R.layout.send_notification_adapter);
+      sKeys.put("layout/session_content_layout_0", com.prirerex.android.gssupplier.R.layout.session_content_layout);
       sKeys.put("layout/session_empty_layout_0", com.prirerex.android.gssupplier.R.layout.session_empty_layout);
       sKeys.put("layout/session_error_layout_0", com.prirerex.android.gssupplier.R.layout.session_error_layout);
       sKeys.put("layout/session_loading_layout_0", com.prirerex.android.gssupplier.R.layout.session_loading_layout);
