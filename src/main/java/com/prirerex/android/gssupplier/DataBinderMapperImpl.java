@@ -30,14 +30,30 @@ import com.prirerex.android.gssupplier.databinding.BuyerInfoItemLayoutBindingImp
 import com.prirerex.android.gssupplier.databinding.BuyerInfoUrlLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CalendarDialogLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CategoryItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatAdapterMsgAudioBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatAdapterMsgOrderCardBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatAdapterMsgPpCardBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatAdapterMsgVideoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatBlackMessageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerAudioBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerFileBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerImageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatBuyerRecallBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerRfiBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatBuyerRfqBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutActoinBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatInputmoreLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatLoadingLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatRevokeMessageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfAdapterMsgVideoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfAudioBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfFileBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfImageBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfMessageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatSelfRecallBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfRfiBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatSelfRfqBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatUnknownLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonNoMoreLayoutBindingImpl;
@@ -45,6 +61,7 @@ import com.prirerex.android.gssupplier.databinding.CommonPhotoBottomBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonScanEditLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonToolbarBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonToolbar2BindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonTopRightImageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonTopRightTextBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonUserLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogAnnouncementBindingImpl;
@@ -70,6 +87,7 @@ import com.prirerex.android.gssupplier.databinding.FeedbackAddLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedbackPicLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide4BindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide5BindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentSettingBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentTradeShowBindingImpl;
 import com.prirerex.android.gssupplier.databinding.InviteNoDataBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemCustomFaceIconBindingImpl;
@@ -82,6 +100,7 @@ import com.prirerex.android.gssupplier.databinding.ItemInviteUploadImageBindingI
 import com.prirerex.android.gssupplier.databinding.ItemListExhibitScanAllBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemListExhibitScanMeBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemListExhibitScanRecordReceivedBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemMyFollowerBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemMyTradeShowBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemOrderProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemPreRegisteredExhibitionBindingImpl;
@@ -90,7 +109,9 @@ import com.prirerex.android.gssupplier.databinding.ItemProductDirBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemQuoteProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailProductListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailReplayListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemRfiListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiSummaryListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemRfqListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfqSummaryListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemSelectFileRecentListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LatestWebSeeTrendBindingImpl;
@@ -105,11 +126,14 @@ import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerTradeshowAm
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LineRfiRfqDetailHistoryEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemAnnouncementBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemExhibitScanRecordPandingContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemExhibitScanRecordPandingHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfiBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemMainMessageCenterRfqBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiDetailProductContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiFilterResultBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiReplyHistoryEmailContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiReplyHistoryEmailHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentFileBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailAttachmentImgBindingImpl;
@@ -118,6 +142,7 @@ import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryContentBind
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryEmptyContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryFilterResultBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfiSummaryHeaderBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfqContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfqSummaryContentBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemRfqSummaryHeaderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ListitemScanBuyerInfoExhibitBindingImpl;
@@ -153,6 +178,7 @@ import com.prirerex.android.gssupplier.databinding.ScannerDownloadingBindingImpl
 import com.prirerex.android.gssupplier.databinding.ScannerSaveDownloadBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SendNotificationBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SendNotificationAdapterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.SessionContentLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SessionEmptyLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SessionErrorLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.SessionLoadingLayoutBindingImpl;
@@ -230,289 +256,341 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CATEGORYITEMLAYOUT = 24;
 
-  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 25;
+  private static final int LAYOUT_CHATADAPTERMSGAUDIO = 25;
 
-  private static final int LAYOUT_CHATBUYERRECALL = 26;
+  private static final int LAYOUT_CHATADAPTERMSGORDERCARD = 26;
 
-  private static final int LAYOUT_CHATINPUTLAYOUT = 27;
+  private static final int LAYOUT_CHATADAPTERMSGPPCARD = 27;
 
-  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 28;
+  private static final int LAYOUT_CHATADAPTERMSGVIDEO = 28;
 
-  private static final int LAYOUT_CHATINPUTMORELAYOUT = 29;
+  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 29;
 
-  private static final int LAYOUT_CHATLOADINGLAYOUT = 30;
+  private static final int LAYOUT_CHATBUYERAUDIO = 30;
 
-  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 31;
+  private static final int LAYOUT_CHATBUYERFILE = 31;
 
-  private static final int LAYOUT_CHATSELFRECALL = 32;
+  private static final int LAYOUT_CHATBUYERIMAGE = 32;
 
-  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 33;
+  private static final int LAYOUT_CHATBUYERRECALL = 33;
 
-  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 34;
+  private static final int LAYOUT_CHATBUYERRFI = 34;
 
-  private static final int LAYOUT_COMMONNOMORELAYOUT = 35;
+  private static final int LAYOUT_CHATBUYERRFQ = 35;
 
-  private static final int LAYOUT_COMMONPHOTOBOTTOM = 36;
+  private static final int LAYOUT_CHATINPUTLAYOUT = 36;
 
-  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 37;
+  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 37;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 38;
+  private static final int LAYOUT_CHATINPUTMORELAYOUT = 38;
 
-  private static final int LAYOUT_COMMONTOOLBAR2 = 39;
+  private static final int LAYOUT_CHATLOADINGLAYOUT = 39;
 
-  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 40;
+  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 40;
 
-  private static final int LAYOUT_COMMONUSERLAYOUT = 41;
+  private static final int LAYOUT_CHATSELFADAPTERMSGVIDEO = 41;
 
-  private static final int LAYOUT_DIALOGANNOUNCEMENT = 42;
+  private static final int LAYOUT_CHATSELFAUDIO = 42;
 
-  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 43;
+  private static final int LAYOUT_CHATSELFFILE = 43;
 
-  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 44;
+  private static final int LAYOUT_CHATSELFIMAGE = 44;
 
-  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 45;
+  private static final int LAYOUT_CHATSELFMESSAGE = 45;
 
-  private static final int LAYOUT_DIALOGLOGINORDER = 46;
+  private static final int LAYOUT_CHATSELFRECALL = 46;
 
-  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 47;
+  private static final int LAYOUT_CHATSELFRFI = 47;
 
-  private static final int LAYOUT_DIALOGLOGOUT = 48;
+  private static final int LAYOUT_CHATSELFRFQ = 48;
 
-  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 49;
+  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 49;
 
-  private static final int LAYOUT_DIALOGPOTENTIALRFI = 50;
+  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 50;
 
-  private static final int LAYOUT_DIALOGRFIDELETEWARN = 51;
+  private static final int LAYOUT_COMMONNOMORELAYOUT = 51;
 
-  private static final int LAYOUT_DIALOGRFIDETAILMORE = 52;
+  private static final int LAYOUT_COMMONPHOTOBOTTOM = 52;
 
-  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 53;
+  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 53;
 
-  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 54;
+  private static final int LAYOUT_COMMONTOOLBAR = 54;
 
-  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 55;
+  private static final int LAYOUT_COMMONTOOLBAR2 = 55;
 
-  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 56;
+  private static final int LAYOUT_COMMONTOPRIGHTIMAGE = 56;
 
-  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 57;
+  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 57;
 
-  private static final int LAYOUT_DIALOGVERIFYEMAIL = 58;
+  private static final int LAYOUT_COMMONUSERLAYOUT = 58;
 
-  private static final int LAYOUT_FACEGROUPICON = 59;
+  private static final int LAYOUT_DIALOGANNOUNCEMENT = 59;
 
-  private static final int LAYOUT_FEEDITEMLAYOUT = 60;
+  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 60;
 
-  private static final int LAYOUT_FEEDBACKADDLAYOUT = 61;
+  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 61;
 
-  private static final int LAYOUT_FEEDBACKPICLAYOUT = 62;
+  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 62;
 
-  private static final int LAYOUT_FRAGMENTGUIDE4 = 63;
+  private static final int LAYOUT_DIALOGLOGINORDER = 63;
 
-  private static final int LAYOUT_FRAGMENTGUIDE5 = 64;
+  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 64;
 
-  private static final int LAYOUT_FRAGMENTTRADESHOW = 65;
+  private static final int LAYOUT_DIALOGLOGOUT = 65;
 
-  private static final int LAYOUT_INVITENODATA = 66;
+  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 66;
 
-  private static final int LAYOUT_ITEMCUSTOMFACEICON = 67;
+  private static final int LAYOUT_DIALOGPOTENTIALRFI = 67;
 
-  private static final int LAYOUT_ITEMEMOJIICON = 68;
+  private static final int LAYOUT_DIALOGRFIDELETEWARN = 68;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 69;
+  private static final int LAYOUT_DIALOGRFIDETAILMORE = 69;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 70;
+  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 70;
 
-  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 71;
+  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 71;
 
-  private static final int LAYOUT_ITEMIMPORTPRODUCT = 72;
+  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 72;
 
-  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 73;
+  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 73;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 74;
+  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 74;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 75;
+  private static final int LAYOUT_DIALOGVERIFYEMAIL = 75;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 76;
+  private static final int LAYOUT_FACEGROUPICON = 76;
 
-  private static final int LAYOUT_ITEMMYTRADESHOW = 77;
+  private static final int LAYOUT_FEEDITEMLAYOUT = 77;
 
-  private static final int LAYOUT_ITEMORDERPRODUCT = 78;
+  private static final int LAYOUT_FEEDBACKADDLAYOUT = 78;
 
-  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 79;
+  private static final int LAYOUT_FEEDBACKPICLAYOUT = 79;
 
-  private static final int LAYOUT_ITEMPRODUCT = 80;
+  private static final int LAYOUT_FRAGMENTGUIDE4 = 80;
 
-  private static final int LAYOUT_ITEMPRODUCTDIR = 81;
+  private static final int LAYOUT_FRAGMENTGUIDE5 = 81;
 
-  private static final int LAYOUT_ITEMQUOTEPRODUCT = 82;
+  private static final int LAYOUT_FRAGMENTSETTING = 82;
 
-  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 83;
+  private static final int LAYOUT_FRAGMENTTRADESHOW = 83;
 
-  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 84;
+  private static final int LAYOUT_INVITENODATA = 84;
 
-  private static final int LAYOUT_ITEMRFISUMMARYLIST = 85;
+  private static final int LAYOUT_ITEMCUSTOMFACEICON = 85;
 
-  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 86;
+  private static final int LAYOUT_ITEMEMOJIICON = 86;
 
-  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 87;
+  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 87;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 88;
+  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 88;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 89;
+  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 89;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 90;
+  private static final int LAYOUT_ITEMIMPORTPRODUCT = 90;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 91;
+  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 91;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 92;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 92;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 93;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 93;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 94;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 94;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 95;
+  private static final int LAYOUT_ITEMMYFOLLOWER = 95;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 96;
+  private static final int LAYOUT_ITEMMYTRADESHOW = 96;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 97;
+  private static final int LAYOUT_ITEMORDERPRODUCT = 97;
 
-  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 98;
+  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 98;
 
-  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 99;
+  private static final int LAYOUT_ITEMPRODUCT = 99;
 
-  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 100;
+  private static final int LAYOUT_ITEMPRODUCTDIR = 100;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 101;
+  private static final int LAYOUT_ITEMQUOTEPRODUCT = 101;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 102;
+  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 102;
 
-  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 103;
+  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 103;
 
-  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 104;
+  private static final int LAYOUT_ITEMRFILIST = 104;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 105;
+  private static final int LAYOUT_ITEMRFISUMMARYLIST = 105;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 106;
+  private static final int LAYOUT_ITEMRFQLIST = 106;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 107;
+  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 107;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 108;
+  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 108;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 109;
+  private static final int LAYOUT_LATESTWEBSEETREND = 109;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 110;
+  private static final int LAYOUT_LAYOUTFACEGRID = 110;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 111;
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 111;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 112;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 112;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 113;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 113;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 114;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 114;
 
-  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 115;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 115;
 
-  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 116;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 116;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 117;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 117;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 118;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 118;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 119;
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 119;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 120;
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 120;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 121;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT = 121;
 
-  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 122;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 122;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 123;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 123;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 124;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 124;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 125;
+  private static final int LAYOUT_LISTITEMRFICONTENT = 125;
 
-  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 126;
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 126;
 
-  private static final int LAYOUT_PHOTOGALLERYAPDATER = 127;
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 127;
 
-  private static final int LAYOUT_PRODUCTLISTADAPTER = 128;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT = 128;
 
-  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 129;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 129;
 
-  private static final int LAYOUT_RECEIVEDFILELOCAL = 130;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 130;
 
-  private static final int LAYOUT_RECEIVEDFILESERVER = 131;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 131;
 
-  private static final int LAYOUT_RECEIVEDPICLOCAL = 132;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 132;
 
-  private static final int LAYOUT_RECEIVEDPICSERVER = 133;
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 133;
 
-  private static final int LAYOUT_RFIDELETE = 134;
+  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 134;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 135;
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 135;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 136;
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 136;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 137;
+  private static final int LAYOUT_LISTITEMRFQCONTENT = 137;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 138;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 138;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 139;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 139;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 140;
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 140;
 
-  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 141;
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 141;
 
-  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 142;
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 142;
 
-  private static final int LAYOUT_SCANNERDOWNLOAD = 143;
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 143;
 
-  private static final int LAYOUT_SCANNERDOWNLOADING = 144;
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 144;
 
-  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 145;
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 145;
 
-  private static final int LAYOUT_SENDNOTIFICATION = 146;
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 146;
 
-  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 147;
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 147;
 
-  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 148;
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 148;
 
-  private static final int LAYOUT_SESSIONERRORLAYOUT = 149;
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 149;
 
-  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 150;
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 150;
 
-  private static final int LAYOUT_SESSIONNOMORELAYOUT = 151;
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 151;
 
-  private static final int LAYOUT_SESSIONNOTSUPPORT = 152;
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 152;
 
-  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 153;
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 153;
 
-  private static final int LAYOUT_TEMPLATEOVERVIEW = 154;
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 154;
 
-  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 155;
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 155;
 
-  private static final int LAYOUT_USERDYNAMICINFOITEM = 156;
+  private static final int LAYOUT_RECEIVEDFILESERVER = 156;
 
-  private static final int LAYOUT_USERITEMLAYOUT = 157;
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 157;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 158;
+  private static final int LAYOUT_RECEIVEDPICSERVER = 158;
 
-  private static final int LAYOUT_USERRFQITEMLAYOUT = 159;
+  private static final int LAYOUT_RFIDELETE = 159;
 
-  private static final int LAYOUT_VIEWFOOTERFILELOADING = 160;
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 160;
 
-  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 161;
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 161;
 
-  private static final int LAYOUT_VIEWFOOTERQUOTE = 162;
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 162;
 
-  private static final int LAYOUT_VIEWHEADERINVITE = 163;
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 163;
 
-  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 164;
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 164;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 165;
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 165;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 166;
+
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 167;
+
+  private static final int LAYOUT_SCANNERDOWNLOAD = 168;
+
+  private static final int LAYOUT_SCANNERDOWNLOADING = 169;
+
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 170;
+
+  private static final int LAYOUT_SENDNOTIFICATION = 171;
+
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 172;
+
+  private static final int LAYOUT_SESSIONCONTENTLAYOUT = 173;
+
+  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 174;
+
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 175;
+
+  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 176;
+
+  private static final int LAYOUT_SESSIONNOMORELAYOUT = 177;
+
+  private static final int LAYOUT_SESSIONNOTSUPPORT = 178;
+
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 179;
+
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 180;
+
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 181;
+
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 182;
+
+  private static final int LAYOUT_USERITEMLAYOUT = 183;
+
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 184;
+
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 185;
+
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 186;
+
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 187;
+
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 188;
+
+  private static final int LAYOUT_VIEWHEADERINVITE = 189;
+
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 190;
+
+  private static final int LAYOUT_VIEWORDERNOMORE = 191;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_modify, LAYOUT_ACTIVITYCONTACTMODIFY);
@@ -539,14 +617,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout, LAYOUT_BUYERINFOURLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout, LAYOUT_CALENDARDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.category_item_layout, LAYOUT_CATEGORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_audio, LAYOUT_CHATADAPTERMSGAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_order_card, LAYOUT_CHATADAPTERMSGORDERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_pp_card, LAYOUT_CHATADAPTERMSGPPCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_video, LAYOUT_CHATADAPTERMSGVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_black_message_layout, LAYOUT_CHATBLACKMESSAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_audio, LAYOUT_CHATBUYERAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_file, LAYOUT_CHATBUYERFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_image, LAYOUT_CHATBUYERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_recall, LAYOUT_CHATBUYERRECALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_rfi, LAYOUT_CHATBUYERRFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_buyer_rfq, LAYOUT_CHATBUYERRFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout, LAYOUT_CHATINPUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin, LAYOUT_CHATINPUTLAYOUTACTOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_inputmore_layout, LAYOUT_CHATINPUTMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_loading_layout, LAYOUT_CHATLOADINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_revoke_message_layout, LAYOUT_CHATREVOKEMESSAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_video, LAYOUT_CHATSELFADAPTERMSGVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_audio, LAYOUT_CHATSELFAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_file, LAYOUT_CHATSELFFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_image, LAYOUT_CHATSELFIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_message, LAYOUT_CHATSELFMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_recall, LAYOUT_CHATSELFRECALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_rfi, LAYOUT_CHATSELFRFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_rfq, LAYOUT_CHATSELFRFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_unknown_layout, LAYOUT_CHATUNKNOWNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.choose_picture_layout, LAYOUT_CHOOSEPICTURELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_no_more_layout, LAYOUT_COMMONNOMORELAYOUT);
@@ -554,6 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout, LAYOUT_COMMONSCANEDITLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar2, LAYOUT_COMMONTOOLBAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_top_right_image, LAYOUT_COMMONTOPRIGHTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_top_right_text, LAYOUT_COMMONTOPRIGHTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_user_layout, LAYOUT_COMMONUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_announcement, LAYOUT_DIALOGANNOUNCEMENT);
@@ -579,6 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feedback_pic_layout, LAYOUT_FEEDBACKPICLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide4, LAYOUT_FRAGMENTGUIDE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide5, LAYOUT_FRAGMENTGUIDE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_trade_show, LAYOUT_FRAGMENTTRADESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.invite_no_data, LAYOUT_INVITENODATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_custom_face_icon, LAYOUT_ITEMCUSTOMFACEICON);
@@ -591,6 +687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_all, LAYOUT_ITEMLISTEXHIBITSCANALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_me, LAYOUT_ITEMLISTEXHIBITSCANME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_record_received, LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_my_follower, LAYOUT_ITEMMYFOLLOWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_my_trade_show, LAYOUT_ITEMMYTRADESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_order_product, LAYOUT_ITEMORDERPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_pre_registered_exhibition, LAYOUT_ITEMPREREGISTEREDEXHIBITION);
@@ -599,7 +696,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_quote_product, LAYOUT_ITEMQUOTEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list, LAYOUT_ITEMRFIDETAILPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list, LAYOUT_ITEMRFIDETAILREPLAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_list, LAYOUT_ITEMRFILIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list, LAYOUT_ITEMRFISUMMARYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfq_list, LAYOUT_ITEMRFQLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list, LAYOUT_ITEMRFQSUMMARYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list, LAYOUT_ITEMSELECTFILERECENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.latest_web_see_trend, LAYOUT_LATESTWEBSEETREND);
@@ -614,11 +713,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities, LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email, LAYOUT_LINERFIRFQDETAILHISTORYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_announcement, LAYOUT_LISTITEMANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_content, LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_header, LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi, LAYOUT_LISTITEMMAINMESSAGECENTERRFI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq, LAYOUT_LISTITEMMAINMESSAGECENTERRFQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_content, LAYOUT_LISTITEMRFICONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content, LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_filter_result, LAYOUT_LISTITEMRFIFILTERRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_content, LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header, LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img, LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG);
@@ -627,6 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_empty_content, LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result, LAYOUT_LISTITEMRFISUMMARYFILTERRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header, LAYOUT_LISTITEMRFISUMMARYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_content, LAYOUT_LISTITEMRFQCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content, LAYOUT_LISTITEMRFQSUMMARYCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_header, LAYOUT_LISTITEMRFQSUMMARYHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_scan_buyer_info_exhibit, LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT);
@@ -662,6 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_save_download, LAYOUT_SCANNERSAVEDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification, LAYOUT_SENDNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.send_notification_adapter, LAYOUT_SENDNOTIFICATIONADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_content_layout, LAYOUT_SESSIONCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_empty_layout, LAYOUT_SESSIONEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_error_layout, LAYOUT_SESSIONERRORLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.session_loading_layout, LAYOUT_SESSIONLOADINGLAYOUT);
@@ -835,17 +939,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for category_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATADAPTERMSGAUDIO: {
+          if ("layout/chat_adapter_msg_audio_0".equals(tag)) {
+            return new ChatAdapterMsgAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_adapter_msg_audio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATADAPTERMSGORDERCARD: {
+          if ("layout/chat_adapter_msg_order_card_0".equals(tag)) {
+            return new ChatAdapterMsgOrderCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_adapter_msg_order_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATADAPTERMSGPPCARD: {
+          if ("layout/chat_adapter_msg_pp_card_0".equals(tag)) {
+            return new ChatAdapterMsgPpCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_adapter_msg_pp_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATADAPTERMSGVIDEO: {
+          if ("layout/chat_adapter_msg_video_0".equals(tag)) {
+            return new ChatAdapterMsgVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_adapter_msg_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATBLACKMESSAGELAYOUT: {
           if ("layout/chat_black_message_layout_0".equals(tag)) {
             return new ChatBlackMessageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_black_message_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATBUYERAUDIO: {
+          if ("layout/chat_buyer_audio_0".equals(tag)) {
+            return new ChatBuyerAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_audio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERFILE: {
+          if ("layout/chat_buyer_file_0".equals(tag)) {
+            return new ChatBuyerFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERIMAGE: {
+          if ("layout/chat_buyer_image_0".equals(tag)) {
+            return new ChatBuyerImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATBUYERRECALL: {
           if ("layout/chat_buyer_recall_0".equals(tag)) {
             return new ChatBuyerRecallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_buyer_recall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERRFI: {
+          if ("layout/chat_buyer_rfi_0".equals(tag)) {
+            return new ChatBuyerRfiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_rfi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATBUYERRFQ: {
+          if ("layout/chat_buyer_rfq_0".equals(tag)) {
+            return new ChatBuyerRfqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_buyer_rfq is invalid. Received: " + tag);
         }
         case  LAYOUT_CHATINPUTLAYOUT: {
           if ("layout/chat_input_layout_0".equals(tag)) {
@@ -877,11 +1035,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_revoke_message_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHATSELFADAPTERMSGVIDEO: {
+          if ("layout/chat_self_adapter_msg_video_0".equals(tag)) {
+            return new ChatSelfAdapterMsgVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_adapter_msg_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFAUDIO: {
+          if ("layout/chat_self_audio_0".equals(tag)) {
+            return new ChatSelfAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_audio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFFILE: {
+          if ("layout/chat_self_file_0".equals(tag)) {
+            return new ChatSelfFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFIMAGE: {
+          if ("layout/chat_self_image_0".equals(tag)) {
+            return new ChatSelfImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFMESSAGE: {
+          if ("layout/chat_self_message_0".equals(tag)) {
+            return new ChatSelfMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHATSELFRECALL: {
           if ("layout/chat_self_recall_0".equals(tag)) {
             return new ChatSelfRecallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_self_recall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFRFI: {
+          if ("layout/chat_self_rfi_0".equals(tag)) {
+            return new ChatSelfRfiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_rfi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATSELFRFQ: {
+          if ("layout/chat_self_rfq_0".equals(tag)) {
+            return new ChatSelfRfqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_self_rfq is invalid. Received: " + tag);
         }
         case  LAYOUT_CHATUNKNOWNLAYOUT: {
           if ("layout/chat_unknown_layout_0".equals(tag)) {
@@ -924,6 +1124,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CommonToolbar2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_toolbar2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONTOPRIGHTIMAGE: {
+          if ("layout/common_top_right_image_0".equals(tag)) {
+            return new CommonTopRightImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_top_right_image is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONTOPRIGHTTEXT: {
           if ("layout/common_top_right_text_0".equals(tag)) {
@@ -1075,6 +1281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_guide5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSETTING: {
+          if ("layout/fragment_setting_0".equals(tag)) {
+            return new FragmentSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTRADESHOW: {
           if ("layout/fragment_trade_show_0".equals(tag)) {
             return new FragmentTradeShowBindingImpl(component, view);
@@ -1147,6 +1359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_list_exhibit_scan_record_received is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMYFOLLOWER: {
+          if ("layout/item_my_follower_0".equals(tag)) {
+            return new ItemMyFollowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_follower is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMYTRADESHOW: {
           if ("layout/item_my_trade_show_0".equals(tag)) {
             return new ItemMyTradeShowBindingImpl(component, view);
@@ -1195,11 +1413,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_rfi_detail_replay_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRFILIST: {
+          if ("layout/item_rfi_list_0".equals(tag)) {
+            return new ItemRfiListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rfi_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMRFISUMMARYLIST: {
           if ("layout/item_rfi_summary_list_0".equals(tag)) {
             return new ItemRfiSummaryListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_rfi_summary_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRFQLIST: {
+          if ("layout/item_rfq_list_0".equals(tag)) {
+            return new ItemRfqListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rfq_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRFQSUMMARYLIST: {
           if ("layout/item_rfq_summary_list_0".equals(tag)) {
@@ -1285,6 +1515,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_announcement is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT: {
+          if ("layout/listitem_exhibit_scan_record_panding_content_0".equals(tag)) {
+            return new ListitemExhibitScanRecordPandingContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_exhibit_scan_record_panding_content is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER: {
           if ("layout/listitem_exhibit_scan_record_panding_header_0".equals(tag)) {
             return new ListitemExhibitScanRecordPandingHeaderBindingImpl(component, view);
@@ -1303,6 +1539,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for listitem_main_message_center_rfq is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTITEMRFICONTENT: {
+          if ("layout/listitem_rfi_content_0".equals(tag)) {
+            return new ListitemRfiContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_content is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT: {
           if ("layout/listitem_rfi_detail_product_content_0".equals(tag)) {
             return new ListitemRfiDetailProductContentBindingImpl(component, view);
@@ -1314,6 +1556,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListitemRfiFilterResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listitem_rfi_filter_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT: {
+          if ("layout/listitem_rfi_reply_history_email_content_0".equals(tag)) {
+            return new ListitemRfiReplyHistoryEmailContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_reply_history_email_content is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER: {
           if ("layout/listitem_rfi_reply_history_email_header_0".equals(tag)) {
@@ -1362,6 +1610,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListitemRfiSummaryHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listitem_rfi_summary_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFQCONTENT: {
+          if ("layout/listitem_rfq_content_0".equals(tag)) {
+            return new ListitemRfqContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfq_content is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMRFQSUMMARYCONTENT: {
           if ("layout/listitem_rfq_summary_content_0".equals(tag)) {
@@ -1573,6 +1827,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for send_notification_adapter is invalid. Received: " + tag);
         }
+        case  LAYOUT_SESSIONCONTENTLAYOUT: {
+          if ("layout/session_content_layout_0".equals(tag)) {
+            return new SessionContentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for session_content_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SESSIONEMPTYLAYOUT: {
           if ("layout/session_empty_layout_0".equals(tag)) {
             return new SessionEmptyLayoutBindingImpl(component, view);
@@ -1734,7 +1994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
 
     static {
       sKeys.put("layout/activity_contact_modify_0", com.prirerex.android.gssupplier.R.layout.activity_contact_modify);
@@ -1761,14 +2021,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/buyer_info_url_layout_0", com.prirerex.android.gssupplier.R.layout.buyer_info_url_layout);
       sKeys.put("layout/calendar_dialog_layout_0", com.prirerex.android.gssupplier.R.layout.calendar_dialog_layout);
       sKeys.put("layout/category_item_layout_0", com.prirerex.android.gssupplier.R.layout.category_item_layout);
+      sKeys.put("layout/chat_adapter_msg_audio_0", com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_audio);
+      sKeys.put("layout/chat_adapter_msg_order_card_0", com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_order_card);
+      sKeys.put("layout/chat_adapter_msg_pp_card_0", com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_pp_card);
+      sKeys.put("layout/chat_adapter_msg_video_0", com.prirerex.android.gssupplier.R.layout.chat_adapter_msg_video);
       sKeys.put("layout/chat_black_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_black_message_layout);
+      sKeys.put("layout/chat_buyer_audio_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_audio);
+      sKeys.put("layout/chat_buyer_file_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_file);
+      sKeys.put("layout/chat_buyer_image_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_image);
       sKeys.put("layout/chat_buyer_recall_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_recall);
+      sKeys.put("layout/chat_buyer_rfi_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_rfi);
+      sKeys.put("layout/chat_buyer_rfq_0", com.prirerex.android.gssupplier.R.layout.chat_buyer_rfq);
       sKeys.put("layout/chat_input_layout_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout);
       sKeys.put("layout/chat_input_layout_actoin_0", com.prirerex.android.gssupplier.R.layout.chat_input_layout_actoin);
       sKeys.put("layout/chat_inputmore_layout_0", com.prirerex.android.gssupplier.R.layout.chat_inputmore_layout);
       sKeys.put("layout/chat_loading_layout_0", com.prirerex.android.gssupplier.R.layout.chat_loading_layout);
       sKeys.put("layout/chat_revoke_message_layout_0", com.prirerex.android.gssupplier.R.layout.chat_revoke_message_layout);
+      sKeys.put("layout/chat_self_adapter_msg_video_0", com.prirerex.android.gssupplier.R.layout.chat_self_adapter_msg_video);
+      sKeys.put("layout/chat_self_audio_0", com.prirerex.android.gssupplier.R.layout.chat_self_audio);
+      sKeys.put("layout/chat_self_file_0", com.prirerex.android.gssupplier.R.layout.chat_self_file);
+      sKeys.put("layout/chat_self_image_0", com.prirerex.android.gssupplier.R.layout.chat_self_image);
+      sKeys.put("layout/chat_self_message_0", com.prirerex.android.gssupplier.R.layout.chat_self_message);
       sKeys.put("layout/chat_self_recall_0", com.prirerex.android.gssupplier.R.layout.chat_self_recall);
+      sKeys.put("layout/chat_self_rfi_0", com.prirerex.android.gssupplier.R.layout.chat_self_rfi);
+      sKeys.put("layout/chat_self_rfq_0", com.prirerex.android.gssupplier.R.layout.chat_self_rfq);
       sKeys.put("layout/chat_unknown_layout_0", com.prirerex.android.gssupplier.R.layout.chat_unknown_layout);
       sKeys.put("layout/choose_picture_layout_0", com.prirerex.android.gssupplier.R.layout.choose_picture_layout);
       sKeys.put("layout/common_no_more_layout_0", com.prirerex.android.gssupplier.R.layout.common_no_more_layout);
@@ -1776,6 +2052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_scan_edit_layout_0", com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout);
       sKeys.put("layout/common_toolbar_0", com.prirerex.android.gssupplier.R.layout.common_toolbar);
       sKeys.put("layout/common_toolbar2_0", com.prirerex.android.gssupplier.R.layout.common_toolbar2);
+      sKeys.put("layout/common_top_right_image_0", com.prirerex.android.gssupplier.R.layout.common_top_right_image);
       sKeys.put("layout/common_top_right_text_0", com.prirerex.android.gssupplier.R.layout.common_top_right_text);
       sKeys.put("layout/common_user_layout_0", com.prirerex.android.gssupplier.R.layout.common_user_layout);
       sKeys.put("layout/dialog_announcement_0", com.prirerex.android.gssupplier.R.layout.dialog_announcement);
@@ -1801,6 +2078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/feedback_pic_layout_0", com.prirerex.android.gssupplier.R.layout.feedback_pic_layout);
       sKeys.put("layout/fragment_guide4_0", com.prirerex.android.gssupplier.R.layout.fragment_guide4);
       sKeys.put("layout/fragment_guide5_0", com.prirerex.android.gssupplier.R.layout.fragment_guide5);
+      sKeys.put("layout/fragment_setting_0", com.prirerex.android.gssupplier.R.layout.fragment_setting);
       sKeys.put("layout/fragment_trade_show_0", com.prirerex.android.gssupplier.R.layout.fragment_trade_show);
       sKeys.put("layout/invite_no_data_0", com.prirerex.android.gssupplier.R.layout.invite_no_data);
       sKeys.put("layout/item_custom_face_icon_0", com.prirerex.android.gssupplier.R.layout.item_custom_face_icon);
@@ -1813,6 +2091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_list_exhibit_scan_all_0", com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_all);
       sKeys.put("layout/item_list_exhibit_scan_me_0", com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_me);
       sKeys.put("layout/item_list_exhibit_scan_record_received_0", com.prirerex.android.gssupplier.R.layout.item_list_exhibit_scan_record_received);
+      sKeys.put("layout/item_my_follower_0", com.prirerex.android.gssupplier.R.layout.item_my_follower);
       sKeys.put("layout/item_my_trade_show_0", com.prirerex.android.gssupplier.R.layout.item_my_trade_show);
       sKeys.put("layout/item_order_product_0", com.prirerex.android.gssupplier.R.layout.item_order_product);
       sKeys.put("layout/item_pre_registered_exhibition_0", com.prirerex.android.gssupplier.R.layout.item_pre_registered_exhibition);
@@ -1821,7 +2100,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_quote_product_0", com.prirerex.android.gssupplier.R.layout.item_quote_product);
       sKeys.put("layout/item_rfi_detail_product_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list);
       sKeys.put("layout/item_rfi_detail_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list);
+      sKeys.put("layout/item_rfi_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_list);
       sKeys.put("layout/item_rfi_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list);
+      sKeys.put("layout/item_rfq_list_0", com.prirerex.android.gssupplier.R.layout.item_rfq_list);
       sKeys.put("layout/item_rfq_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list);
       sKeys.put("layout/item_select_file_recent_list_0", com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list);
       sKeys.put("layout/latest_web_see_trend_0", com.prirerex.android.gssupplier.R.layout.latest_web_see_trend);
@@ -1836,11 +2117,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_scanned_buyer_website_activities_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities);
       sKeys.put("layout/line_rfi_rfq_detail_history_email_0", com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email);
       sKeys.put("layout/listitem_announcement_0", com.prirerex.android.gssupplier.R.layout.listitem_announcement);
+      sKeys.put("layout/listitem_exhibit_scan_record_panding_content_0", com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_content);
       sKeys.put("layout/listitem_exhibit_scan_record_panding_header_0", com.prirerex.android.gssupplier.R.layout.listitem_exhibit_scan_record_panding_header);
       sKeys.put("layout/listitem_main_message_center_rfi_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfi);
       sKeys.put("layout/listitem_main_message_center_rfq_0", com.prirerex.android.gssupplier.R.layout.listitem_main_message_center_rfq);
+      sKeys.put("layout/listitem_rfi_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_content);
       sKeys.put("layout/listitem_rfi_detail_product_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_detail_product_content);
       sKeys.put("layout/listitem_rfi_filter_result_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_filter_result);
+      sKeys.put("layout/listitem_rfi_reply_history_email_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_content);
       sKeys.put("layout/listitem_rfi_reply_history_email_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_reply_history_email_header);
       sKeys.put("layout/listitem_rfi_rfq_detail_attachment_file_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_file);
       sKeys.put("layout/listitem_rfi_rfq_detail_attachment_img_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_attachment_img);
@@ -1849,6 +2133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/listitem_rfi_summary_empty_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_empty_content);
       sKeys.put("layout/listitem_rfi_summary_filter_result_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_filter_result);
       sKeys.put("layout/listitem_rfi_summary_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_summary_header);
+      sKeys.put("layout/listitem_rfq_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_content);
       sKeys.put("layout/listitem_rfq_summary_content_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_content);
       sKeys.put("layout/listitem_rfq_summary_header_0", com.prirerex.android.gssupplier.R.layout.listitem_rfq_summary_header);
       sKeys.put("layout/listitem_scan_buyer_info_exhibit_0", com.prirerex.android.gssupplier.R.layout.listitem_scan_buyer_info_exhibit);
@@ -1884,6 +2169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/scanner_save_download_0", com.prirerex.android.gssupplier.R.layout.scanner_save_download);
       sKeys.put("layout/send_notification_0", com.prirerex.android.gssupplier.R.layout.send_notification);
       sKeys.put("layout/send_notification_adapter_0", com.prirerex.android.gssupplier.R.layout.send_notification_adapter);
+      sKeys.put("layout/session_content_layout_0", com.prirerex.android.gssupplier.R.layout.session_content_layout);
       sKeys.put("layout/session_empty_layout_0", com.prirerex.android.gssupplier.R.layout.session_empty_layout);
       sKeys.put("layout/session_error_layout_0", com.prirerex.android.gssupplier.R.layout.session_error_layout);
       sKeys.put("layout/session_loading_layout_0", com.prirerex.android.gssupplier.R.layout.session_loading_layout);
