@@ -6,8 +6,16 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.prirerex.android.gssupplier.databinding.ActivityBuyerInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityContactModifyBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityEnquiryDetailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityFileChooserBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityInviteUploadVideoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityMyFollowerBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityOtpLoginBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityPhotoFolderBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityPhotoGalleryBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityQuoteDetailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityScanRecordBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivitySelectFileBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivitySettingPasswordBindingImpl;
@@ -59,6 +67,7 @@ import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBindingImp
 import com.prirerex.android.gssupplier.databinding.CommonNoMoreLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonPhotoBottomBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonScanEditLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonSelectLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonToolbarBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonToolbar2BindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonTopRightImageBindingImpl;
@@ -66,6 +75,7 @@ import com.prirerex.android.gssupplier.databinding.CommonTopRightTextBindingImpl
 import com.prirerex.android.gssupplier.databinding.CommonUserLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogAnnouncementBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogBottomTransparentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogChatResendMessageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogCommonApiErrorBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogCommonOnlyMessagerBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogLoginOrderBindingImpl;
@@ -74,10 +84,12 @@ import com.prirerex.android.gssupplier.databinding.DialogLogoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogOtpResendFailedBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogPotentialRfiBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiDeleteWarnBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogRfiDetailDraftBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiDetailMoreBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiDetailRejectBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogRfiReplyDraftBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogSendChatInviteFailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.DialogSendEmailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogSystemAnnouncementBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogTemplateDeleteWarnBindingImpl;
 import com.prirerex.android.gssupplier.databinding.DialogVerifyEmailBindingImpl;
@@ -85,6 +97,7 @@ import com.prirerex.android.gssupplier.databinding.FaceGroupIconBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedbackAddLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FeedbackPicLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FileListLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide4BindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide5BindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentSettingBindingImpl;
@@ -109,19 +122,24 @@ import com.prirerex.android.gssupplier.databinding.ItemProductDirBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemQuoteProductBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailProductListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiDetailReplayListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemRfiHistoryReplayListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfiSummaryListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfqListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemRfqSummaryListBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ItemSelectFileRecentListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ItemWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LatestWebSeeTrendBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutFaceGridBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailActionBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailMessageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailNoteBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailTypeBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerContactBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerCredentialsBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerDetailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerJoinTradeShowBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerRemarksBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerTradeshowAmountBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LayoutScannedBuyerWebsiteActivitiesBindingImpl;
 import com.prirerex.android.gssupplier.databinding.LineRfiRfqDetailHistoryEmailBindingImpl;
@@ -156,6 +174,7 @@ import com.prirerex.android.gssupplier.databinding.MainMessageCenterSummaryLayou
 import com.prirerex.android.gssupplier.databinding.MyVideosItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MyVideosItemTextBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OrderMutiImageLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderPriceLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OtpVerifyCodeLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.PhotoGalleryApdaterBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ProductListAdapterBindingImpl;
@@ -171,6 +190,7 @@ import com.prirerex.android.gssupplier.databinding.RfqDetailsMultipleQuoteLayout
 import com.prirerex.android.gssupplier.databinding.RfqMultipleQuoteLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqOthersQuoteItemBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqProductItemLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfqSummaryLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ScanBuyerInfoItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ScanBuyerInfoUrlLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ScannerDownloadBindingImpl;
@@ -208,393 +228,441 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCONTACTMODIFY = 1;
+  private static final int LAYOUT_ACTIVITYBUYERINFO = 1;
 
-  private static final int LAYOUT_ACTIVITYFILECHOOSER = 2;
+  private static final int LAYOUT_ACTIVITYCONTACTMODIFY = 2;
 
-  private static final int LAYOUT_ACTIVITYSCANRECORD = 3;
+  private static final int LAYOUT_ACTIVITYENQUIRYDETAIL = 3;
 
-  private static final int LAYOUT_ACTIVITYSELECTFILE = 4;
+  private static final int LAYOUT_ACTIVITYFILECHOOSER = 4;
 
-  private static final int LAYOUT_ACTIVITYSETTINGPASSWORD = 5;
+  private static final int LAYOUT_ACTIVITYINVITEUPLOADVIDEO = 5;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 6;
+  private static final int LAYOUT_ACTIVITYMYFOLLOWER = 6;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEEDIT = 7;
+  private static final int LAYOUT_ACTIVITYOTPLOGIN = 7;
 
-  private static final int LAYOUT_ACTIVITYTESTFILTER = 8;
+  private static final int LAYOUT_ACTIVITYPHOTOFOLDER = 8;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAY = 9;
+  private static final int LAYOUT_ACTIVITYPHOTOGALLERY = 9;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPUBLISH = 10;
+  private static final int LAYOUT_ACTIVITYQUOTEDETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITYWEB = 11;
+  private static final int LAYOUT_ACTIVITYSCANRECORD = 11;
 
-  private static final int LAYOUT_ALLPHOTOADAPTER = 12;
+  private static final int LAYOUT_ACTIVITYSELECTFILE = 12;
 
-  private static final int LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT = 13;
+  private static final int LAYOUT_ACTIVITYSETTINGPASSWORD = 13;
 
-  private static final int LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER = 14;
+  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 14;
 
-  private static final int LAYOUT_BASECONTACTINFOITEM = 15;
+  private static final int LAYOUT_ACTIVITYTEMPLATEEDIT = 15;
 
-  private static final int LAYOUT_BASECONTACTINFOITEMBLUE = 16;
+  private static final int LAYOUT_ACTIVITYTESTFILTER = 16;
 
-  private static final int LAYOUT_BASEIMSELFFILE = 17;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAY = 17;
 
-  private static final int LAYOUT_BASEIMSELFIMAGE = 18;
+  private static final int LAYOUT_ACTIVITYVIDEOPUBLISH = 18;
 
-  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 19;
+  private static final int LAYOUT_ACTIVITYWEB = 19;
 
-  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 20;
+  private static final int LAYOUT_ALLPHOTOADAPTER = 20;
 
-  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 21;
+  private static final int LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT = 21;
 
-  private static final int LAYOUT_BUYERINFOURLLAYOUT = 22;
+  private static final int LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER = 22;
 
-  private static final int LAYOUT_CALENDARDIALOGLAYOUT = 23;
+  private static final int LAYOUT_BASECONTACTINFOITEM = 23;
 
-  private static final int LAYOUT_CATEGORYITEMLAYOUT = 24;
+  private static final int LAYOUT_BASECONTACTINFOITEMBLUE = 24;
 
-  private static final int LAYOUT_CHATADAPTERMSGAUDIO = 25;
+  private static final int LAYOUT_BASEIMSELFFILE = 25;
 
-  private static final int LAYOUT_CHATADAPTERMSGORDERCARD = 26;
+  private static final int LAYOUT_BASEIMSELFIMAGE = 26;
 
-  private static final int LAYOUT_CHATADAPTERMSGPPCARD = 27;
+  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 27;
 
-  private static final int LAYOUT_CHATADAPTERMSGVIDEO = 28;
+  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 28;
 
-  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 29;
+  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 29;
 
-  private static final int LAYOUT_CHATBUYERAUDIO = 30;
+  private static final int LAYOUT_BUYERINFOURLLAYOUT = 30;
 
-  private static final int LAYOUT_CHATBUYERFILE = 31;
+  private static final int LAYOUT_CALENDARDIALOGLAYOUT = 31;
 
-  private static final int LAYOUT_CHATBUYERIMAGE = 32;
+  private static final int LAYOUT_CATEGORYITEMLAYOUT = 32;
 
-  private static final int LAYOUT_CHATBUYERRECALL = 33;
+  private static final int LAYOUT_CHATADAPTERMSGAUDIO = 33;
 
-  private static final int LAYOUT_CHATBUYERRFI = 34;
+  private static final int LAYOUT_CHATADAPTERMSGORDERCARD = 34;
 
-  private static final int LAYOUT_CHATBUYERRFQ = 35;
+  private static final int LAYOUT_CHATADAPTERMSGPPCARD = 35;
 
-  private static final int LAYOUT_CHATINPUTLAYOUT = 36;
+  private static final int LAYOUT_CHATADAPTERMSGVIDEO = 36;
 
-  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 37;
+  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 37;
 
-  private static final int LAYOUT_CHATINPUTMORELAYOUT = 38;
+  private static final int LAYOUT_CHATBUYERAUDIO = 38;
 
-  private static final int LAYOUT_CHATLOADINGLAYOUT = 39;
+  private static final int LAYOUT_CHATBUYERFILE = 39;
 
-  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 40;
+  private static final int LAYOUT_CHATBUYERIMAGE = 40;
 
-  private static final int LAYOUT_CHATSELFADAPTERMSGVIDEO = 41;
+  private static final int LAYOUT_CHATBUYERRECALL = 41;
 
-  private static final int LAYOUT_CHATSELFAUDIO = 42;
+  private static final int LAYOUT_CHATBUYERRFI = 42;
 
-  private static final int LAYOUT_CHATSELFFILE = 43;
+  private static final int LAYOUT_CHATBUYERRFQ = 43;
 
-  private static final int LAYOUT_CHATSELFIMAGE = 44;
+  private static final int LAYOUT_CHATINPUTLAYOUT = 44;
 
-  private static final int LAYOUT_CHATSELFMESSAGE = 45;
+  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 45;
 
-  private static final int LAYOUT_CHATSELFRECALL = 46;
+  private static final int LAYOUT_CHATINPUTMORELAYOUT = 46;
 
-  private static final int LAYOUT_CHATSELFRFI = 47;
+  private static final int LAYOUT_CHATLOADINGLAYOUT = 47;
 
-  private static final int LAYOUT_CHATSELFRFQ = 48;
+  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 48;
 
-  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 49;
+  private static final int LAYOUT_CHATSELFADAPTERMSGVIDEO = 49;
 
-  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 50;
+  private static final int LAYOUT_CHATSELFAUDIO = 50;
 
-  private static final int LAYOUT_COMMONNOMORELAYOUT = 51;
+  private static final int LAYOUT_CHATSELFFILE = 51;
 
-  private static final int LAYOUT_COMMONPHOTOBOTTOM = 52;
+  private static final int LAYOUT_CHATSELFIMAGE = 52;
 
-  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 53;
+  private static final int LAYOUT_CHATSELFMESSAGE = 53;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 54;
+  private static final int LAYOUT_CHATSELFRECALL = 54;
 
-  private static final int LAYOUT_COMMONTOOLBAR2 = 55;
+  private static final int LAYOUT_CHATSELFRFI = 55;
 
-  private static final int LAYOUT_COMMONTOPRIGHTIMAGE = 56;
+  private static final int LAYOUT_CHATSELFRFQ = 56;
 
-  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 57;
+  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 57;
 
-  private static final int LAYOUT_COMMONUSERLAYOUT = 58;
+  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 58;
 
-  private static final int LAYOUT_DIALOGANNOUNCEMENT = 59;
+  private static final int LAYOUT_COMMONNOMORELAYOUT = 59;
 
-  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 60;
+  private static final int LAYOUT_COMMONPHOTOBOTTOM = 60;
 
-  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 61;
+  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 61;
 
-  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 62;
+  private static final int LAYOUT_COMMONSELECTLAYOUT = 62;
 
-  private static final int LAYOUT_DIALOGLOGINORDER = 63;
+  private static final int LAYOUT_COMMONTOOLBAR = 63;
 
-  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 64;
+  private static final int LAYOUT_COMMONTOOLBAR2 = 64;
 
-  private static final int LAYOUT_DIALOGLOGOUT = 65;
+  private static final int LAYOUT_COMMONTOPRIGHTIMAGE = 65;
 
-  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 66;
+  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 66;
 
-  private static final int LAYOUT_DIALOGPOTENTIALRFI = 67;
+  private static final int LAYOUT_COMMONUSERLAYOUT = 67;
 
-  private static final int LAYOUT_DIALOGRFIDELETEWARN = 68;
+  private static final int LAYOUT_DIALOGANNOUNCEMENT = 68;
 
-  private static final int LAYOUT_DIALOGRFIDETAILMORE = 69;
+  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 69;
 
-  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 70;
+  private static final int LAYOUT_DIALOGCHATRESENDMESSAGE = 70;
 
-  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 71;
+  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 71;
 
-  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 72;
+  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 72;
 
-  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 73;
+  private static final int LAYOUT_DIALOGLOGINORDER = 73;
 
-  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 74;
+  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 74;
 
-  private static final int LAYOUT_DIALOGVERIFYEMAIL = 75;
+  private static final int LAYOUT_DIALOGLOGOUT = 75;
 
-  private static final int LAYOUT_FACEGROUPICON = 76;
+  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 76;
 
-  private static final int LAYOUT_FEEDITEMLAYOUT = 77;
+  private static final int LAYOUT_DIALOGPOTENTIALRFI = 77;
 
-  private static final int LAYOUT_FEEDBACKADDLAYOUT = 78;
+  private static final int LAYOUT_DIALOGRFIDELETEWARN = 78;
 
-  private static final int LAYOUT_FEEDBACKPICLAYOUT = 79;
+  private static final int LAYOUT_DIALOGRFIDETAILDRAFT = 79;
 
-  private static final int LAYOUT_FRAGMENTGUIDE4 = 80;
+  private static final int LAYOUT_DIALOGRFIDETAILMORE = 80;
 
-  private static final int LAYOUT_FRAGMENTGUIDE5 = 81;
+  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 81;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 82;
+  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 82;
 
-  private static final int LAYOUT_FRAGMENTTRADESHOW = 83;
+  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 83;
 
-  private static final int LAYOUT_INVITENODATA = 84;
+  private static final int LAYOUT_DIALOGSENDEMAIL = 84;
 
-  private static final int LAYOUT_ITEMCUSTOMFACEICON = 85;
+  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 85;
 
-  private static final int LAYOUT_ITEMEMOJIICON = 86;
+  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 86;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 87;
+  private static final int LAYOUT_DIALOGVERIFYEMAIL = 87;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 88;
+  private static final int LAYOUT_FACEGROUPICON = 88;
 
-  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 89;
+  private static final int LAYOUT_FEEDITEMLAYOUT = 89;
 
-  private static final int LAYOUT_ITEMIMPORTPRODUCT = 90;
+  private static final int LAYOUT_FEEDBACKADDLAYOUT = 90;
 
-  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 91;
+  private static final int LAYOUT_FEEDBACKPICLAYOUT = 91;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 92;
+  private static final int LAYOUT_FILELISTLAYOUT = 92;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 93;
+  private static final int LAYOUT_FRAGMENTGUIDE4 = 93;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 94;
+  private static final int LAYOUT_FRAGMENTGUIDE5 = 94;
 
-  private static final int LAYOUT_ITEMMYFOLLOWER = 95;
+  private static final int LAYOUT_FRAGMENTSETTING = 95;
 
-  private static final int LAYOUT_ITEMMYTRADESHOW = 96;
+  private static final int LAYOUT_FRAGMENTTRADESHOW = 96;
 
-  private static final int LAYOUT_ITEMORDERPRODUCT = 97;
+  private static final int LAYOUT_INVITENODATA = 97;
 
-  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 98;
+  private static final int LAYOUT_ITEMCUSTOMFACEICON = 98;
 
-  private static final int LAYOUT_ITEMPRODUCT = 99;
+  private static final int LAYOUT_ITEMEMOJIICON = 99;
 
-  private static final int LAYOUT_ITEMPRODUCTDIR = 100;
+  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 100;
 
-  private static final int LAYOUT_ITEMQUOTEPRODUCT = 101;
+  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 101;
 
-  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 102;
+  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 102;
 
-  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 103;
+  private static final int LAYOUT_ITEMIMPORTPRODUCT = 103;
 
-  private static final int LAYOUT_ITEMRFILIST = 104;
+  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 104;
 
-  private static final int LAYOUT_ITEMRFISUMMARYLIST = 105;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 105;
 
-  private static final int LAYOUT_ITEMRFQLIST = 106;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 106;
 
-  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 107;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 107;
 
-  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 108;
+  private static final int LAYOUT_ITEMMYFOLLOWER = 108;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 109;
+  private static final int LAYOUT_ITEMMYTRADESHOW = 109;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 110;
+  private static final int LAYOUT_ITEMORDERPRODUCT = 110;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 111;
+  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 111;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 112;
+  private static final int LAYOUT_ITEMPRODUCT = 112;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 113;
+  private static final int LAYOUT_ITEMPRODUCTDIR = 113;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 114;
+  private static final int LAYOUT_ITEMQUOTEPRODUCT = 114;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 115;
+  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 115;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 116;
+  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 116;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 117;
+  private static final int LAYOUT_ITEMRFIHISTORYREPLAYLIST = 117;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 118;
+  private static final int LAYOUT_ITEMRFILIST = 118;
 
-  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 119;
+  private static final int LAYOUT_ITEMRFISUMMARYLIST = 119;
 
-  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 120;
+  private static final int LAYOUT_ITEMRFQLIST = 120;
 
-  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT = 121;
+  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 121;
 
-  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 122;
+  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 122;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 123;
+  private static final int LAYOUT_ITEMWEBSITEACTIVITIES = 123;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 124;
+  private static final int LAYOUT_LATESTWEBSEETREND = 124;
 
-  private static final int LAYOUT_LISTITEMRFICONTENT = 125;
+  private static final int LAYOUT_LAYOUTFACEGRID = 125;
 
-  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 126;
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 126;
 
-  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 127;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 127;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT = 128;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 128;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 129;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 129;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 130;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 130;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 131;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 131;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 132;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 132;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 133;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 133;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 134;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 134;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 135;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 135;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 136;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 136;
 
-  private static final int LAYOUT_LISTITEMRFQCONTENT = 137;
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 137;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 138;
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 138;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 139;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT = 139;
 
-  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 140;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 140;
 
-  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 141;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 141;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 142;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 142;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 143;
+  private static final int LAYOUT_LISTITEMRFICONTENT = 143;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 144;
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 144;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 145;
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 145;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 146;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT = 146;
 
-  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 147;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 147;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 148;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 148;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 149;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 149;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 150;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 150;
 
-  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 151;
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 151;
 
-  private static final int LAYOUT_PHOTOGALLERYAPDATER = 152;
+  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 152;
 
-  private static final int LAYOUT_PRODUCTLISTADAPTER = 153;
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 153;
 
-  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 154;
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 154;
 
-  private static final int LAYOUT_RECEIVEDFILELOCAL = 155;
+  private static final int LAYOUT_LISTITEMRFQCONTENT = 155;
 
-  private static final int LAYOUT_RECEIVEDFILESERVER = 156;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 156;
 
-  private static final int LAYOUT_RECEIVEDPICLOCAL = 157;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 157;
 
-  private static final int LAYOUT_RECEIVEDPICSERVER = 158;
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 158;
 
-  private static final int LAYOUT_RFIDELETE = 159;
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 159;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 160;
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 160;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 161;
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 161;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 162;
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 162;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 163;
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 163;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 164;
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 164;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 165;
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 165;
 
-  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 166;
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 166;
 
-  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 167;
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 167;
 
-  private static final int LAYOUT_SCANNERDOWNLOAD = 168;
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 168;
 
-  private static final int LAYOUT_SCANNERDOWNLOADING = 169;
+  private static final int LAYOUT_ORDERPRICELAYOUT = 169;
 
-  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 170;
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 170;
 
-  private static final int LAYOUT_SENDNOTIFICATION = 171;
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 171;
 
-  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 172;
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 172;
 
-  private static final int LAYOUT_SESSIONCONTENTLAYOUT = 173;
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 173;
 
-  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 174;
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 174;
 
-  private static final int LAYOUT_SESSIONERRORLAYOUT = 175;
+  private static final int LAYOUT_RECEIVEDFILESERVER = 175;
 
-  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 176;
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 176;
 
-  private static final int LAYOUT_SESSIONNOMORELAYOUT = 177;
+  private static final int LAYOUT_RECEIVEDPICSERVER = 177;
 
-  private static final int LAYOUT_SESSIONNOTSUPPORT = 178;
+  private static final int LAYOUT_RFIDELETE = 178;
 
-  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 179;
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 179;
 
-  private static final int LAYOUT_TEMPLATEOVERVIEW = 180;
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 180;
 
-  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 181;
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 181;
 
-  private static final int LAYOUT_USERDYNAMICINFOITEM = 182;
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 182;
 
-  private static final int LAYOUT_USERITEMLAYOUT = 183;
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 183;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 184;
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 184;
 
-  private static final int LAYOUT_USERRFQITEMLAYOUT = 185;
+  private static final int LAYOUT_RFQSUMMARYLAYOUT = 185;
 
-  private static final int LAYOUT_VIEWFOOTERFILELOADING = 186;
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 186;
 
-  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 187;
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 187;
 
-  private static final int LAYOUT_VIEWFOOTERQUOTE = 188;
+  private static final int LAYOUT_SCANNERDOWNLOAD = 188;
 
-  private static final int LAYOUT_VIEWHEADERINVITE = 189;
+  private static final int LAYOUT_SCANNERDOWNLOADING = 189;
 
-  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 190;
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 190;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 191;
+  private static final int LAYOUT_SENDNOTIFICATION = 191;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 192;
+
+  private static final int LAYOUT_SESSIONCONTENTLAYOUT = 193;
+
+  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 194;
+
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 195;
+
+  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 196;
+
+  private static final int LAYOUT_SESSIONNOMORELAYOUT = 197;
+
+  private static final int LAYOUT_SESSIONNOTSUPPORT = 198;
+
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 199;
+
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 200;
+
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 201;
+
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 202;
+
+  private static final int LAYOUT_USERITEMLAYOUT = 203;
+
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 204;
+
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 205;
+
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 206;
+
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 207;
+
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 208;
+
+  private static final int LAYOUT_VIEWHEADERINVITE = 209;
+
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 210;
+
+  private static final int LAYOUT_VIEWORDERNOMORE = 211;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_buyer_info, LAYOUT_ACTIVITYBUYERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_modify, LAYOUT_ACTIVITYCONTACTMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_enquiry_detail, LAYOUT_ACTIVITYENQUIRYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_file_chooser, LAYOUT_ACTIVITYFILECHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_invite_upload_video, LAYOUT_ACTIVITYINVITEUPLOADVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_follower, LAYOUT_ACTIVITYMYFOLLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_otp_login, LAYOUT_ACTIVITYOTPLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_photo_folder, LAYOUT_ACTIVITYPHOTOFOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_photo_gallery, LAYOUT_ACTIVITYPHOTOGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_quote_detail, LAYOUT_ACTIVITYQUOTEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_record, LAYOUT_ACTIVITYSCANRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_select_file, LAYOUT_ACTIVITYSELECTFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_setting_password, LAYOUT_ACTIVITYSETTINGPASSWORD);
@@ -646,6 +714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_no_more_layout, LAYOUT_COMMONNOMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_photo_bottom, LAYOUT_COMMONPHOTOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout, LAYOUT_COMMONSCANEDITLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_select_layout, LAYOUT_COMMONSELECTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_toolbar2, LAYOUT_COMMONTOOLBAR2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_top_right_image, LAYOUT_COMMONTOPRIGHTIMAGE);
@@ -653,6 +722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_user_layout, LAYOUT_COMMONUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_announcement, LAYOUT_DIALOGANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent, LAYOUT_DIALOGBOTTOMTRANSPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_chat_resend_message, LAYOUT_DIALOGCHATRESENDMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_common_api_error, LAYOUT_DIALOGCOMMONAPIERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_common_only_messager, LAYOUT_DIALOGCOMMONONLYMESSAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_login_order, LAYOUT_DIALOGLOGINORDER);
@@ -661,10 +731,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_otp_resend_failed, LAYOUT_DIALOGOTPRESENDFAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_potential_rfi, LAYOUT_DIALOGPOTENTIALRFI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_delete_warn, LAYOUT_DIALOGRFIDELETEWARN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_draft, LAYOUT_DIALOGRFIDETAILDRAFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_more, LAYOUT_DIALOGRFIDETAILMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_reject, LAYOUT_DIALOGRFIDETAILREJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_rfi_reply_draft, LAYOUT_DIALOGRFIREPLYDRAFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_send_chat_invite_fail, LAYOUT_DIALOGSENDCHATINVITEFAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_send_email, LAYOUT_DIALOGSENDEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_system_announcement, LAYOUT_DIALOGSYSTEMANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_template_delete_warn, LAYOUT_DIALOGTEMPLATEDELETEWARN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.dialog_verify_email, LAYOUT_DIALOGVERIFYEMAIL);
@@ -672,6 +744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feed_item_layout, LAYOUT_FEEDITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feedback_add_layout, LAYOUT_FEEDBACKADDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.feedback_pic_layout, LAYOUT_FEEDBACKPICLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.file_list_layout, LAYOUT_FILELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide4, LAYOUT_FRAGMENTGUIDE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide5, LAYOUT_FRAGMENTGUIDE5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
@@ -696,19 +769,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_quote_product, LAYOUT_ITEMQUOTEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list, LAYOUT_ITEMRFIDETAILPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list, LAYOUT_ITEMRFIDETAILREPLAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_history_replay_list, LAYOUT_ITEMRFIHISTORYREPLAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_list, LAYOUT_ITEMRFILIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list, LAYOUT_ITEMRFISUMMARYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfq_list, LAYOUT_ITEMRFQLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list, LAYOUT_ITEMRFQSUMMARYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list, LAYOUT_ITEMSELECTFILERECENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.item_website_activities, LAYOUT_ITEMWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.latest_web_see_trend, LAYOUT_LATESTWEBSEETREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_face_grid, LAYOUT_LAYOUTFACEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_action, LAYOUT_LAYOUTORDERDETAILACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_message, LAYOUT_LAYOUTORDERDETAILMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_note, LAYOUT_LAYOUTORDERDETAILNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_type, LAYOUT_LAYOUTORDERDETAILTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_contact, LAYOUT_LAYOUTSCANNEDBUYERCONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_credentials, LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_detail, LAYOUT_LAYOUTSCANNEDBUYERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_join_trade_show, LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_remarks, LAYOUT_LAYOUTSCANNEDBUYERREMARKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_tradeshow_amount, LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities, LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email, LAYOUT_LINERFIRFQDETAILHISTORYEMAIL);
@@ -743,6 +821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_layout, LAYOUT_MYVIDEOSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_text, LAYOUT_MYVIDEOSITEMTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_muti_image_layout, LAYOUT_ORDERMUTIIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_price_layout, LAYOUT_ORDERPRICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout, LAYOUT_OTPVERIFYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.photo_gallery_apdater, LAYOUT_PHOTOGALLERYAPDATER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.product_list_adapter, LAYOUT_PRODUCTLISTADAPTER);
@@ -758,6 +837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout, LAYOUT_RFQMULTIPLEQUOTELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item, LAYOUT_RFQOTHERSQUOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout, LAYOUT_RFQPRODUCTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_summary_layout, LAYOUT_RFQSUMMARYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scan_buyer_info_item_layout, LAYOUT_SCANBUYERINFOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scan_buyer_info_url_layout, LAYOUT_SCANBUYERINFOURLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.scanner_download, LAYOUT_SCANNERDOWNLOAD);
@@ -795,17 +875,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBUYERINFO: {
+          if ("layout/activity_buyer_info_0".equals(tag)) {
+            return new ActivityBuyerInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_buyer_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONTACTMODIFY: {
           if ("layout/activity_contact_modify_0".equals(tag)) {
             return new ActivityContactModifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_contact_modify is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYENQUIRYDETAIL: {
+          if ("layout/activity_enquiry_detail_0".equals(tag)) {
+            return new ActivityEnquiryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_enquiry_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFILECHOOSER: {
           if ("layout/activity_file_chooser_0".equals(tag)) {
             return new ActivityFileChooserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_file_chooser is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITEUPLOADVIDEO: {
+          if ("layout/activity_invite_upload_video_0".equals(tag)) {
+            return new ActivityInviteUploadVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_upload_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYFOLLOWER: {
+          if ("layout/activity_my_follower_0".equals(tag)) {
+            return new ActivityMyFollowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_follower is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOTPLOGIN: {
+          if ("layout/activity_otp_login_0".equals(tag)) {
+            return new ActivityOtpLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_otp_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPHOTOFOLDER: {
+          if ("layout/activity_photo_folder_0".equals(tag)) {
+            return new ActivityPhotoFolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_photo_folder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPHOTOGALLERY: {
+          if ("layout/activity_photo_gallery_0".equals(tag)) {
+            return new ActivityPhotoGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_photo_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQUOTEDETAIL: {
+          if ("layout/activity_quote_detail_0".equals(tag)) {
+            return new ActivityQuoteDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quote_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCANRECORD: {
           if ("layout/activity_scan_record_0".equals(tag)) {
@@ -1113,6 +1241,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_scan_edit_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONSELECTLAYOUT: {
+          if ("layout/common_select_layout_0".equals(tag)) {
+            return new CommonSelectLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_select_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONTOOLBAR: {
           if ("layout/common_toolbar_0".equals(tag)) {
             return new CommonToolbarBindingImpl(component, view);
@@ -1154,6 +1288,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogBottomTransparentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bottom_transparent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHATRESENDMESSAGE: {
+          if ("layout/dialog_chat_resend_message_0".equals(tag)) {
+            return new DialogChatResendMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_chat_resend_message is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCOMMONAPIERROR: {
           if ("layout/dialog_common_api_error_0".equals(tag)) {
@@ -1203,6 +1343,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_rfi_delete_warn is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGRFIDETAILDRAFT: {
+          if ("layout/dialog_rfi_detail_draft_0".equals(tag)) {
+            return new DialogRfiDetailDraftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rfi_detail_draft is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGRFIDETAILMORE: {
           if ("layout/dialog_rfi_detail_more_0".equals(tag)) {
             return new DialogRfiDetailMoreBindingImpl(component, view);
@@ -1226,6 +1372,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogSendChatInviteFailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_send_chat_invite_fail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSENDEMAIL: {
+          if ("layout/dialog_send_email_0".equals(tag)) {
+            return new DialogSendEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_send_email is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSYSTEMANNOUNCEMENT: {
           if ("layout/dialog_system_announcement_0".equals(tag)) {
@@ -1268,6 +1420,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FeedbackPicLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for feedback_pic_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILELISTLAYOUT: {
+          if ("layout/file_list_layout_0".equals(tag)) {
+            return new FileListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for file_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE4: {
           if ("layout/fragment_guide4_0".equals(tag)) {
@@ -1413,6 +1571,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_rfi_detail_replay_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRFIHISTORYREPLAYLIST: {
+          if ("layout/item_rfi_history_replay_list_0".equals(tag)) {
+            return new ItemRfiHistoryReplayListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rfi_history_replay_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMRFILIST: {
           if ("layout/item_rfi_list_0".equals(tag)) {
             return new ItemRfiListBindingImpl(component, view);
@@ -1442,6 +1606,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSelectFileRecentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_file_recent_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWEBSITEACTIVITIES: {
+          if ("layout/item_website_activities_0".equals(tag)) {
+            return new ItemWebsiteActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_website_activities is invalid. Received: " + tag);
         }
         case  LAYOUT_LATESTWEBSEETREND: {
           if ("layout/latest_web_see_trend_0".equals(tag)) {
@@ -1479,17 +1649,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_order_detail_type is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSCANNEDBUYERCONTACT: {
+          if ("layout/layout_scanned_buyer_contact_0".equals(tag)) {
+            return new LayoutScannedBuyerContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_scanned_buyer_contact is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS: {
           if ("layout/layout_scanned_buyer_credentials_0".equals(tag)) {
             return new LayoutScannedBuyerCredentialsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_scanned_buyer_credentials is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSCANNEDBUYERDETAIL: {
+          if ("layout/layout_scanned_buyer_detail_0".equals(tag)) {
+            return new LayoutScannedBuyerDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_scanned_buyer_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW: {
           if ("layout/layout_scanned_buyer_join_trade_show_0".equals(tag)) {
             return new LayoutScannedBuyerJoinTradeShowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_scanned_buyer_join_trade_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSCANNEDBUYERREMARKS: {
+          if ("layout/layout_scanned_buyer_remarks_0".equals(tag)) {
+            return new LayoutScannedBuyerRemarksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_scanned_buyer_remarks is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT: {
           if ("layout/layout_scanned_buyer_tradeshow_amount_0".equals(tag)) {
@@ -1695,6 +1883,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for order_muti_image_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERPRICELAYOUT: {
+          if ("layout/order_price_layout_0".equals(tag)) {
+            return new OrderPriceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_price_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_OTPVERIFYCODELAYOUT: {
           if ("layout/otp_verify_code_layout_0".equals(tag)) {
             return new OtpVerifyCodeLayoutBindingImpl(component, view);
@@ -1784,6 +1978,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RfqProductItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rfq_product_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RFQSUMMARYLAYOUT: {
+          if ("layout/rfq_summary_layout_0".equals(tag)) {
+            return new RfqSummaryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfq_summary_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SCANBUYERINFOITEMLAYOUT: {
           if ("layout/scan_buyer_info_item_layout_0".equals(tag)) {
@@ -1994,11 +2194,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
 
     static {
+      sKeys.put("layout/activity_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_buyer_info);
       sKeys.put("layout/activity_contact_modify_0", com.prirerex.android.gssupplier.R.layout.activity_contact_modify);
+      sKeys.put("layout/activity_enquiry_detail_0", com.prirerex.android.gssupplier.R.layout.activity_enquiry_detail);
       sKeys.put("layout/activity_file_chooser_0", com.prirerex.android.gssupplier.R.layout.activity_file_chooser);
+      sKeys.put("layout/activity_invite_upload_video_0", com.prirerex.android.gssupplier.R.layout.activity_invite_upload_video);
+      sKeys.put("layout/activity_my_follower_0", com.prirerex.android.gssupplier.R.layout.activity_my_follower);
+      sKeys.put("layout/activity_otp_login_0", com.prirerex.android.gssupplier.R.layout.activity_otp_login);
+      sKeys.put("layout/activity_photo_folder_0", com.prirerex.android.gssupplier.R.layout.activity_photo_folder);
+      sKeys.put("layout/activity_photo_gallery_0", com.prirerex.android.gssupplier.R.layout.activity_photo_gallery);
+      sKeys.put("layout/activity_quote_detail_0", com.prirerex.android.gssupplier.R.layout.activity_quote_detail);
       sKeys.put("layout/activity_scan_record_0", com.prirerex.android.gssupplier.R.layout.activity_scan_record);
       sKeys.put("layout/activity_select_file_0", com.prirerex.android.gssupplier.R.layout.activity_select_file);
       sKeys.put("layout/activity_setting_password_0", com.prirerex.android.gssupplier.R.layout.activity_setting_password);
@@ -2050,6 +2258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_no_more_layout_0", com.prirerex.android.gssupplier.R.layout.common_no_more_layout);
       sKeys.put("layout/common_photo_bottom_0", com.prirerex.android.gssupplier.R.layout.common_photo_bottom);
       sKeys.put("layout/common_scan_edit_layout_0", com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout);
+      sKeys.put("layout/common_select_layout_0", com.prirerex.android.gssupplier.R.layout.common_select_layout);
       sKeys.put("layout/common_toolbar_0", com.prirerex.android.gssupplier.R.layout.common_toolbar);
       sKeys.put("layout/common_toolbar2_0", com.prirerex.android.gssupplier.R.layout.common_toolbar2);
       sKeys.put("layout/common_top_right_image_0", com.prirerex.android.gssupplier.R.layout.common_top_right_image);
@@ -2057,6 +2266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_user_layout_0", com.prirerex.android.gssupplier.R.layout.common_user_layout);
       sKeys.put("layout/dialog_announcement_0", com.prirerex.android.gssupplier.R.layout.dialog_announcement);
       sKeys.put("layout/dialog_bottom_transparent_0", com.prirerex.android.gssupplier.R.layout.dialog_bottom_transparent);
+      sKeys.put("layout/dialog_chat_resend_message_0", com.prirerex.android.gssupplier.R.layout.dialog_chat_resend_message);
       sKeys.put("layout/dialog_common_api_error_0", com.prirerex.android.gssupplier.R.layout.dialog_common_api_error);
       sKeys.put("layout/dialog_common_only_messager_0", com.prirerex.android.gssupplier.R.layout.dialog_common_only_messager);
       sKeys.put("layout/dialog_login_order_0", com.prirerex.android.gssupplier.R.layout.dialog_login_order);
@@ -2065,10 +2275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_otp_resend_failed_0", com.prirerex.android.gssupplier.R.layout.dialog_otp_resend_failed);
       sKeys.put("layout/dialog_potential_rfi_0", com.prirerex.android.gssupplier.R.layout.dialog_potential_rfi);
       sKeys.put("layout/dialog_rfi_delete_warn_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_delete_warn);
+      sKeys.put("layout/dialog_rfi_detail_draft_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_draft);
       sKeys.put("layout/dialog_rfi_detail_more_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_more);
       sKeys.put("layout/dialog_rfi_detail_reject_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_detail_reject);
       sKeys.put("layout/dialog_rfi_reply_draft_0", com.prirerex.android.gssupplier.R.layout.dialog_rfi_reply_draft);
       sKeys.put("layout/dialog_send_chat_invite_fail_0", com.prirerex.android.gssupplier.R.layout.dialog_send_chat_invite_fail);
+      sKeys.put("layout/dialog_send_email_0", com.prirerex.android.gssupplier.R.layout.dialog_send_email);
       sKeys.put("layout/dialog_system_announcement_0", com.prirerex.android.gssupplier.R.layout.dialog_system_announcement);
       sKeys.put("layout/dialog_template_delete_warn_0", com.prirerex.android.gssupplier.R.layout.dialog_template_delete_warn);
       sKeys.put("layout/dialog_verify_email_0", com.prirerex.android.gssupplier.R.layout.dialog_verify_email);
@@ -2076,6 +2288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/feed_item_layout_0", com.prirerex.android.gssupplier.R.layout.feed_item_layout);
       sKeys.put("layout/feedback_add_layout_0", com.prirerex.android.gssupplier.R.layout.feedback_add_layout);
       sKeys.put("layout/feedback_pic_layout_0", com.prirerex.android.gssupplier.R.layout.feedback_pic_layout);
+      sKeys.put("layout/file_list_layout_0", com.prirerex.android.gssupplier.R.layout.file_list_layout);
       sKeys.put("layout/fragment_guide4_0", com.prirerex.android.gssupplier.R.layout.fragment_guide4);
       sKeys.put("layout/fragment_guide5_0", com.prirerex.android.gssupplier.R.layout.fragment_guide5);
       sKeys.put("layout/fragment_setting_0", com.prirerex.android.gssupplier.R.layout.fragment_setting);
@@ -2100,19 +2313,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_quote_product_0", com.prirerex.android.gssupplier.R.layout.item_quote_product);
       sKeys.put("layout/item_rfi_detail_product_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_product_list);
       sKeys.put("layout/item_rfi_detail_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_detail_replay_list);
+      sKeys.put("layout/item_rfi_history_replay_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_history_replay_list);
       sKeys.put("layout/item_rfi_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_list);
       sKeys.put("layout/item_rfi_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfi_summary_list);
       sKeys.put("layout/item_rfq_list_0", com.prirerex.android.gssupplier.R.layout.item_rfq_list);
       sKeys.put("layout/item_rfq_summary_list_0", com.prirerex.android.gssupplier.R.layout.item_rfq_summary_list);
       sKeys.put("layout/item_select_file_recent_list_0", com.prirerex.android.gssupplier.R.layout.item_select_file_recent_list);
+      sKeys.put("layout/item_website_activities_0", com.prirerex.android.gssupplier.R.layout.item_website_activities);
       sKeys.put("layout/latest_web_see_trend_0", com.prirerex.android.gssupplier.R.layout.latest_web_see_trend);
       sKeys.put("layout/layout_face_grid_0", com.prirerex.android.gssupplier.R.layout.layout_face_grid);
       sKeys.put("layout/layout_order_detail_action_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_action);
       sKeys.put("layout/layout_order_detail_message_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_message);
       sKeys.put("layout/layout_order_detail_note_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_note);
       sKeys.put("layout/layout_order_detail_type_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_type);
+      sKeys.put("layout/layout_scanned_buyer_contact_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_contact);
       sKeys.put("layout/layout_scanned_buyer_credentials_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_credentials);
+      sKeys.put("layout/layout_scanned_buyer_detail_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_detail);
       sKeys.put("layout/layout_scanned_buyer_join_trade_show_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_join_trade_show);
+      sKeys.put("layout/layout_scanned_buyer_remarks_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_remarks);
       sKeys.put("layout/layout_scanned_buyer_tradeshow_amount_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_tradeshow_amount);
       sKeys.put("layout/layout_scanned_buyer_website_activities_0", com.prirerex.android.gssupplier.R.layout.layout_scanned_buyer_website_activities);
       sKeys.put("layout/line_rfi_rfq_detail_history_email_0", com.prirerex.android.gssupplier.R.layout.line_rfi_rfq_detail_history_email);
@@ -2147,6 +2365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/my_videos_item_layout_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_layout);
       sKeys.put("layout/my_videos_item_text_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_text);
       sKeys.put("layout/order_muti_image_layout_0", com.prirerex.android.gssupplier.R.layout.order_muti_image_layout);
+      sKeys.put("layout/order_price_layout_0", com.prirerex.android.gssupplier.R.layout.order_price_layout);
       sKeys.put("layout/otp_verify_code_layout_0", com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout);
       sKeys.put("layout/photo_gallery_apdater_0", com.prirerex.android.gssupplier.R.layout.photo_gallery_apdater);
       sKeys.put("layout/product_list_adapter_0", com.prirerex.android.gssupplier.R.layout.product_list_adapter);
@@ -2162,6 +2381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rfq_multiple_quote_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout);
       sKeys.put("layout/rfq_others_quote_item_0", com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item);
       sKeys.put("layout/rfq_product_item_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout);
+      sKeys.put("layout/rfq_summary_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_summary_layout);
       sKeys.put("layout/scan_buyer_info_item_layout_0", com.prirerex.android.gssupplier.R.layout.scan_buyer_info_item_layout);
       sKeys.put("layout/scan_buyer_info_url_layout_0", com.prirerex.android.gssupplier.R.layout.scan_buyer_info_url_layout);
       sKeys.put("layout/scanner_download_0", com.prirerex.android.gssupplier.R.layout.scanner_download);
