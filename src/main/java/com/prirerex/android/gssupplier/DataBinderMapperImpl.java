@@ -10,18 +10,28 @@ import com.prirerex.android.gssupplier.databinding.ActivityBuyerInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityContactModifyBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityEnquiryDetailBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityFileChooserBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityInvitePreviewImageBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityInviteUploadVideoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityMyFollowerBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityMyPreRegisteredBuyerBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityMyVideosBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityOtpLoginBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityPhotoFolderBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityPhotoGalleryBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityQuoteDetailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfiBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfqBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfqOthersQuoteBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScanAllBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScanMeBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityScanRecordBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivitySelectFileBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivitySettingPasswordBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityTemplateAddBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityTemplateEditBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityTestFilterBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityTradeShowDetailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityUnloginScanHistoryBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityVideoPlayBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityVideoPublishBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityWebBindingImpl;
@@ -64,6 +74,7 @@ import com.prirerex.android.gssupplier.databinding.ChatSelfRfiBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatSelfRfqBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChatUnknownLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.CommonFreshViewBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonNoMoreLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonPhotoBottomBindingImpl;
 import com.prirerex.android.gssupplier.databinding.CommonScanEditLayoutBindingImpl;
@@ -100,6 +111,9 @@ import com.prirerex.android.gssupplier.databinding.FeedbackPicLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FileListLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide4BindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentGuide5BindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentScanRecordInvalidBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentScanRecordPendingBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentScanRecordReceivedBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentSettingBindingImpl;
 import com.prirerex.android.gssupplier.databinding.FragmentTradeShowBindingImpl;
 import com.prirerex.android.gssupplier.databinding.InviteNoDataBindingImpl;
@@ -173,6 +187,7 @@ import com.prirerex.android.gssupplier.databinding.MainMessageCenterRfqLayoutBin
 import com.prirerex.android.gssupplier.databinding.MainMessageCenterSummaryLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MyVideosItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.MyVideosItemTextBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderMoreItemLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OrderMutiImageLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OrderPriceLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.OtpVerifyCodeLayoutBindingImpl;
@@ -186,7 +201,9 @@ import com.prirerex.android.gssupplier.databinding.ReceivedPicServerBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDeleteBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDetailBaseViewLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfiDetailSamplePolicyLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfiInquriyFilterBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqDetailsMultipleQuoteLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfqInquriyFilterBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqMultipleQuoteLayoutBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqOthersQuoteItemBindingImpl;
 import com.prirerex.android.gssupplier.databinding.RfqProductItemLayoutBindingImpl;
@@ -236,439 +253,483 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFILECHOOSER = 4;
 
-  private static final int LAYOUT_ACTIVITYINVITEUPLOADVIDEO = 5;
+  private static final int LAYOUT_ACTIVITYINVITEPREVIEWIMAGE = 5;
 
-  private static final int LAYOUT_ACTIVITYMYFOLLOWER = 6;
+  private static final int LAYOUT_ACTIVITYINVITEUPLOADVIDEO = 6;
 
-  private static final int LAYOUT_ACTIVITYOTPLOGIN = 7;
+  private static final int LAYOUT_ACTIVITYMYFOLLOWER = 7;
 
-  private static final int LAYOUT_ACTIVITYPHOTOFOLDER = 8;
+  private static final int LAYOUT_ACTIVITYMYPREREGISTEREDBUYER = 8;
 
-  private static final int LAYOUT_ACTIVITYPHOTOGALLERY = 9;
+  private static final int LAYOUT_ACTIVITYMYVIDEOS = 9;
 
-  private static final int LAYOUT_ACTIVITYQUOTEDETAIL = 10;
+  private static final int LAYOUT_ACTIVITYOTPLOGIN = 10;
 
-  private static final int LAYOUT_ACTIVITYSCANRECORD = 11;
+  private static final int LAYOUT_ACTIVITYPHOTOFOLDER = 11;
 
-  private static final int LAYOUT_ACTIVITYSELECTFILE = 12;
+  private static final int LAYOUT_ACTIVITYPHOTOGALLERY = 12;
 
-  private static final int LAYOUT_ACTIVITYSETTINGPASSWORD = 13;
+  private static final int LAYOUT_ACTIVITYQUOTEDETAIL = 13;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 14;
+  private static final int LAYOUT_ACTIVITYRFI = 14;
 
-  private static final int LAYOUT_ACTIVITYTEMPLATEEDIT = 15;
+  private static final int LAYOUT_ACTIVITYRFQ = 15;
 
-  private static final int LAYOUT_ACTIVITYTESTFILTER = 16;
+  private static final int LAYOUT_ACTIVITYRFQOTHERSQUOTE = 16;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAY = 17;
+  private static final int LAYOUT_ACTIVITYSCANALL = 17;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPUBLISH = 18;
+  private static final int LAYOUT_ACTIVITYSCANME = 18;
 
-  private static final int LAYOUT_ACTIVITYWEB = 19;
+  private static final int LAYOUT_ACTIVITYSCANRECORD = 19;
 
-  private static final int LAYOUT_ALLPHOTOADAPTER = 20;
+  private static final int LAYOUT_ACTIVITYSELECTFILE = 20;
 
-  private static final int LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT = 21;
+  private static final int LAYOUT_ACTIVITYSETTINGPASSWORD = 21;
 
-  private static final int LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER = 22;
+  private static final int LAYOUT_ACTIVITYTEMPLATEADD = 22;
 
-  private static final int LAYOUT_BASECONTACTINFOITEM = 23;
+  private static final int LAYOUT_ACTIVITYTEMPLATEEDIT = 23;
 
-  private static final int LAYOUT_BASECONTACTINFOITEMBLUE = 24;
+  private static final int LAYOUT_ACTIVITYTESTFILTER = 24;
 
-  private static final int LAYOUT_BASEIMSELFFILE = 25;
+  private static final int LAYOUT_ACTIVITYTRADESHOWDETAIL = 25;
 
-  private static final int LAYOUT_BASEIMSELFIMAGE = 26;
+  private static final int LAYOUT_ACTIVITYUNLOGINSCANHISTORY = 26;
 
-  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 27;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAY = 27;
 
-  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 28;
+  private static final int LAYOUT_ACTIVITYVIDEOPUBLISH = 28;
 
-  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 29;
+  private static final int LAYOUT_ACTIVITYWEB = 29;
 
-  private static final int LAYOUT_BUYERINFOURLLAYOUT = 30;
+  private static final int LAYOUT_ALLPHOTOADAPTER = 30;
 
-  private static final int LAYOUT_CALENDARDIALOGLAYOUT = 31;
+  private static final int LAYOUT_ASSOCIATEDCATEGORYITEMLAYOUT = 31;
 
-  private static final int LAYOUT_CATEGORYITEMLAYOUT = 32;
+  private static final int LAYOUT_ASSOCIATEDPRODUCTLISTADAPTER = 32;
 
-  private static final int LAYOUT_CHATADAPTERMSGAUDIO = 33;
+  private static final int LAYOUT_BASECONTACTINFOITEM = 33;
 
-  private static final int LAYOUT_CHATADAPTERMSGORDERCARD = 34;
+  private static final int LAYOUT_BASECONTACTINFOITEMBLUE = 34;
 
-  private static final int LAYOUT_CHATADAPTERMSGPPCARD = 35;
+  private static final int LAYOUT_BASEIMSELFFILE = 35;
 
-  private static final int LAYOUT_CHATADAPTERMSGVIDEO = 36;
+  private static final int LAYOUT_BASEIMSELFIMAGE = 36;
 
-  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 37;
+  private static final int LAYOUT_BASENEWCONTACTINFOITEM = 37;
 
-  private static final int LAYOUT_CHATBUYERAUDIO = 38;
+  private static final int LAYOUT_BASEREPLYCHATLAYOUT = 38;
 
-  private static final int LAYOUT_CHATBUYERFILE = 39;
+  private static final int LAYOUT_BUYERINFOITEMLAYOUT = 39;
 
-  private static final int LAYOUT_CHATBUYERIMAGE = 40;
+  private static final int LAYOUT_BUYERINFOURLLAYOUT = 40;
 
-  private static final int LAYOUT_CHATBUYERRECALL = 41;
+  private static final int LAYOUT_CALENDARDIALOGLAYOUT = 41;
 
-  private static final int LAYOUT_CHATBUYERRFI = 42;
+  private static final int LAYOUT_CATEGORYITEMLAYOUT = 42;
 
-  private static final int LAYOUT_CHATBUYERRFQ = 43;
+  private static final int LAYOUT_CHATADAPTERMSGAUDIO = 43;
 
-  private static final int LAYOUT_CHATINPUTLAYOUT = 44;
+  private static final int LAYOUT_CHATADAPTERMSGORDERCARD = 44;
 
-  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 45;
+  private static final int LAYOUT_CHATADAPTERMSGPPCARD = 45;
 
-  private static final int LAYOUT_CHATINPUTMORELAYOUT = 46;
+  private static final int LAYOUT_CHATADAPTERMSGVIDEO = 46;
 
-  private static final int LAYOUT_CHATLOADINGLAYOUT = 47;
+  private static final int LAYOUT_CHATBLACKMESSAGELAYOUT = 47;
 
-  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 48;
+  private static final int LAYOUT_CHATBUYERAUDIO = 48;
 
-  private static final int LAYOUT_CHATSELFADAPTERMSGVIDEO = 49;
+  private static final int LAYOUT_CHATBUYERFILE = 49;
 
-  private static final int LAYOUT_CHATSELFAUDIO = 50;
+  private static final int LAYOUT_CHATBUYERIMAGE = 50;
 
-  private static final int LAYOUT_CHATSELFFILE = 51;
+  private static final int LAYOUT_CHATBUYERRECALL = 51;
 
-  private static final int LAYOUT_CHATSELFIMAGE = 52;
+  private static final int LAYOUT_CHATBUYERRFI = 52;
 
-  private static final int LAYOUT_CHATSELFMESSAGE = 53;
+  private static final int LAYOUT_CHATBUYERRFQ = 53;
 
-  private static final int LAYOUT_CHATSELFRECALL = 54;
+  private static final int LAYOUT_CHATINPUTLAYOUT = 54;
 
-  private static final int LAYOUT_CHATSELFRFI = 55;
+  private static final int LAYOUT_CHATINPUTLAYOUTACTOIN = 55;
 
-  private static final int LAYOUT_CHATSELFRFQ = 56;
+  private static final int LAYOUT_CHATINPUTMORELAYOUT = 56;
 
-  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 57;
+  private static final int LAYOUT_CHATLOADINGLAYOUT = 57;
 
-  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 58;
+  private static final int LAYOUT_CHATREVOKEMESSAGELAYOUT = 58;
 
-  private static final int LAYOUT_COMMONNOMORELAYOUT = 59;
+  private static final int LAYOUT_CHATSELFADAPTERMSGVIDEO = 59;
 
-  private static final int LAYOUT_COMMONPHOTOBOTTOM = 60;
+  private static final int LAYOUT_CHATSELFAUDIO = 60;
 
-  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 61;
+  private static final int LAYOUT_CHATSELFFILE = 61;
 
-  private static final int LAYOUT_COMMONSELECTLAYOUT = 62;
+  private static final int LAYOUT_CHATSELFIMAGE = 62;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 63;
+  private static final int LAYOUT_CHATSELFMESSAGE = 63;
 
-  private static final int LAYOUT_COMMONTOOLBAR2 = 64;
+  private static final int LAYOUT_CHATSELFRECALL = 64;
 
-  private static final int LAYOUT_COMMONTOPRIGHTIMAGE = 65;
+  private static final int LAYOUT_CHATSELFRFI = 65;
 
-  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 66;
+  private static final int LAYOUT_CHATSELFRFQ = 66;
 
-  private static final int LAYOUT_COMMONUSERLAYOUT = 67;
+  private static final int LAYOUT_CHATUNKNOWNLAYOUT = 67;
 
-  private static final int LAYOUT_DIALOGANNOUNCEMENT = 68;
+  private static final int LAYOUT_CHOOSEPICTURELAYOUT = 68;
 
-  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 69;
+  private static final int LAYOUT_COMMONFRESHVIEW = 69;
 
-  private static final int LAYOUT_DIALOGCHATRESENDMESSAGE = 70;
+  private static final int LAYOUT_COMMONNOMORELAYOUT = 70;
 
-  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 71;
+  private static final int LAYOUT_COMMONPHOTOBOTTOM = 71;
 
-  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 72;
+  private static final int LAYOUT_COMMONSCANEDITLAYOUT = 72;
 
-  private static final int LAYOUT_DIALOGLOGINORDER = 73;
+  private static final int LAYOUT_COMMONSELECTLAYOUT = 73;
 
-  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 74;
+  private static final int LAYOUT_COMMONTOOLBAR = 74;
 
-  private static final int LAYOUT_DIALOGLOGOUT = 75;
+  private static final int LAYOUT_COMMONTOOLBAR2 = 75;
 
-  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 76;
+  private static final int LAYOUT_COMMONTOPRIGHTIMAGE = 76;
 
-  private static final int LAYOUT_DIALOGPOTENTIALRFI = 77;
+  private static final int LAYOUT_COMMONTOPRIGHTTEXT = 77;
 
-  private static final int LAYOUT_DIALOGRFIDELETEWARN = 78;
+  private static final int LAYOUT_COMMONUSERLAYOUT = 78;
 
-  private static final int LAYOUT_DIALOGRFIDETAILDRAFT = 79;
+  private static final int LAYOUT_DIALOGANNOUNCEMENT = 79;
 
-  private static final int LAYOUT_DIALOGRFIDETAILMORE = 80;
+  private static final int LAYOUT_DIALOGBOTTOMTRANSPARENT = 80;
 
-  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 81;
+  private static final int LAYOUT_DIALOGCHATRESENDMESSAGE = 81;
 
-  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 82;
+  private static final int LAYOUT_DIALOGCOMMONAPIERROR = 82;
 
-  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 83;
+  private static final int LAYOUT_DIALOGCOMMONONLYMESSAGER = 83;
 
-  private static final int LAYOUT_DIALOGSENDEMAIL = 84;
+  private static final int LAYOUT_DIALOGLOGINORDER = 84;
 
-  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 85;
+  private static final int LAYOUT_DIALOGLOGINSCANTIPS = 85;
 
-  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 86;
+  private static final int LAYOUT_DIALOGLOGOUT = 86;
 
-  private static final int LAYOUT_DIALOGVERIFYEMAIL = 87;
+  private static final int LAYOUT_DIALOGOTPRESENDFAILED = 87;
 
-  private static final int LAYOUT_FACEGROUPICON = 88;
+  private static final int LAYOUT_DIALOGPOTENTIALRFI = 88;
 
-  private static final int LAYOUT_FEEDITEMLAYOUT = 89;
+  private static final int LAYOUT_DIALOGRFIDELETEWARN = 89;
 
-  private static final int LAYOUT_FEEDBACKADDLAYOUT = 90;
+  private static final int LAYOUT_DIALOGRFIDETAILDRAFT = 90;
 
-  private static final int LAYOUT_FEEDBACKPICLAYOUT = 91;
+  private static final int LAYOUT_DIALOGRFIDETAILMORE = 91;
 
-  private static final int LAYOUT_FILELISTLAYOUT = 92;
+  private static final int LAYOUT_DIALOGRFIDETAILREJECT = 92;
 
-  private static final int LAYOUT_FRAGMENTGUIDE4 = 93;
+  private static final int LAYOUT_DIALOGRFIREPLYDRAFT = 93;
 
-  private static final int LAYOUT_FRAGMENTGUIDE5 = 94;
+  private static final int LAYOUT_DIALOGSENDCHATINVITEFAIL = 94;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 95;
+  private static final int LAYOUT_DIALOGSENDEMAIL = 95;
 
-  private static final int LAYOUT_FRAGMENTTRADESHOW = 96;
+  private static final int LAYOUT_DIALOGSYSTEMANNOUNCEMENT = 96;
 
-  private static final int LAYOUT_INVITENODATA = 97;
+  private static final int LAYOUT_DIALOGTEMPLATEDELETEWARN = 97;
 
-  private static final int LAYOUT_ITEMCUSTOMFACEICON = 98;
+  private static final int LAYOUT_DIALOGVERIFYEMAIL = 98;
 
-  private static final int LAYOUT_ITEMEMOJIICON = 99;
+  private static final int LAYOUT_FACEGROUPICON = 99;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 100;
+  private static final int LAYOUT_FEEDITEMLAYOUT = 100;
 
-  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 101;
+  private static final int LAYOUT_FEEDBACKADDLAYOUT = 101;
 
-  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 102;
+  private static final int LAYOUT_FEEDBACKPICLAYOUT = 102;
 
-  private static final int LAYOUT_ITEMIMPORTPRODUCT = 103;
+  private static final int LAYOUT_FILELISTLAYOUT = 103;
 
-  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 104;
+  private static final int LAYOUT_FRAGMENTGUIDE4 = 104;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 105;
+  private static final int LAYOUT_FRAGMENTGUIDE5 = 105;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 106;
+  private static final int LAYOUT_FRAGMENTSCANRECORDINVALID = 106;
 
-  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 107;
+  private static final int LAYOUT_FRAGMENTSCANRECORDPENDING = 107;
 
-  private static final int LAYOUT_ITEMMYFOLLOWER = 108;
+  private static final int LAYOUT_FRAGMENTSCANRECORDRECEIVED = 108;
 
-  private static final int LAYOUT_ITEMMYTRADESHOW = 109;
+  private static final int LAYOUT_FRAGMENTSETTING = 109;
 
-  private static final int LAYOUT_ITEMORDERPRODUCT = 110;
+  private static final int LAYOUT_FRAGMENTTRADESHOW = 110;
 
-  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 111;
+  private static final int LAYOUT_INVITENODATA = 111;
 
-  private static final int LAYOUT_ITEMPRODUCT = 112;
+  private static final int LAYOUT_ITEMCUSTOMFACEICON = 112;
 
-  private static final int LAYOUT_ITEMPRODUCTDIR = 113;
+  private static final int LAYOUT_ITEMEMOJIICON = 113;
 
-  private static final int LAYOUT_ITEMQUOTEPRODUCT = 114;
+  private static final int LAYOUT_ITEMEXHIBITDETAILCONTENT = 114;
 
-  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 115;
+  private static final int LAYOUT_ITEMEXHIBITDETAILHEADER = 115;
 
-  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 116;
+  private static final int LAYOUT_ITEMEXHIBITSCANALLACCOUNT = 116;
 
-  private static final int LAYOUT_ITEMRFIHISTORYREPLAYLIST = 117;
+  private static final int LAYOUT_ITEMIMPORTPRODUCT = 117;
 
-  private static final int LAYOUT_ITEMRFILIST = 118;
+  private static final int LAYOUT_ITEMINVITEUPLOADIMAGE = 118;
 
-  private static final int LAYOUT_ITEMRFISUMMARYLIST = 119;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANALL = 119;
 
-  private static final int LAYOUT_ITEMRFQLIST = 120;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANME = 120;
 
-  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 121;
+  private static final int LAYOUT_ITEMLISTEXHIBITSCANRECORDRECEIVED = 121;
 
-  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 122;
+  private static final int LAYOUT_ITEMMYFOLLOWER = 122;
 
-  private static final int LAYOUT_ITEMWEBSITEACTIVITIES = 123;
+  private static final int LAYOUT_ITEMMYTRADESHOW = 123;
 
-  private static final int LAYOUT_LATESTWEBSEETREND = 124;
+  private static final int LAYOUT_ITEMORDERPRODUCT = 124;
 
-  private static final int LAYOUT_LAYOUTFACEGRID = 125;
+  private static final int LAYOUT_ITEMPREREGISTEREDEXHIBITION = 125;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 126;
+  private static final int LAYOUT_ITEMPRODUCT = 126;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 127;
+  private static final int LAYOUT_ITEMPRODUCTDIR = 127;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 128;
+  private static final int LAYOUT_ITEMQUOTEPRODUCT = 128;
 
-  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 129;
+  private static final int LAYOUT_ITEMRFIDETAILPRODUCTLIST = 129;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 130;
+  private static final int LAYOUT_ITEMRFIDETAILREPLAYLIST = 130;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 131;
+  private static final int LAYOUT_ITEMRFIHISTORYREPLAYLIST = 131;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 132;
+  private static final int LAYOUT_ITEMRFILIST = 132;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 133;
+  private static final int LAYOUT_ITEMRFISUMMARYLIST = 133;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 134;
+  private static final int LAYOUT_ITEMRFQLIST = 134;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 135;
+  private static final int LAYOUT_ITEMRFQSUMMARYLIST = 135;
 
-  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 136;
+  private static final int LAYOUT_ITEMSELECTFILERECENTLIST = 136;
 
-  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 137;
+  private static final int LAYOUT_ITEMWEBSITEACTIVITIES = 137;
 
-  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 138;
+  private static final int LAYOUT_LATESTWEBSEETREND = 138;
 
-  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT = 139;
+  private static final int LAYOUT_LAYOUTFACEGRID = 139;
 
-  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 140;
+  private static final int LAYOUT_LAYOUTORDERDETAILACTION = 140;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 141;
+  private static final int LAYOUT_LAYOUTORDERDETAILMESSAGE = 141;
 
-  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 142;
+  private static final int LAYOUT_LAYOUTORDERDETAILNOTE = 142;
 
-  private static final int LAYOUT_LISTITEMRFICONTENT = 143;
+  private static final int LAYOUT_LAYOUTORDERDETAILTYPE = 143;
 
-  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 144;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCONTACT = 144;
 
-  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 145;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERCREDENTIALS = 145;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT = 146;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERDETAIL = 146;
 
-  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 147;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERJOINTRADESHOW = 147;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 148;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERREMARKS = 148;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 149;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERTRADESHOWAMOUNT = 149;
 
-  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 150;
+  private static final int LAYOUT_LAYOUTSCANNEDBUYERWEBSITEACTIVITIES = 150;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 151;
+  private static final int LAYOUT_LINERFIRFQDETAILHISTORYEMAIL = 151;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 152;
+  private static final int LAYOUT_LISTITEMANNOUNCEMENT = 152;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 153;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGCONTENT = 153;
 
-  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 154;
+  private static final int LAYOUT_LISTITEMEXHIBITSCANRECORDPANDINGHEADER = 154;
 
-  private static final int LAYOUT_LISTITEMRFQCONTENT = 155;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFI = 155;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 156;
+  private static final int LAYOUT_LISTITEMMAINMESSAGECENTERRFQ = 156;
 
-  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 157;
+  private static final int LAYOUT_LISTITEMRFICONTENT = 157;
 
-  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 158;
+  private static final int LAYOUT_LISTITEMRFIDETAILPRODUCTCONTENT = 158;
 
-  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 159;
+  private static final int LAYOUT_LISTITEMRFIFILTERRESULT = 159;
 
-  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 160;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILCONTENT = 160;
 
-  private static final int LAYOUT_LOGINEMAILLAYOUT = 161;
+  private static final int LAYOUT_LISTITEMRFIREPLYHISTORYEMAILHEADER = 161;
 
-  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 162;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTFILE = 162;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 163;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILATTACHMENTIMG = 163;
 
-  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 164;
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILNOMOREEMAIL = 164;
 
-  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 165;
+  private static final int LAYOUT_LISTITEMRFISUMMARYCONTENT = 165;
 
-  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 166;
+  private static final int LAYOUT_LISTITEMRFISUMMARYEMPTYCONTENT = 166;
 
-  private static final int LAYOUT_MYVIDEOSITEMTEXT = 167;
+  private static final int LAYOUT_LISTITEMRFISUMMARYFILTERRESULT = 167;
 
-  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 168;
+  private static final int LAYOUT_LISTITEMRFISUMMARYHEADER = 168;
 
-  private static final int LAYOUT_ORDERPRICELAYOUT = 169;
+  private static final int LAYOUT_LISTITEMRFQCONTENT = 169;
 
-  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 170;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYCONTENT = 170;
 
-  private static final int LAYOUT_PHOTOGALLERYAPDATER = 171;
+  private static final int LAYOUT_LISTITEMRFQSUMMARYHEADER = 171;
 
-  private static final int LAYOUT_PRODUCTLISTADAPTER = 172;
+  private static final int LAYOUT_LISTITEMSCANBUYERINFOEXHIBIT = 172;
 
-  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 173;
+  private static final int LAYOUT_LISTITEMSELECTACCOUNT = 173;
 
-  private static final int LAYOUT_RECEIVEDFILELOCAL = 174;
+  private static final int LAYOUT_LISTITEMTEMPLATEWEB = 174;
 
-  private static final int LAYOUT_RECEIVEDFILESERVER = 175;
+  private static final int LAYOUT_LOGINEMAILLAYOUT = 175;
 
-  private static final int LAYOUT_RECEIVEDPICLOCAL = 176;
+  private static final int LAYOUT_LOGINPASSWORDLAYOUT = 176;
 
-  private static final int LAYOUT_RECEIVEDPICSERVER = 177;
+  private static final int LAYOUT_MAINMESSAGECENTERRFILAYOUT = 177;
 
-  private static final int LAYOUT_RFIDELETE = 178;
+  private static final int LAYOUT_MAINMESSAGECENTERRFQLAYOUT = 178;
 
-  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 179;
+  private static final int LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT = 179;
 
-  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 180;
+  private static final int LAYOUT_MYVIDEOSITEMLAYOUT = 180;
 
-  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 181;
+  private static final int LAYOUT_MYVIDEOSITEMTEXT = 181;
 
-  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 182;
+  private static final int LAYOUT_ORDERMOREITEMLAYOUT = 182;
 
-  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 183;
+  private static final int LAYOUT_ORDERMUTIIMAGELAYOUT = 183;
 
-  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 184;
+  private static final int LAYOUT_ORDERPRICELAYOUT = 184;
 
-  private static final int LAYOUT_RFQSUMMARYLAYOUT = 185;
+  private static final int LAYOUT_OTPVERIFYCODELAYOUT = 185;
 
-  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 186;
+  private static final int LAYOUT_PHOTOGALLERYAPDATER = 186;
 
-  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 187;
+  private static final int LAYOUT_PRODUCTLISTADAPTER = 187;
 
-  private static final int LAYOUT_SCANNERDOWNLOAD = 188;
+  private static final int LAYOUT_QUOTEDIALOGLAYOUT = 188;
 
-  private static final int LAYOUT_SCANNERDOWNLOADING = 189;
+  private static final int LAYOUT_RECEIVEDFILELOCAL = 189;
 
-  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 190;
+  private static final int LAYOUT_RECEIVEDFILESERVER = 190;
 
-  private static final int LAYOUT_SENDNOTIFICATION = 191;
+  private static final int LAYOUT_RECEIVEDPICLOCAL = 191;
 
-  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 192;
+  private static final int LAYOUT_RECEIVEDPICSERVER = 192;
 
-  private static final int LAYOUT_SESSIONCONTENTLAYOUT = 193;
+  private static final int LAYOUT_RFIDELETE = 193;
 
-  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 194;
+  private static final int LAYOUT_RFIDETAILBASEVIEWLAYOUT = 194;
 
-  private static final int LAYOUT_SESSIONERRORLAYOUT = 195;
+  private static final int LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT = 195;
 
-  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 196;
+  private static final int LAYOUT_RFIINQURIYFILTER = 196;
 
-  private static final int LAYOUT_SESSIONNOMORELAYOUT = 197;
+  private static final int LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT = 197;
 
-  private static final int LAYOUT_SESSIONNOTSUPPORT = 198;
+  private static final int LAYOUT_RFQINQURIYFILTER = 198;
 
-  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 199;
+  private static final int LAYOUT_RFQMULTIPLEQUOTELAYOUT = 199;
 
-  private static final int LAYOUT_TEMPLATEOVERVIEW = 200;
+  private static final int LAYOUT_RFQOTHERSQUOTEITEM = 200;
 
-  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 201;
+  private static final int LAYOUT_RFQPRODUCTITEMLAYOUT = 201;
 
-  private static final int LAYOUT_USERDYNAMICINFOITEM = 202;
+  private static final int LAYOUT_RFQSUMMARYLAYOUT = 202;
 
-  private static final int LAYOUT_USERITEMLAYOUT = 203;
+  private static final int LAYOUT_SCANBUYERINFOITEMLAYOUT = 203;
 
-  private static final int LAYOUT_USERRFIITEMLAYOUT = 204;
+  private static final int LAYOUT_SCANBUYERINFOURLLAYOUT = 204;
 
-  private static final int LAYOUT_USERRFQITEMLAYOUT = 205;
+  private static final int LAYOUT_SCANNERDOWNLOAD = 205;
 
-  private static final int LAYOUT_VIEWFOOTERFILELOADING = 206;
+  private static final int LAYOUT_SCANNERDOWNLOADING = 206;
 
-  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 207;
+  private static final int LAYOUT_SCANNERSAVEDOWNLOAD = 207;
 
-  private static final int LAYOUT_VIEWFOOTERQUOTE = 208;
+  private static final int LAYOUT_SENDNOTIFICATION = 208;
 
-  private static final int LAYOUT_VIEWHEADERINVITE = 209;
+  private static final int LAYOUT_SENDNOTIFICATIONADAPTER = 209;
 
-  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 210;
+  private static final int LAYOUT_SESSIONCONTENTLAYOUT = 210;
 
-  private static final int LAYOUT_VIEWORDERNOMORE = 211;
+  private static final int LAYOUT_SESSIONEMPTYLAYOUT = 211;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
+  private static final int LAYOUT_SESSIONERRORLAYOUT = 212;
+
+  private static final int LAYOUT_SESSIONLOADINGLAYOUT = 213;
+
+  private static final int LAYOUT_SESSIONNOMORELAYOUT = 214;
+
+  private static final int LAYOUT_SESSIONNOTSUPPORT = 215;
+
+  private static final int LAYOUT_SYSTEMORDERCONTENTLAYOUT = 216;
+
+  private static final int LAYOUT_TEMPLATEOVERVIEW = 217;
+
+  private static final int LAYOUT_UNSENDADAPTERLAYOUT = 218;
+
+  private static final int LAYOUT_USERDYNAMICINFOITEM = 219;
+
+  private static final int LAYOUT_USERITEMLAYOUT = 220;
+
+  private static final int LAYOUT_USERRFIITEMLAYOUT = 221;
+
+  private static final int LAYOUT_USERRFQITEMLAYOUT = 222;
+
+  private static final int LAYOUT_VIEWFOOTERFILELOADING = 223;
+
+  private static final int LAYOUT_VIEWFOOTERINVITEUPLOADCOVER = 224;
+
+  private static final int LAYOUT_VIEWFOOTERQUOTE = 225;
+
+  private static final int LAYOUT_VIEWHEADERINVITE = 226;
+
+  private static final int LAYOUT_VIEWHEADERINVITEUPLOADCOVER = 227;
+
+  private static final int LAYOUT_VIEWORDERNOMORE = 228;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_buyer_info, LAYOUT_ACTIVITYBUYERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_modify, LAYOUT_ACTIVITYCONTACTMODIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_enquiry_detail, LAYOUT_ACTIVITYENQUIRYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_file_chooser, LAYOUT_ACTIVITYFILECHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_invite_preview_image, LAYOUT_ACTIVITYINVITEPREVIEWIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_invite_upload_video, LAYOUT_ACTIVITYINVITEUPLOADVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_follower, LAYOUT_ACTIVITYMYFOLLOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_pre_registered_buyer, LAYOUT_ACTIVITYMYPREREGISTEREDBUYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_videos, LAYOUT_ACTIVITYMYVIDEOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_otp_login, LAYOUT_ACTIVITYOTPLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_photo_folder, LAYOUT_ACTIVITYPHOTOFOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_photo_gallery, LAYOUT_ACTIVITYPHOTOGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_quote_detail, LAYOUT_ACTIVITYQUOTEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfi, LAYOUT_ACTIVITYRFI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfq, LAYOUT_ACTIVITYRFQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfq_others_quote, LAYOUT_ACTIVITYRFQOTHERSQUOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_all, LAYOUT_ACTIVITYSCANALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_me, LAYOUT_ACTIVITYSCANME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scan_record, LAYOUT_ACTIVITYSCANRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_select_file, LAYOUT_ACTIVITYSELECTFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_setting_password, LAYOUT_ACTIVITYSETTINGPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_template_add, LAYOUT_ACTIVITYTEMPLATEADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_template_edit, LAYOUT_ACTIVITYTEMPLATEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_test_filter, LAYOUT_ACTIVITYTESTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_trade_show_detail, LAYOUT_ACTIVITYTRADESHOWDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_unlogin_scan_history, LAYOUT_ACTIVITYUNLOGINSCANHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_video_play, LAYOUT_ACTIVITYVIDEOPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_video_publish, LAYOUT_ACTIVITYVIDEOPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
@@ -711,6 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_self_rfq, LAYOUT_CHATSELFRFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_unknown_layout, LAYOUT_CHATUNKNOWNLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.choose_picture_layout, LAYOUT_CHOOSEPICTURELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_fresh_view, LAYOUT_COMMONFRESHVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_no_more_layout, LAYOUT_COMMONNOMORELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_photo_bottom, LAYOUT_COMMONPHOTOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout, LAYOUT_COMMONSCANEDITLAYOUT);
@@ -747,6 +809,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.file_list_layout, LAYOUT_FILELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide4, LAYOUT_FRAGMENTGUIDE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_guide5, LAYOUT_FRAGMENTGUIDE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_scan_record_invalid, LAYOUT_FRAGMENTSCANRECORDINVALID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_scan_record_pending, LAYOUT_FRAGMENTSCANRECORDPENDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_scan_record_received, LAYOUT_FRAGMENTSCANRECORDRECEIVED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_trade_show, LAYOUT_FRAGMENTTRADESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.invite_no_data, LAYOUT_INVITENODATA);
@@ -820,6 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.main_message_center_summary_layout, LAYOUT_MAINMESSAGECENTERSUMMARYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_layout, LAYOUT_MYVIDEOSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.my_videos_item_text, LAYOUT_MYVIDEOSITEMTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_more_item_layout, LAYOUT_ORDERMOREITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_muti_image_layout, LAYOUT_ORDERMUTIIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_price_layout, LAYOUT_ORDERPRICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout, LAYOUT_OTPVERIFYCODELAYOUT);
@@ -833,7 +899,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_delete, LAYOUT_RFIDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_detail_base_view_layout, LAYOUT_RFIDETAILBASEVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_detail_sample_policy_layout, LAYOUT_RFIDETAILSAMPLEPOLICYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_inquriy_filter, LAYOUT_RFIINQURIYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_details_multiple_quote_layout, LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_inquriy_filter, LAYOUT_RFQINQURIYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout, LAYOUT_RFQMULTIPLEQUOTELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item, LAYOUT_RFQOTHERSQUOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout, LAYOUT_RFQPRODUCTITEMLAYOUT);
@@ -899,6 +967,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_file_chooser is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYINVITEPREVIEWIMAGE: {
+          if ("layout/activity_invite_preview_image_0".equals(tag)) {
+            return new ActivityInvitePreviewImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_preview_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYINVITEUPLOADVIDEO: {
           if ("layout/activity_invite_upload_video_0".equals(tag)) {
             return new ActivityInviteUploadVideoBindingImpl(component, view);
@@ -910,6 +984,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMyFollowerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_follower is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYPREREGISTEREDBUYER: {
+          if ("layout/activity_my_pre_registered_buyer_0".equals(tag)) {
+            return new ActivityMyPreRegisteredBuyerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_pre_registered_buyer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYVIDEOS: {
+          if ("layout/activity_my_videos_0".equals(tag)) {
+            return new ActivityMyVideosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_videos is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOTPLOGIN: {
           if ("layout/activity_otp_login_0".equals(tag)) {
@@ -934,6 +1020,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityQuoteDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_quote_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFI: {
+          if ("layout/activity_rfi_0".equals(tag)) {
+            return new ActivityRfiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFQ: {
+          if ("layout/activity_rfq_0".equals(tag)) {
+            return new ActivityRfqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFQOTHERSQUOTE: {
+          if ("layout/activity_rfq_others_quote_0".equals(tag)) {
+            return new ActivityRfqOthersQuoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfq_others_quote is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANALL: {
+          if ("layout/activity_scan_all_0".equals(tag)) {
+            return new ActivityScanAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANME: {
+          if ("layout/activity_scan_me_0".equals(tag)) {
+            return new ActivityScanMeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_me is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCANRECORD: {
           if ("layout/activity_scan_record_0".equals(tag)) {
@@ -970,6 +1086,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityTestFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRADESHOWDETAIL: {
+          if ("layout/activity_trade_show_detail_0".equals(tag)) {
+            return new ActivityTradeShowDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trade_show_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUNLOGINSCANHISTORY: {
+          if ("layout/activity_unlogin_scan_history_0".equals(tag)) {
+            return new ActivityUnloginScanHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unlogin_scan_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVIDEOPLAY: {
           if ("layout/activity_video_play_0".equals(tag)) {
@@ -1223,6 +1351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for choose_picture_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONFRESHVIEW: {
+          if ("layout/common_fresh_view_0".equals(tag)) {
+            return new CommonFreshViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_fresh_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONNOMORELAYOUT: {
           if ("layout/common_no_more_layout_0".equals(tag)) {
             return new CommonNoMoreLayoutBindingImpl(component, view);
@@ -1438,6 +1572,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentGuide5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guide5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCANRECORDINVALID: {
+          if ("layout/fragment_scan_record_invalid_0".equals(tag)) {
+            return new FragmentScanRecordInvalidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scan_record_invalid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCANRECORDPENDING: {
+          if ("layout/fragment_scan_record_pending_0".equals(tag)) {
+            return new FragmentScanRecordPendingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scan_record_pending is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCANRECORDRECEIVED: {
+          if ("layout/fragment_scan_record_received_0".equals(tag)) {
+            return new FragmentScanRecordReceivedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scan_record_received is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSETTING: {
           if ("layout/fragment_setting_0".equals(tag)) {
@@ -1877,6 +2029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_videos_item_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERMOREITEMLAYOUT: {
+          if ("layout/order_more_item_layout_0".equals(tag)) {
+            return new OrderMoreItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_more_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ORDERMUTIIMAGELAYOUT: {
           if ("layout/order_muti_image_layout_0".equals(tag)) {
             return new OrderMutiImageLayoutBindingImpl(component, view);
@@ -1955,11 +2113,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rfi_detail_sample_policy_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_RFIINQURIYFILTER: {
+          if ("layout/rfi_inquriy_filter_0".equals(tag)) {
+            return new RfiInquriyFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfi_inquriy_filter is invalid. Received: " + tag);
+        }
         case  LAYOUT_RFQDETAILSMULTIPLEQUOTELAYOUT: {
           if ("layout/rfq_details_multiple_quote_layout_0".equals(tag)) {
             return new RfqDetailsMultipleQuoteLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rfq_details_multiple_quote_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RFQINQURIYFILTER: {
+          if ("layout/rfq_inquriy_filter_0".equals(tag)) {
+            return new RfqInquriyFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfq_inquriy_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_RFQMULTIPLEQUOTELAYOUT: {
           if ("layout/rfq_multiple_quote_layout_0".equals(tag)) {
@@ -2194,25 +2364,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
 
     static {
       sKeys.put("layout/activity_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_buyer_info);
       sKeys.put("layout/activity_contact_modify_0", com.prirerex.android.gssupplier.R.layout.activity_contact_modify);
       sKeys.put("layout/activity_enquiry_detail_0", com.prirerex.android.gssupplier.R.layout.activity_enquiry_detail);
       sKeys.put("layout/activity_file_chooser_0", com.prirerex.android.gssupplier.R.layout.activity_file_chooser);
+      sKeys.put("layout/activity_invite_preview_image_0", com.prirerex.android.gssupplier.R.layout.activity_invite_preview_image);
       sKeys.put("layout/activity_invite_upload_video_0", com.prirerex.android.gssupplier.R.layout.activity_invite_upload_video);
       sKeys.put("layout/activity_my_follower_0", com.prirerex.android.gssupplier.R.layout.activity_my_follower);
+      sKeys.put("layout/activity_my_pre_registered_buyer_0", com.prirerex.android.gssupplier.R.layout.activity_my_pre_registered_buyer);
+      sKeys.put("layout/activity_my_videos_0", com.prirerex.android.gssupplier.R.layout.activity_my_videos);
       sKeys.put("layout/activity_otp_login_0", com.prirerex.android.gssupplier.R.layout.activity_otp_login);
       sKeys.put("layout/activity_photo_folder_0", com.prirerex.android.gssupplier.R.layout.activity_photo_folder);
       sKeys.put("layout/activity_photo_gallery_0", com.prirerex.android.gssupplier.R.layout.activity_photo_gallery);
       sKeys.put("layout/activity_quote_detail_0", com.prirerex.android.gssupplier.R.layout.activity_quote_detail);
+      sKeys.put("layout/activity_rfi_0", com.prirerex.android.gssupplier.R.layout.activity_rfi);
+      sKeys.put("layout/activity_rfq_0", com.prirerex.android.gssupplier.R.layout.activity_rfq);
+      sKeys.put("layout/activity_rfq_others_quote_0", com.prirerex.android.gssupplier.R.layout.activity_rfq_others_quote);
+      sKeys.put("layout/activity_scan_all_0", com.prirerex.android.gssupplier.R.layout.activity_scan_all);
+      sKeys.put("layout/activity_scan_me_0", com.prirerex.android.gssupplier.R.layout.activity_scan_me);
       sKeys.put("layout/activity_scan_record_0", com.prirerex.android.gssupplier.R.layout.activity_scan_record);
       sKeys.put("layout/activity_select_file_0", com.prirerex.android.gssupplier.R.layout.activity_select_file);
       sKeys.put("layout/activity_setting_password_0", com.prirerex.android.gssupplier.R.layout.activity_setting_password);
       sKeys.put("layout/activity_template_add_0", com.prirerex.android.gssupplier.R.layout.activity_template_add);
       sKeys.put("layout/activity_template_edit_0", com.prirerex.android.gssupplier.R.layout.activity_template_edit);
       sKeys.put("layout/activity_test_filter_0", com.prirerex.android.gssupplier.R.layout.activity_test_filter);
+      sKeys.put("layout/activity_trade_show_detail_0", com.prirerex.android.gssupplier.R.layout.activity_trade_show_detail);
+      sKeys.put("layout/activity_unlogin_scan_history_0", com.prirerex.android.gssupplier.R.layout.activity_unlogin_scan_history);
       sKeys.put("layout/activity_video_play_0", com.prirerex.android.gssupplier.R.layout.activity_video_play);
       sKeys.put("layout/activity_video_publish_0", com.prirerex.android.gssupplier.R.layout.activity_video_publish);
       sKeys.put("layout/activity_web_0", com.prirerex.android.gssupplier.R.layout.activity_web);
@@ -2255,6 +2435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/chat_self_rfq_0", com.prirerex.android.gssupplier.R.layout.chat_self_rfq);
       sKeys.put("layout/chat_unknown_layout_0", com.prirerex.android.gssupplier.R.layout.chat_unknown_layout);
       sKeys.put("layout/choose_picture_layout_0", com.prirerex.android.gssupplier.R.layout.choose_picture_layout);
+      sKeys.put("layout/common_fresh_view_0", com.prirerex.android.gssupplier.R.layout.common_fresh_view);
       sKeys.put("layout/common_no_more_layout_0", com.prirerex.android.gssupplier.R.layout.common_no_more_layout);
       sKeys.put("layout/common_photo_bottom_0", com.prirerex.android.gssupplier.R.layout.common_photo_bottom);
       sKeys.put("layout/common_scan_edit_layout_0", com.prirerex.android.gssupplier.R.layout.common_scan_edit_layout);
@@ -2291,6 +2472,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/file_list_layout_0", com.prirerex.android.gssupplier.R.layout.file_list_layout);
       sKeys.put("layout/fragment_guide4_0", com.prirerex.android.gssupplier.R.layout.fragment_guide4);
       sKeys.put("layout/fragment_guide5_0", com.prirerex.android.gssupplier.R.layout.fragment_guide5);
+      sKeys.put("layout/fragment_scan_record_invalid_0", com.prirerex.android.gssupplier.R.layout.fragment_scan_record_invalid);
+      sKeys.put("layout/fragment_scan_record_pending_0", com.prirerex.android.gssupplier.R.layout.fragment_scan_record_pending);
+      sKeys.put("layout/fragment_scan_record_received_0", com.prirerex.android.gssupplier.R.layout.fragment_scan_record_received);
       sKeys.put("layout/fragment_setting_0", com.prirerex.android.gssupplier.R.layout.fragment_setting);
       sKeys.put("layout/fragment_trade_show_0", com.prirerex.android.gssupplier.R.layout.fragment_trade_show);
       sKeys.put("layout/invite_no_data_0", com.prirerex.android.gssupplier.R.layout.invite_no_data);
@@ -2364,6 +2548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_message_center_summary_layout_0", com.prirerex.android.gssupplier.R.layout.main_message_center_summary_layout);
       sKeys.put("layout/my_videos_item_layout_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_layout);
       sKeys.put("layout/my_videos_item_text_0", com.prirerex.android.gssupplier.R.layout.my_videos_item_text);
+      sKeys.put("layout/order_more_item_layout_0", com.prirerex.android.gssupplier.R.layout.order_more_item_layout);
       sKeys.put("layout/order_muti_image_layout_0", com.prirerex.android.gssupplier.R.layout.order_muti_image_layout);
       sKeys.put("layout/order_price_layout_0", com.prirerex.android.gssupplier.R.layout.order_price_layout);
       sKeys.put("layout/otp_verify_code_layout_0", com.prirerex.android.gssupplier.R.layout.otp_verify_code_layout);
@@ -2377,7 +2562,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rfi_delete_0", com.prirerex.android.gssupplier.R.layout.rfi_delete);
       sKeys.put("layout/rfi_detail_base_view_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_detail_base_view_layout);
       sKeys.put("layout/rfi_detail_sample_policy_layout_0", com.prirerex.android.gssupplier.R.layout.rfi_detail_sample_policy_layout);
+      sKeys.put("layout/rfi_inquriy_filter_0", com.prirerex.android.gssupplier.R.layout.rfi_inquriy_filter);
       sKeys.put("layout/rfq_details_multiple_quote_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_details_multiple_quote_layout);
+      sKeys.put("layout/rfq_inquriy_filter_0", com.prirerex.android.gssupplier.R.layout.rfq_inquriy_filter);
       sKeys.put("layout/rfq_multiple_quote_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_multiple_quote_layout);
       sKeys.put("layout/rfq_others_quote_item_0", com.prirerex.android.gssupplier.R.layout.rfq_others_quote_item);
       sKeys.put("layout/rfq_product_item_layout_0", com.prirerex.android.gssupplier.R.layout.rfq_product_item_layout);
