@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.prirerex.android.gssupplier.R;
 import com.garsavik.phonegap.plugin.photochooser.bean.ImageItem;
 import com.garsavik.phonegap.plugin.photochooser.bean.PreviewItemBean;
-import com.garsavik.phonegap.plugin.photochooser.photoview.ViewPagerFixed;
+import com.prirerex.android.gssupplier.util.photo.photoview.ViewPagerFixed;
 import com.garsavik.phonegap.plugin.photochooser.util.Bimp;
 import com.garsavik.phonegap.plugin.photochooser.util.PublicWay;
 import com.pelderex.android.messagecenter.util.ScreenUtils;

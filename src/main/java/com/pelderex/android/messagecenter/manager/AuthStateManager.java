@@ -13,12 +13,11 @@ import com.pelderex.android.messagecenter.config.AppConstants;
 import com.pelderex.android.messagecenter.service.GlobalDealingService;
 import com.pelderex.android.messagecenter.util.AppContextHolder;
 
+import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.cordova.CallbackContext;
 import org.json.JSONArray;
 import org.litepal.crud.DataSupport;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.List;
 
 /**
@@ -47,17 +46,7 @@ public class AuthStateManager {
     }
 
     static String hash(String password, String salt) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256")
-                    .digest((salt + password).getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return DigestUtils.sha256Hex(salt + password);
     }
 
     public static boolean hasPassword() {
