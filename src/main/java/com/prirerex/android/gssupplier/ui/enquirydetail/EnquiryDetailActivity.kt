@@ -146,8 +146,8 @@ class EnquiryDetailActivity : BaseActivity<EnquiryDetailViewModel, ActivityEnqui
         Bus.unregister(this)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_enquiry_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_enquiry_detail
 
     companion object {
         fun launchActivity(

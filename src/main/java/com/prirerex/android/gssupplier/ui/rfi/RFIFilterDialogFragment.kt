@@ -15,10 +15,13 @@ import com.prirerex.android.gssupplier.base.GSBaseDialogFragment
 import com.prirerex.android.gssupplier.databinding.RfiNewInquriyFilterBinding
 import com.prirerex.android.gssupplier.extension.FragmentBindingDelegate
 import com.prirerex.android.gssupplier.extension.clickThrottle
+import com.prirerex.android.gssupplier.model.BuyerType
+import com.prirerex.android.gssupplier.model.Region
 import com.prirerex.android.gssupplier.model.RfiEmailEnum
 import com.prirerex.android.gssupplier.model.RfiInquiryTypeEnum
 import com.prirerex.android.gssupplier.model.RfiReadEnum
 import com.prirerex.android.gssupplier.model.RfiTimeEnum
+import com.prirerex.android.gssupplier.model.Source
 import com.prirerex.android.gssupplier.model.SubUser
 import com.prirerex.android.gssupplier.model.initBuyerTypeDataList
 import com.prirerex.android.gssupplier.model.initRegionDataList
@@ -679,7 +682,7 @@ class RFIFilterDialogFragment :
 
     private fun updateSubUser() {
         // A null manager selects the leading "no manager" row.
-        userAdapter.selected = viewModel.tempRfiFilter.manager
+        userAdapter.setSelected(viewModel.tempRfiFilter.manager)
 
         // The users are copied into a new list so that adding the leading row never changes
         // subUserListData.
@@ -696,3 +699,8 @@ class RFIFilterDialogFragment :
     override fun observeData() {
     }
 }
+
+// The chips read and write the models' isCheck under the name check.
+private var Region.check: Boolean get() = isCheck; set(value) { isCheck = value }
+private var BuyerType.check: Boolean get() = isCheck; set(value) { isCheck = value }
+private var Source.check: Boolean get() = isCheck; set(value) { isCheck = value }

@@ -27,7 +27,7 @@ import com.prirerex.android.gssupplier.adapter.RfiRfqEmailContentWithLineItem
 import com.prirerex.android.gssupplier.adapter.RfiRfqEmailMoreItem
 import com.prirerex.android.gssupplier.base.BaseActivity
 import com.prirerex.android.gssupplier.base.adapter.BaseAdapterItem
-import com.prirerex.android.gssupplier.databinding.ActivityRfiDetailBinding
+import com.prirerex.android.gssupplier.databinding.ActivityRfiDetailOldBinding
 import com.prirerex.android.gssupplier.extension.clickThrottle
 import com.prirerex.android.gssupplier.extension.setVisible
 import com.prirerex.android.gssupplier.extension.toast
@@ -76,7 +76,7 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 @Deprecated("不要用了")
-class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailBinding>(),
+class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldBinding>(),
     OnRefreshListener {
 
     companion object {
@@ -137,8 +137,8 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailBind
     var rejectReasonId: String? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_rfi_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_rfi_detail_old
 
     /**
      * setIntent makes later reads of intent see the new extras.
@@ -307,7 +307,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailBind
                 show(supportFragmentManager, "more")
             }
             rfiDetailMoreDialog.setCallback(
-                RfiDetailMoreCallbackImpl(
+                RfiDetailMoreClickCallback(
                     this,
                     rfiDetailMoreDialog
                 )

@@ -36,7 +36,7 @@ class RfiDetailMoreClickCallback(
                 // The callback is attached after show(); until then, a confirm would have nowhere
                 // to go.
                 rejectDialog.setCallback(object : RfiRejectCallback {
-                    override fun confirm(selectItem: String, otherReason: String?) {
+                    override fun confirm(selectItem: String, otherReason: String) {
                         // Both reason fields are set before rejectEvent runs; otherReason may be
                         // null.
                         activity.rejectReason = otherReason

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the RFI detail screen: three observed includes inside an inner LinearLayout, plus
  * views found by id.
  */
-public class ActivityRfiDetailBindingImpl extends ActivityRfiDetailBinding  {
+public class ActivityRfiDetailOldBindingImpl extends ActivityRfiDetailOldBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,10 +49,10 @@ public class ActivityRfiDetailBindingImpl extends ActivityRfiDetailBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ActivityRfiDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityRfiDetailOldBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivityRfiDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRfiDetailOldBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields: baseTopLayout (0), samplePolicyLayout (1) and lastEmailTopLayout
         // (2). These match the onFieldChange cases and the dirty bits 0x1, 0x2 and 0x4. Arguments
         // follow the base constructor's parameter order, not slot order: lastEmailTopLayout is
