@@ -21,3 +21,10 @@ fun Any?.isNotNull(): Boolean = this != null
  */
 @JvmName("isNotNullValue")
 fun isNotNull(value: Any?): Boolean = value != null
+
+/**
+ * Function forms of the isNotNullEmpty and isNotNullAndNotEmpty properties in CommonExtKt.
+ */
+fun <T> Collection<T>.isNotNullEmpty(): Boolean = isNotNullEmpty
+
+fun <T> Collection<T>?.isNotNullAndNotEmpty(): Boolean = isNotNullAndNotEmpty

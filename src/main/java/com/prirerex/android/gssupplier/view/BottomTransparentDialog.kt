@@ -19,7 +19,11 @@ class BottomTransparentDialog : BaseBottomTransparentFragment<DialogBottomTransp
     private var deleteStr: String? = null
     private var cancelStr: String? = null
     private var thirdStr: String? = null
-    var bottomTransparentCallback: BottomTransparentCallback? = null
+    private var bottomTransparentCallback: BottomTransparentCallback? = null
+
+    fun setBottomTransparentCallback(bottomTransparentCallback: BottomTransparentCallback) {
+        this.bottomTransparentCallback = bottomTransparentCallback
+    }
     /**
      * Sets only title, first and second. The other rows keep any earlier values, so on a fresh
      * instance they stay hidden.

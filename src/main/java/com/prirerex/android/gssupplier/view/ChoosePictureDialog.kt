@@ -6,7 +6,11 @@ import com.prirerex.android.gssupplier.databinding.ChoosePictureLayoutBinding
 import com.prirerex.android.gssupplier.util.SelectPictureCallback
 
 class ChoosePictureDialog : BaseBottomFragment<ChoosePictureLayoutBinding>() {
-    var pictureListener: SelectPictureCallback? = null
+    private var pictureListener: SelectPictureCallback? = null
+
+    fun setPictureListener(pictureListener: SelectPictureCallback) {
+        this.pictureListener = pictureListener
+    }
 
     override fun getLayoutId(): Int = R.layout.choose_picture_layout
 

@@ -20,7 +20,11 @@ class ExhibitScanAllAccountDialog:BaseFilterDialogFragment<RfqSummaryLayoutBindi
     private var clickReset = false
     private var selectUser = mutableListOf<UserStaffBean>()
     private var users = mutableListOf<UserStaffBean>()
-    var callback:ExhibitScanAllAccountCallback? = null
+    private var callback: ExhibitScanAllAccountCallback? = null
+
+    fun setCallback(callback: ExhibitScanAllAccountCallback) {
+        this.callback = callback
+    }
     /**
      * clear() empties the previously held lists, which may belong to an earlier caller. The new
      * lists are stored as given, so later clears also change the caller's list.

@@ -16,7 +16,11 @@ class RFISendNotificationDialog: BaseCommonDialogFragment<SendNotificationBindin
      * read it.
      */
     private var selectUser: SubUser? = SubUser("","","")
-    var notificationCallback: RFISendNotificationCallback? = null
+    private var notificationCallback: RFISendNotificationCallback? = null
+
+    fun setNotificationCallback(notificationCallback: RFISendNotificationCallback) {
+        this.notificationCallback = notificationCallback
+    }
 
     override fun setupViews() {
         initRecyclerView()

@@ -20,7 +20,11 @@ class RfiDeleteWarnDialog : BaseDialogFragment<DialogRfiDeleteWarnBinding>() {
     /**
      * Null is allowed. Confirm then just dismisses.
      */
-    var callback: RfiDeleteCallback? = null
+    private var callback: RfiDeleteCallback? = null
+
+    fun setCallback(callback: RfiDeleteCallback) {
+        this.callback = callback
+    }
 
     override fun getLayoutId(): Int = R.layout.dialog_rfi_delete_warn
 }

@@ -26,7 +26,11 @@ class RfiDetailDraftDialog : BaseBottomTransparentFragment<DialogRfiDetailDraftB
         }
     }
 
-    var callback: ScannerSaveDownloadCallback? = null
+    private var callback: ScannerSaveDownloadCallback? = null
+
+    fun setCallback(callback: ScannerSaveDownloadCallback) {
+        this.callback = callback
+    }
 
     override fun getLayoutId(): Int = R.layout.dialog_rfi_detail_draft
 }

@@ -57,6 +57,10 @@ class RfiDetailMoreDialog : BaseBottomTransparentFragment<DialogRfiDetailMoreBin
         }
     }
 
-    var callback: RfiDetailMoreCallback? = null
+    private var callback: RfiDetailMoreCallback? = null
+
+    fun setCallback(callback: RfiDetailMoreCallback) {
+        this.callback = callback
+    }
     override fun getLayoutId(): Int = R.layout.dialog_rfi_detail_more
 }

@@ -11,7 +11,11 @@ import com.prirerex.android.gssupplier.util.RfiRejectCallback
 class RfiRejectDialog : BaseDialogFragment<DialogRfiDetailRejectBinding>() {
     private var selectItem: String? = null
     private lateinit var rejectAdapter: RfiRejectAdapter
-    var callback: RfiRejectCallback? = null
+    private var callback: RfiRejectCallback? = null
+
+    fun setCallback(callback: RfiRejectCallback) {
+        this.callback = callback
+    }
     private var reasonList: List<String> = mutableListOf()
 
     override fun getLayoutId() = R.layout.dialog_rfi_detail_reject

@@ -30,6 +30,10 @@ class RfiReplyDraftDialog : BaseBottomFragment<DialogRfiReplyDraftBinding>() {
     /**
      * Set before the user taps delete or save; it receives the chosen action.
      */
-    var callback: RfiReplyDraftCallback? = null
+    private var callback: RfiReplyDraftCallback? = null
+
+    fun setCallback(callback: RfiReplyDraftCallback) {
+        this.callback = callback
+    }
 
 }

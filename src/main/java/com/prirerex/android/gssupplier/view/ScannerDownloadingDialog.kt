@@ -31,7 +31,11 @@ class ScannerDownloadingDialog : BaseCommonDialogFragment<ScannerDownloadingBind
         return -1f
     }
 
-    var callback: ScannerDownloadingCallback? = null
+    private var callback: ScannerDownloadingCallback? = null
+
+    fun setCallback(callback: ScannerDownloadingCallback) {
+        this.callback = callback
+    }
     /**
      * A back press is handled like the give-up button: the dialog is dismissed and then cancel is
      * reported.

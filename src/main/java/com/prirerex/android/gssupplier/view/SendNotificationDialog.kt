@@ -16,7 +16,11 @@ import com.prirerex.android.gssupplier.util.SendNotificationCallback
  */
 class SendNotificationDialog : BaseCommonDialogFragment<SendNotificationBinding>() {
 
-    var notificationCallback: SendNotificationCallback? = null
+    private var notificationCallback: SendNotificationCallback? = null
+
+    fun setNotificationCallback(notificationCallback: SendNotificationCallback) {
+        this.notificationCallback = notificationCallback
+    }
 
     private lateinit var notificationAdapter: SendNotificationAdapter
 

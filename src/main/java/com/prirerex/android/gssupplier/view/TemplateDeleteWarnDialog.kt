@@ -7,7 +7,11 @@ import com.prirerex.android.gssupplier.util.TemplateDeleteCallback
 class TemplateDeleteWarnDialog : BaseDialogFragment<DialogTemplateDeleteWarnBinding>() {
 
     var warnStr: String?=null
-    var callback:TemplateDeleteCallback?=null
+    private var callback: TemplateDeleteCallback? = null
+
+    fun setCallback(callback: TemplateDeleteCallback) {
+        this.callback = callback
+    }
 
     override fun setupViews() {
         // With no message set, the layout's own text is shown.

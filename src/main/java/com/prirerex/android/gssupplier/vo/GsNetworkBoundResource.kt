@@ -21,7 +21,7 @@ abstract class GsNetworkBoundResource<ResultType : Any, RequestType>
         val app: App,
         val httpEnum : HttpEnum,
         val execFilter: Boolean,
-        val needRetry: Boolean
+        val needRetry: Boolean = false
 ) {
 
     // Network state and cache policy are decided once, when the resource is created

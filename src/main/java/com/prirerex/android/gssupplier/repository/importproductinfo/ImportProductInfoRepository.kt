@@ -20,7 +20,7 @@ class ImportProductInfoRepository @Inject constructor(private val app: App) : Ba
      */
     fun getCategoryList(request: Map<String, Any>, httpEnum: HttpEnum): Flowable<Any> {
         return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(
-                App.instance, httpEnum, needToken = true, needAppToken = true
+                App.instance, httpEnum, true, true
         ) {
 
             override fun callApi(): Flowable<BaseResponse<Any>> =

@@ -22,7 +22,7 @@ class LoginRepository @Inject constructor(private val app: App) : BaseTokenRepos
      */
     fun getAnnouncement(): Flowable<AnnouncementServiceResponse> {
         return object : GsNetworkBoundResource<AnnouncementServiceResponse, AnnouncementServiceResponse>(
-                App.instance, HttpEnum.APP_ANNOUNCEMENT_SELECT, needToken = false, needAppToken = true
+                App.instance, HttpEnum.APP_ANNOUNCEMENT_SELECT, false, true
         ) {
 
             override fun callApi(): Flowable<AnnouncementServiceResponse> =
@@ -50,7 +50,7 @@ class LoginRepository @Inject constructor(private val app: App) : BaseTokenRepos
      */
     fun login(request: Map<String, Any>): Flowable<LoginRes> {
         return object : GsNetworkBoundResource<LoginRes, LoginRes>(
-                App.instance, HttpEnum.LOGIN, needToken = false, needAppToken = true
+                App.instance, HttpEnum.LOGIN, false, true
         ) {
 
             override fun callApi(): Flowable<LoginRes> =

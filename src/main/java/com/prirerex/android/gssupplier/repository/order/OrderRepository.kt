@@ -93,7 +93,7 @@ class OrderRepository @Inject constructor(private val app: App) : BaseRepository
     fun getContractStatus(request: Map<String, Any>): Flowable<Boolean> {
         // Uses App.instance rather than the injected app, unlike the other methods in this class.
         return object : GsNetworkBoundResource<Boolean, BaseResponse<Boolean>>(
-            App.instance, HttpEnum.APP_NO, needToken = true, needAppToken = true
+            App.instance, HttpEnum.APP_NO, true, true
         ) {
 
             override fun callApi(): Flowable<BaseResponse<Boolean>> =

@@ -28,7 +28,7 @@ class RfqEmailDetailRepository @Inject constructor(private val app: App) : BaseC
     ): Flowable<GetMessageContentData?> {
         return object : GsNetworkBoundResource<GetMessageContentData, BaseResponse<GetMessageContentData>>(
             app,
-            httpEnum, cache = true, showDialog = true
+            httpEnum, true, true
         ) {
             override fun callApi(): Flowable<BaseResponse<GetMessageContentData>> {
                 return apiService.getMessageContent(request)

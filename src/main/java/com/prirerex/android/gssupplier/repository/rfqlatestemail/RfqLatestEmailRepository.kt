@@ -25,7 +25,7 @@ class RfqLatestEmailRepository @Inject constructor(private val app: App) : BaseT
     ): Flowable<List<LastestEmail>?> {
         return object : GsNetworkBoundResource<List<LastestEmail>, BaseResponse<List<LastestEmail>>>(
             app,
-            httpEnum, cache = true, showDialog = true
+            httpEnum, true, true
         ) {
             override fun callApi(): Flowable<BaseResponse<List<LastestEmail>>> {
                 return apiService.getCommunicateEmailList(request)

@@ -25,7 +25,7 @@ class RfqReplyRepository @Inject constructor(private val app: App) : BaseTokenRe
         return object :
             GsNetworkBoundResource<Any, BaseResponse<Any>>(
                 App.instance,
-                HttpEnum.RFQ_GET_MC_TEMPLATE, cache = true, showDialog = true
+                HttpEnum.RFQ_GET_MC_TEMPLATE, true, true
             ) {
             override fun callApi(): Flowable<BaseResponse<Any>> {
                 return apiService.getMcTemplate(request)
@@ -60,7 +60,7 @@ class RfqReplyRepository @Inject constructor(private val app: App) : BaseTokenRe
         return object :
             GsNetworkBoundResource<ReplyRes, ReplyRes>(
                 App.instance,
-                HttpEnum.RFQ_REPLY_MESSAGE, cache = false, showDialog = false
+                HttpEnum.RFQ_REPLY_MESSAGE, false, false
             ) {
             override fun callApi(): Flowable<ReplyRes> {
                 return apiService.replyThreadMessage(request)

@@ -24,7 +24,7 @@ class RfqSummaryRepository @Inject constructor(private val app: App) : BaseToken
         return object :
             GsNetworkBoundResource<RfqInquiryData, BaseResponse<RfqInquiryData>>(
                 App.instance,
-                HttpEnum.GET_RFQ_SUMMARY_INFO, cache = true, showDialog = true
+                HttpEnum.GET_RFQ_SUMMARY_INFO, true, true
             ) {
             override fun callApi(): Flowable<BaseResponse<RfqInquiryData>> {
                 return apiService.getRfqDashboardInfo(request)

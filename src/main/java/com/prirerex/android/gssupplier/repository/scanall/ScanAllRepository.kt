@@ -21,7 +21,7 @@ class ScanAllRepository  @Inject constructor(private val app: App):BaseTokenRepo
      * local storage.
      */
     fun getScanlist(request:Map<String,Any>) : Flowable<ScanListResult> {
-        return object : GsNetworkBoundResource<ScanListResult, BaseResponse<ScanListResult>>(app, HttpEnum.EXHIBIT_GET_SCAN_LIST, shouldCache = true, requestError = false) {
+        return object : GsNetworkBoundResource<ScanListResult, BaseResponse<ScanListResult>>(app, HttpEnum.EXHIBIT_GET_SCAN_LIST, true, false) {
             override fun shouldLoadFromCache(): Boolean {
                 return false
             }

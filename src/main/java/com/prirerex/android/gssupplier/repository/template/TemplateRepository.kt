@@ -23,7 +23,7 @@ class TemplateRepository @Inject constructor(private val app: App) : BaseTokenRe
         return object :
             GsNetworkBoundResource<Any, BaseResponse<Any>>(
                 App.instance,
-                HttpEnum.GET_MC_TEMPLATE, cache = true, showDialog = true
+                HttpEnum.GET_MC_TEMPLATE, true, true
             ) {
             override fun callApi(): Flowable<BaseResponse<Any>> {
                 return apiService.getMcTemplate(request)
