@@ -131,6 +131,13 @@ public class ActivityAllPhotoBindingImpl extends ActivityAllPhotoBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so there is nothing to set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the nested bindings run. A change raised while they execute

@@ -133,6 +133,13 @@ public class ActivityAssociatedListBindingImpl extends ActivityAssociatedListBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so there is nothing to set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are reset before the includes execute, so a change raised during their binding

@@ -134,6 +134,13 @@ public class ActivityAssociatedProductBindingImpl extends ActivityAssociatedProd
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so there is nothing to set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are reset before the includes run, so a change raised during their binding

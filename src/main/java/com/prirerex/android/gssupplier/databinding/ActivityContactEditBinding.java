@@ -10,9 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.prirerex.android.gssupplier.R;
 import com.prirerex.android.gssupplier.view.widget.ClearEditText;
@@ -21,10 +20,7 @@ import com.prirerex.android.gssupplier.view.widget.ClearEditText;
  * Binding for activity_contact_edit: a back button, a remark field inside a frame, title texts and
  * a save text. Every field is non-null once the object exists.
  */
-public final class ActivityContactEditBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class ActivityContactEditBinding extends ViewDataBinding {
   @NonNull
   public final ImageView backIv;
 
@@ -46,11 +42,9 @@ public final class ActivityContactEditBinding implements ViewBinding {
   @NonNull
   public final TextView tvSave;
 
-  private ActivityContactEditBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView backIv, @NonNull ClearEditText etRemark, @NonNull FrameLayout flEdit,
-      @NonNull TextView textView27, @NonNull TextView titleTv, @NonNull RelativeLayout topRl,
-      @NonNull TextView tvSave) {
-    this.rootView = rootView;
+  protected ActivityContactEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backIv, ClearEditText etRemark, FrameLayout flEdit, TextView textView27, TextView titleTv, RelativeLayout topRl, TextView tvSave) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.backIv = backIv;
     this.etRemark = etRemark;
     this.flEdit = flEdit;
@@ -60,87 +54,37 @@ public final class ActivityContactEditBinding implements ViewBinding {
     this.tvSave = tvSave;
   }
 
-  @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static ActivityContactEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityContactEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityContactEditBinding>inflateInternal(inflater, R.layout.activity_contact_edit, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityContactEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static ActivityContactEditBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Always inflates unattached so bind receives the layout root rather than parent.
-    // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R.layout.activity_contact_edit, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityContactEditBinding>inflateInternal(inflater, R.layout.activity_contact_edit, null, false, component);
   }
 
-  @NonNull
-  public static ActivityContactEditBinding bind(@NonNull View rootView) {
-    // Stops at the first required view that is missing and reports its ID.
-    int id;
-    // Lookups run in field order; the first view not found ends the block with its ID left in id,
-    // and only that one is reported.
-    missingId: {
-      id = R.id.backIv;
-      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
-      if (backIv == null) {
-        break missingId;
-      }
+  public static ActivityContactEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.etRemark;
-      // ClearEditText is found like any other view. A different class under this ID fails with
-      // ClassCastException at the assignment.
-      ClearEditText etRemark = ViewBindings.findChildViewById(rootView, id);
-      if (etRemark == null) {
-        break missingId;
-      }
-
-      id = R.id.flEdit;
-      FrameLayout flEdit = ViewBindings.findChildViewById(rootView, id);
-      if (flEdit == null) {
-        break missingId;
-      }
-
-      id = R.id.textView27;
-      TextView textView27 = ViewBindings.findChildViewById(rootView, id);
-      if (textView27 == null) {
-        break missingId;
-      }
-
-      id = R.id.titleTv;
-      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
-      if (titleTv == null) {
-        break missingId;
-      }
-
-      id = R.id.topRl;
-      RelativeLayout topRl = ViewBindings.findChildViewById(rootView, id);
-      if (topRl == null) {
-        break missingId;
-      }
-
-      id = R.id.tvSave;
-      TextView tvSave = ViewBindings.findChildViewById(rootView, id);
-      if (tvSave == null) {
-        break missingId;
-      }
-
-      // The root of activity_contact_edit must be a ConstraintLayout for this cast to hold.
-      return new ActivityContactEditBinding((ConstraintLayout) rootView, backIv, etRemark, flEdit,
-          textView27, titleTv, topRl, tvSave);
-    }
-    // Turns the numeric ID into its full resource name so the exception says which view the layout
-    // lacks.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  public static ActivityContactEditBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityContactEditBinding)bind(component, view, R.layout.activity_contact_edit);
   }
 }

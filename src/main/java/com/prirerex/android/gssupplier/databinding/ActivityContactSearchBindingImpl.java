@@ -76,6 +76,14 @@ public class ActivityContactSearchBindingImpl extends ActivityContactSearchBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields: nothing changes.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions are bound, so a binding pass only clears the dirty flags.
         synchronized(this) {

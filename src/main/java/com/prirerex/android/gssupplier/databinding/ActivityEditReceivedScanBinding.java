@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.prirerex.android.gssupplier.R;
 
@@ -18,10 +17,7 @@ import com.prirerex.android.gssupplier.R;
  * Holds the views of activity_edit_received_scan. addView and toolBar are exposed as the bindings
  * of included layouts, not as bare views.
  */
-public final class ActivityEditReceivedScanBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class ActivityEditReceivedScanBinding extends ViewDataBinding {
   @NonNull
   public final CommonScanEditLayoutBinding addView;
 
@@ -49,12 +45,9 @@ public final class ActivityEditReceivedScanBinding implements ViewBinding {
   @NonNull
   public final CommonToolbarBinding toolBar;
 
-  private ActivityEditReceivedScanBinding(@NonNull ConstraintLayout rootView,
-      @NonNull CommonScanEditLayoutBinding addView, @NonNull TextView barcodeTv,
-      @NonNull TextView countryTv, @NonNull TextView emptyTv, @NonNull TextView hintTv,
-      @NonNull TextView numTv, @NonNull TextView scanDateTv, @NonNull NestedScrollView scrollView,
-      @NonNull CommonToolbarBinding toolBar) {
-    this.rootView = rootView;
+  protected ActivityEditReceivedScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonScanEditLayoutBinding addView, TextView barcodeTv, TextView countryTv, TextView emptyTv, TextView hintTv, TextView numTv, TextView scanDateTv, NestedScrollView scrollView, CommonToolbarBinding toolBar) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.addView = addView;
     this.barcodeTv = barcodeTv;
     this.countryTv = countryTv;
@@ -66,100 +59,37 @@ public final class ActivityEditReceivedScanBinding implements ViewBinding {
     this.toolBar = toolBar;
   }
 
-  @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static ActivityEditReceivedScanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEditReceivedScanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEditReceivedScanBinding>inflateInternal(inflater, R.layout.activity_edit_received_scan, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityEditReceivedScanBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static ActivityEditReceivedScanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflates with attachToParent false so the parent only shapes the layout params. The view is
-    // attached below only on request, and a null parent then fails.
-    View root = inflater.inflate(R.layout.activity_edit_received_scan, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityEditReceivedScanBinding>inflateInternal(inflater, R.layout.activity_edit_received_scan, null, false, component);
   }
 
-  @NonNull
-  public static ActivityEditReceivedScanBinding bind(@NonNull View rootView) {
-    int id;
-    // id always names the view being looked up, so a break reports exactly the first one that was
-    // not found.
-    missingId: {
-      id = R.id.addView;
-      View addView = ViewBindings.findChildViewById(rootView, id);
-      if (addView == null) {
-        break missingId;
-      }
-      // An included layout is found as a plain View and then wrapped by its own binding. That bind
-      // throws in turn if one of the included layout's required views is missing.
-      CommonScanEditLayoutBinding binding_addView = CommonScanEditLayoutBinding.bind(addView);
+  public static ActivityEditReceivedScanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.barcodeTv;
-      TextView barcodeTv = ViewBindings.findChildViewById(rootView, id);
-      if (barcodeTv == null) {
-        break missingId;
-      }
-
-      id = R.id.countryTv;
-      TextView countryTv = ViewBindings.findChildViewById(rootView, id);
-      if (countryTv == null) {
-        break missingId;
-      }
-
-      id = R.id.emptyTv;
-      TextView emptyTv = ViewBindings.findChildViewById(rootView, id);
-      if (emptyTv == null) {
-        break missingId;
-      }
-
-      id = R.id.hintTv;
-      TextView hintTv = ViewBindings.findChildViewById(rootView, id);
-      if (hintTv == null) {
-        break missingId;
-      }
-
-      id = R.id.numTv;
-      TextView numTv = ViewBindings.findChildViewById(rootView, id);
-      if (numTv == null) {
-        break missingId;
-      }
-
-      id = R.id.scanDateTv;
-      TextView scanDateTv = ViewBindings.findChildViewById(rootView, id);
-      if (scanDateTv == null) {
-        break missingId;
-      }
-
-      id = R.id.scrollView;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
-        break missingId;
-      }
-
-      id = R.id.toolBar;
-      View toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
-        break missingId;
-      }
-      // Wrapped the same way as addView. Both included bindings are created before the constructor
-      // runs, so neither field is ever null.
-      CommonToolbarBinding binding_toolBar = CommonToolbarBinding.bind(toolBar);
-
-      // If the layout root is not a ConstraintLayout, this cast throws a ClassCastException.
-      return new ActivityEditReceivedScanBinding((ConstraintLayout) rootView, binding_addView,
-          barcodeTv, countryTv, emptyTv, hintTv, numTv, scanDateTv, scrollView, binding_toolBar);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  public static ActivityEditReceivedScanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEditReceivedScanBinding)bind(component, view, R.layout.activity_edit_received_scan);
   }
 }

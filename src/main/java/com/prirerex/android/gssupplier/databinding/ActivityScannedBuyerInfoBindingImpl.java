@@ -411,6 +411,13 @@ public class ActivityScannedBuyerInfoBindingImpl extends ActivityScannedBuyerInf
      * listed.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so there is nothing to set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

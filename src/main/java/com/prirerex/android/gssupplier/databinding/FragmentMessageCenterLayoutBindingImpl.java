@@ -210,6 +210,13 @@ public class FragmentMessageCenterLayoutBindingImpl extends FragmentMessageCente
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so there is nothing to set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the included bindings run, so a change reported during this

@@ -19,7 +19,7 @@ import com.prirerex.android.gssupplier.R
  * Builder-style dialog fragment. All settings live in plain fields, not in the arguments bundle,
  * so they must be set before show().
  */
-class CommonDialogFragmentV4: DialogFragment() {
+open class CommonDialogFragmentV4: DialogFragment() {
 
     @IntDef(CENTER, BOTTOM)
     @Retention(AnnotationRetention.SOURCE)
