@@ -10,6 +10,7 @@ import com.prirerex.android.gssupplier.api.gsol.GSOLApi
 import com.prirerex.android.gssupplier.di.module.DefaultRetrofit
 import com.prirerex.android.gssupplier.di.module.NetworkModule
 import com.prirerex.android.gssupplier.di.module.NewRetrofit
+import com.prirerex.android.gssupplier.di.component.DaggerAppComponent
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.util.DistilProtectionTokenCompletedEvent
 import com.prirerex.android.gssupplier.util.DistilProtectionUtil
@@ -68,6 +69,7 @@ class App : Application(), HasAndroidInjector {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        DaggerAppComponent.builder().create(this).inject(this)
         MultiLanguages.init(this)
         try {
             ObjectBox.build(this)
