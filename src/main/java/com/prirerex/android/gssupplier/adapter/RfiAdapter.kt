@@ -76,7 +76,7 @@ class RfiAdapter(var data: ArrayList<BaseAdapterItem>,private val onItemClick: (
             // sourceType is upper-cased so letter case does not affect the match. A null
             // sourceType gives false.
             val isShowMatch =
-                rfi.sourceType?.toUpperCase() == Constant.SHOW_MATCH_EXPRESS
+                rfi.sourceType?.uppercase() == Constant.SHOW_MATCH_EXPRESS
             // The container shows if either flag holds, and each icon follows its own flag.
             itemBinding.clExpress.setVisible(isExhibition || isShowMatch)
             itemBinding.ivExhibition.setVisible(isExhibition)

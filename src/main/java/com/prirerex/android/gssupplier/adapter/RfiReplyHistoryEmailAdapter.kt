@@ -88,7 +88,7 @@ class RfiReplyHistoryEmailAdapter(var data: ArrayList<BaseAdapterItem>): BaseMul
      * differ from the old one by exactly that inserted range.
      */
     fun insertIn(historyEmailList: List<BaseAdapterItem>, insertSize: Int, position: Int) {
-        setDataList(historyEmailList)
+        dataList = historyEmailList
         notifyItemRangeInserted(position, insertSize)
     }
 

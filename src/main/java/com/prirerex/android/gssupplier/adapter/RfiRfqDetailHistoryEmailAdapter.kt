@@ -13,6 +13,7 @@ import com.prirerex.android.gssupplier.databinding.RfiRfqEamilContentLineBinding
 import com.prirerex.android.gssupplier.databinding.RfiRfqEmailMoreBinding
 import com.prirerex.android.gssupplier.extension.setVisible
 import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.UserOfMessageInfo
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.DateUtil
 import com.prirerex.android.gssupplier.view.widget.NoDoubleClickListener
@@ -57,13 +58,13 @@ class RfiRfqDetailHistoryEmailAdapter(
 
             updateContentView(
                 emailModel,
-                binding1.senderTv,
-                binding1.senderTimeTv,
-                binding1.ccHintTv,
-                binding1.ccTv,
-                binding1.receiverTv,
-                binding1.attachIv,
-                binding1.emailItemLayout
+                binding1.topView.senderTv,
+                binding1.topView.senderTimeTv,
+                binding1.topView.ccHintTv,
+                binding1.topView.ccTv,
+                binding1.topView.receiverTv,
+                binding1.topView.attachIv,
+                binding1.topView.root
             )
         } else if (model is RfiRfqEmailContentWithLineItem) {
             val binding1 = binding as RfiRfqEamilContentLineBinding
@@ -77,7 +78,7 @@ class RfiRfqDetailHistoryEmailAdapter(
                 binding1.topView.ccTv,
                 binding1.topView.receiverTv,
                 binding1.topView.attachIv,
-                binding1.topView.emailItemLayout
+                binding1.topView.root
             )
         }
     }
@@ -100,7 +101,7 @@ class RfiRfqDetailHistoryEmailAdapter(
             )
         )
 
-        val ccList = CommonUtil.getEmailName(model.ccList as MutableList<String>?)
+        val ccList = CommonUtil.getEmailName(model.ccList as MutableList<UserOfMessageInfo>?)
         // The CC label and value are hidden together when the joined names are null or empty, so a
         // bare CC hint never shows.
         if (ccList.isNullOrEmpty()) {
@@ -112,7 +113,7 @@ class RfiRfqDetailHistoryEmailAdapter(
             ccTv.setText(ccList)
         }
 
-        receiverTv.setText(CommonUtil.getEmailName(model.recipientList as MutableList<String>?))
+        receiverTv.setText(CommonUtil.getEmailName(model.recipientList as MutableList<UserOfMessageInfo>?))
         // The attachment icon shows only for a positive count. A null or 0 count hides it.
         attachIv.visibility = if (model.attachmentNum != null && model.attachmentNum!! > 0) View.VISIBLE else View.GONE
         // The listener is set on every bind because views are recycled. The click passes this
@@ -131,7 +132,7 @@ class RfiRfqDetailHistoryEmailAdapter(
       * item count matches the insertSize rows announced from position.
       */
      fun insertIn(historyEmailList: MutableList<BaseAdapterItem>,insertSize:Int,position: Int) {
-        setDataList(historyEmailList)
+        dataList = historyEmailList
         notifyItemRangeInserted(position, insertSize)
     }
 
@@ -139,7 +140,7 @@ class RfiRfqDetailHistoryEmailAdapter(
       * historyEmailList must already lack the row at position. Exactly one removal is notified.
       */
      fun removeOut(historyEmailList: MutableList<BaseAdapterItem>,position: Int) {
-        setDataList(historyEmailList)
+        dataList = historyEmailList
         notifyItemRemoved(position)
     }
 

@@ -385,4 +385,162 @@ object RequestHelper {
 
         return map
     }
+
+    // RFI and RFQ lists, details, replies and read marks. Each map is a MutableMap, since some of
+    // their repositories take one; the digest covers the token and the ids the request names.
+
+    fun getUnreplidRfiCountRequest(unRepliedType: String?, token: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        // A null type asks for every unreplied RFI, for example "tradeshow" only the trade show ones.
+        unRepliedType?.let { postMap["unRepliedType"] = it }
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey((unRepliedType ?: "") + token)
+        return postMap
+    }
+
+    /**
+     * The list filter of both inquiry kinds, type "RFI" or "RFQ". A null filter is left out, so the
+     * server applies no condition for it.
+     */
+    fun getListOfFilterRequest(
+        token: String, page: Int, size: Int, type: String, keyword: String?,
+        unquoted: Int?, quoted: Int?, unRepMessage: Int?, repMessage: Int?,
+        unRepInquiry: Int?, reInquiry: Int?, buyerId: String?, staffId: String?,
+        searchRequestsWithQuotationByOthersNotMe: Int?, searchRequestsProduct: Int?,
+        searchRequestsSample: Int?, searchRequestsSupplier: Int?, weeksRFI: Int?,
+        foldersData: String?, accessToken: String, searchOwnerUnread: Int?,
+        searchTradeshowLeads: Int?, searchNormalLeads: Int?, searchRequestsCategory: Int?,
+        searchRequestsOther: Int?
+    ): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["page"] = page
+        postMap["size"] = size
+        postMap["type"] = type
+        val filters = linkedMapOf<String, Any?>(
+            "keyword" to keyword, "unquoted" to unquoted, "quoted" to quoted,
+            "unRepMessage" to unRepMessage, "repMessage" to repMessage,
+            "unRepInquiry" to unRepInquiry, "reInquiry" to reInquiry, "buyerId" to buyerId,
+            "staffId" to staffId,
+            "searchRequestsWithQuotationByOthersNotMe" to searchRequestsWithQuotationByOthersNotMe,
+            "searchRequestsProduct" to searchRequestsProduct,
+            "searchRequestsSample" to searchRequestsSample,
+            "searchRequestsSupplier" to searchRequestsSupplier, "weeksRFI" to weeksRFI,
+            "foldersData" to foldersData, "searchOwnerUnread" to searchOwnerUnread,
+            "searchTradeshowLeads" to searchTradeshowLeads, "searchNormalLeads" to searchNormalLeads,
+            "searchRequestsCategory" to searchRequestsCategory,
+            "searchRequestsOther" to searchRequestsOther
+        )
+        filters.forEach { (key, value) ->
+            if (value != null && value.toString().isNotEmpty()) postMap[key] = value
+        }
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + page + size + type)
+        return postMap
+    }
+
+    fun getListFilterUsersRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken).toMutableMap()
+
+    fun getListNotifyUsersRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken).toMutableMap()
+
+    fun getRfiSummaryRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun updateRfiRfqReadStatusRequest(requestId: String, token: String, accessToken: String) =
+        requestIdRequest(token, requestId, accessToken)
+
+    fun getRfiDetailsRequest(token: String, requestId: String, accessToken: String) =
+        requestIdRequest(token, requestId, accessToken)
+
+    fun deleteRFIRequest(token: String, requestId: String, accessToken: String) =
+        requestIdRequest(token, requestId, accessToken)
+
+    private fun requestIdRequest(token: String, requestId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["requestId"] = requestId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + requestId)
+        return postMap
+    }
+
+    fun reassignRequest(token: String, requestId: String, userId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap = requestIdRequest(token, requestId, accessToken)
+        postMap["userId"] = userId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + requestId + userId)
+        return postMap
+    }
+
+    /**
+     * otherReason is sent only when given; the caller gives it for the "OTHER" reason.
+     */
+    fun rejectRequest(token: String, otherReason: String?, reasonId: String, requestId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap = requestIdRequest(token, requestId, accessToken)
+        postMap["reasonId"] = reasonId
+        otherReason?.let { postMap["otherReason"] = it }
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + requestId + reasonId)
+        return postMap
+    }
+
+    fun getBuyerInfoByUserId(userId: String, token: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["userId"] = userId
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(userId + token)
+        return postMap
+    }
+
+    fun getCommunicateEmailListRequest(token: String, threadId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["threadId"] = threadId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + threadId)
+        return postMap
+    }
+
+    fun getMessageByPageRequest(token: String, threadId: String, page: Int, accessToken: String): MutableMap<String, Any> {
+        val postMap = getCommunicateEmailListRequest(token, threadId, accessToken)
+        postMap["page"] = page
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + threadId + page)
+        return postMap
+    }
+
+    fun getMessageContentRequest(token: String, threadId: String, messageId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap = getCommunicateEmailListRequest(token, threadId, accessToken)
+        postMap["messageId"] = messageId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + threadId + messageId)
+        return postMap
+    }
+
+    fun getUSPRequest(orgId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["orgId"] = orgId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(orgId)
+        return postMap
+    }
+
+    /**
+     * The reply as multipart parts: the text fields, then each photo and file under "files" with
+     * its own file name, as getFileUpload names them. A null subject or cc is left out.
+     */
+    fun replyThreadMessage(
+        token: String, threadId: String, messageRawContent: String, subject: String?, cc: String?,
+        photoList: List<String>, fileList: List<String>
+    ): MutableMap<String, RequestBody> {
+        val map: MutableMap<String, RequestBody> = LinkedHashMap()
+        map["token"] = getRequestBody(token)
+        map["threadId"] = getRequestBody(threadId)
+        map["messageRawContent"] = getRequestBody(messageRawContent)
+        subject?.let { map["subject"] = getRequestBody(it) }
+        cc?.let { map["cc"] = getRequestBody(it) }
+        (photoList + fileList).forEach {
+            val file = File(it)
+            map[parseFileMapKey("files", file.name)] = parseRequestBody(file)
+        }
+        map["secretKey"] = getRequestBody(CommonUtil.getSHASecretKey(token + threadId))
+        return map
+    }
 }

@@ -31,6 +31,56 @@ object OBDataMapper : OBModelsHelper {
     //发布失败
     val VIDEO_POST_FAILED = "video_post_failed"
 
+    private fun draftBox() = ObjectBox.boxStore.boxFor(DraftDao::class.java)
+
+    private fun draftQuery(mcToken: String, requestId: String, type: String) = draftBox().query()
+        .equal(DraftDao_.mcToken, mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+        .equal(DraftDao_.requestId, requestId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+        .equal(DraftDao_.type, type, QueryBuilder.StringOrder.CASE_SENSITIVE)
+        .build()
+
+    /**
+     * The reply draft of one inquiry, type RFI_DRAFT or RFQ_DRAFT, kept per login. A draft that
+     * cannot be read counts as none.
+     */
+    fun hasDraft(mcToken: String, requestId: String, type: String): Boolean = getDraft(mcToken, requestId, type) != null
+
+    fun getDraft(mcToken: String, requestId: String, type: String): DraftDao? {
+        return try {
+            draftQuery(mcToken, requestId, type).findFirst()
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * A new draft replaces the one stored before. The file and photo paths are kept as JSON arrays,
+     * which the reply screens read back with Gson; empty lists are stored as "".
+     */
+    fun saveDraft(
+        mcToken: String, requestId: String, type: String, content: String?, usp: String?,
+        fileList: List<String>?, photoList: List<String>?
+    ) {
+        try {
+            deleteDraft(mcToken, requestId, type)
+            draftBox().put(
+                DraftDao(
+                    0, mcToken, requestId, type, content, usp,
+                    if (fileList.isNullOrEmpty()) "" else Gson().toJson(fileList),
+                    if (photoList.isNullOrEmpty()) "" else Gson().toJson(photoList)
+                )
+            )
+        } catch (e: Exception) {
+        }
+    }
+
+    fun deleteDraft(mcToken: String, requestId: String, type: String) {
+        try {
+            draftQuery(mcToken, requestId, type).remove()
+        } catch (e: Exception) {
+        }
+    }
+
 
     /**
      * Any exception is reported as "no password set".

@@ -23,7 +23,7 @@ class RfiRepository @Inject constructor(private val app: App) : BaseTokenReposit
      */
     fun getUnreplidRfiCount(request: Map<String, Any?>): Flowable<GetUnreplidRfiCountData> =
         object : GsNetworkBoundResource<GetUnreplidRfiCountData, BaseResponse<GetUnreplidRfiCountData>>(App.instance, HttpEnum.GET_RFI_UNREPLIED_COUNT, true, true) {
-            override fun shouldFetch(data: GetUnreplidRfiCountData): Boolean = true
+            override fun shouldFetch(data: GetUnreplidRfiCountData?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 
@@ -37,7 +37,7 @@ class RfiRepository @Inject constructor(private val app: App) : BaseTokenReposit
 
     fun getListOfFilter(request: Map<String, Any?>): Flowable<GetListOfFilteData> =
         object : GsNetworkBoundResource<GetListOfFilteData, BaseResponse<GetListOfFilteData>>(App.instance, HttpEnum.GET_RFI_LIST, true, true) {
-            override fun shouldFetch(data: GetListOfFilteData): Boolean = true
+            override fun shouldFetch(data: GetListOfFilteData?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 
@@ -54,7 +54,7 @@ class RfiRepository @Inject constructor(private val app: App) : BaseTokenReposit
      */
     fun getListFilterUsers(request: Map<String, Any?>): Flowable<Any> =
         object : GsNetworkBoundResource<Any, BaseResponse<Any>>(App.instance, HttpEnum.GET_RFI_PRIMARY_ACCOUNT_LIST, true, true) {
-            override fun shouldFetch(data: Any): Boolean = true
+            override fun shouldFetch(data: Any?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 
@@ -72,7 +72,7 @@ class RfiRepository @Inject constructor(private val app: App) : BaseTokenReposit
      */
     fun updateRfiRfqReadStatus(request: Map<String, Any?>, httpEnum: HttpEnum): Flowable<String> =
         object : GsNetworkBoundResource<String, BaseResponse<String>>(App.instance, httpEnum, true, true) {
-            override fun shouldFetch(data: String): Boolean = true
+            override fun shouldFetch(data: String?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 

@@ -28,7 +28,7 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
     fun getRfiDetails(request: Map<String, Any?>): Flowable<GetRfiDetailsData> =
         object :
             GsNetworkBoundResource<GetRfiDetailsData, BaseResponse<GetRfiDetailsData>>(App.instance, HttpEnum.GET_RFI_DETAIL_EVENT, true, true) {
-            override fun shouldFetch(data: GetRfiDetailsData): Boolean = true
+            override fun shouldFetch(data: GetRfiDetailsData?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 
@@ -51,7 +51,7 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
         object : GsNetworkBoundResource<List<LastestEmail>, BaseResponse<List<LastestEmail>>>(App.instance, httpEnum, true, true) {
             // The block bodies behave the same as the single-expression overrides used elsewhere
             // in this class.
-            override fun shouldFetch(data: List<LastestEmail>): Boolean {
+            override fun shouldFetch(data: List<LastestEmail>?): Boolean {
                 return true
             }
 
@@ -76,7 +76,7 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
      */
     fun getListNotifyUsers(request: Map<String, Any?>):Flowable<Any> =
         object : GsNetworkBoundResource<Any, BaseResponse<Any>>(App.instance, HttpEnum.GET_RFQ_DETAIL_PRIMARY_ACCOUNT_LIST, true, true) {
-            override fun shouldFetch(data: Any): Boolean = true
+            override fun shouldFetch(data: Any?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 
@@ -94,7 +94,7 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
      */
     fun reassign(request: Map<String, Any?>):Flowable<ReassignData> =
         object : GsNetworkBoundResource<ReassignData, BaseResponse<ReassignData>>(App.instance, HttpEnum.RFI_REASSIGN_EVENT, true, true) {
-            override fun shouldFetch(data: ReassignData): Boolean = true
+            override fun shouldFetch(data: ReassignData?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 
@@ -108,7 +108,7 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
 
     fun reject(request: Map<String, Any?>): Flowable<RejectData> =
         object : GsNetworkBoundResource<RejectData, BaseResponse<RejectData>>(App.instance, HttpEnum.RFI_REJECT_EVENT, true, true) {
-            override fun shouldFetch(data: RejectData): Boolean = true
+            override fun shouldFetch(data: RejectData?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 
@@ -126,7 +126,7 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
             HttpEnum.RFI_DELETE_EVENT,
             true, true
         ) {
-            override fun shouldFetch(data: DeleteRFIData): Boolean = true
+            override fun shouldFetch(data: DeleteRFIData?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 
@@ -152,7 +152,7 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
             true
         ) {
 
-            override fun shouldFetch(data: BuyerInfoBean): Boolean = true
+            override fun shouldFetch(data: BuyerInfoBean?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 

@@ -26,7 +26,7 @@ class RfiDetailReplyRepository @Inject constructor(
      * The request map goes to the API unchanged, so the caller must put in every key the message
      * page call needs.
      */
-    fun getMessageByPage(request: MutableMap<String, Any>): Flowable<GetMessageByPageData> {
+    fun getMessageByPage(request: Map<String, Any>): Flowable<GetMessageByPageData> {
         return object : GsNetworkBoundResource<GetMessageByPageData, BaseResponse<GetMessageByPageData>>(
             App.getInstance(),
             HttpEnum.RFI_REPLY_GET_MESSAGE_EVENT,
@@ -61,7 +61,7 @@ class RfiDetailReplyRepository @Inject constructor(
     /**
      * The result is typed Any, so callers must cast it to whatever the template call returns.
      */
-    fun getMcTemplate(request: MutableMap<String, Any>): Flowable<Any> {
+    fun getMcTemplate(request: Map<String, Any>): Flowable<Any> {
         return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(
             App.getInstance(),
             HttpEnum.GET_MC_TEMPLATE,
@@ -89,7 +89,7 @@ class RfiDetailReplyRepository @Inject constructor(
         }.asFlowable()
     }
 
-    fun getUSP(request: MutableMap<String, Any>): Flowable<GetUSPData> {
+    fun getUSP(request: Map<String, Any>): Flowable<GetUSPData> {
         return object : GsNetworkBoundResource<GetUSPData, BaseResponse<GetUSPData>>(
             App.getInstance(),
             HttpEnum.GET_USP,
@@ -126,7 +126,7 @@ class RfiDetailReplyRepository @Inject constructor(
         return object : GsNetworkBoundResource<ReplyRes, ReplyRes>(
             App.getInstance(),
             HttpEnum.REPLY_MESSAGE,
-            isNeedToken = false, isReplyMsg = false) {
+            false, false) {
             override fun callApi(): Flowable<ReplyRes> {
                 return getApiService().replyThreadMessage(request)
             }

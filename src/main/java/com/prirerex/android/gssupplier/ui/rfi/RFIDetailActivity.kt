@@ -254,10 +254,10 @@ class RFIDetailActivity : GSBaseActivity(), OnRefreshListener {
             viewBinding.baseTopLayout.tvRecommendBuyer.visibility =
                 if (result.recommendBuyerFlag) View.VISIBLE else View.GONE
             if (result.potentialOpportunityFlag) {
-                viewBinding.llPotentialBtn.setVisible()
+                viewBinding.llPotentialBtn.setVisible(true)
                 viewBinding.llNormalBtn.setGone()
             } else {
-                viewBinding.llNormalBtn.setVisible()
+                viewBinding.llNormalBtn.setVisible(true)
                 viewBinding.llPotentialBtn.setGone()
             }
         }
@@ -325,7 +325,7 @@ class RFIDetailActivity : GSBaseActivity(), OnRefreshListener {
     private fun updateView(result: RFIDetailResponse) {
         result.inquiryDetailVO?.apply {
             originTitle = this.subject.toString()
-            viewBinding.baseTopLayout.apply {
+            with(viewBinding.baseTopLayout) {
                 // Falls back to the email only when both first and last names are empty.
                 buyerNameTv.text = if (this@apply.senderFirstName.isNullOrEmpty()) {
                     if (this@apply.senderLastName.isNullOrEmpty()) {
@@ -490,7 +490,7 @@ class RFIDetailActivity : GSBaseActivity(), OnRefreshListener {
                             ChatActivity.launchActivity(
                                 this@RFIDetailActivity, it.buyerId.toString(), name,
                                 ChatActivity.CustomMessageType.RFI_CARD,
-                                message = Gson().toJson(rfiCardEntity, RFICardEntity::class.java)
+                                customMessageInfo = Gson().toJson(rfiCardEntity, RFICardEntity::class.java)
                             )
                         }
                     } else {

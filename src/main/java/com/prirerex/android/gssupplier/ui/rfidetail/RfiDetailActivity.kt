@@ -449,7 +449,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
             val isShowShowRFI: Boolean = tradeShowId != null
             // The source type matches the express constant regardless of case.
             val isExpress = (null != sourceType && !((sourceType).isNullOrEmpty())) &&
-                    (sourceType!!.toUpperCase() == Constant.SHOW_MATCH_EXPRESS)
+                    (sourceType!!.uppercase() == Constant.SHOW_MATCH_EXPRESS)
 
             mBinding.baseTopLayout.tvTips.setVisible(isShowReminder)
             // The badge row is shown when at least one of its three badges is visible.

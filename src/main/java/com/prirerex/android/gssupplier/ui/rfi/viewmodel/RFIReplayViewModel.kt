@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -173,9 +173,9 @@ class RFIReplayViewModel : GSBaseViewModel() {
                 ".jpg"
             )
         ) {
-            RequestBody.create(MediaType.parse("image/jpeg"), file)
+            RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         } else {
-            RequestBody.create(MediaType.parse("multipart/form-data"), file)
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         }
     }
 
