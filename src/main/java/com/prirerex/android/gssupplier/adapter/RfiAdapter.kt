@@ -25,7 +25,7 @@ import java.util.ArrayList
  * Binds two row kinds, a filter result header and an RFI row. onItemClick receives the tapped
  * row's RfiList and the position captured at bind time.
  */
-class RfiAdapter(var data: ArrayList<BaseAdapterItem>,private val onItemClick: (rfi: RfiList?,position:Int) -> Unit?) :
+class RfiAdapter(var data: ArrayList<BaseAdapterItem>,private val onItemClick: (rfi: RfiList,position:Int) -> Unit) :
     BaseMultiTypeNoViewModelRecyclerAdapter<BaseAdapterItem>() {
     override fun bindItem(binding: ViewDataBinding, model: BaseAdapterItem, position: Int) {
         if (model is RfiRfqFilterResultItem) {

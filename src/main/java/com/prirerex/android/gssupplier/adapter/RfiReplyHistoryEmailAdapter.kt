@@ -87,7 +87,7 @@ class RfiReplyHistoryEmailAdapter(var data: ArrayList<BaseAdapterItem>): BaseMul
      * Replaces the whole list but announces only insertSize rows at position. The new list must
      * differ from the old one by exactly that inserted range.
      */
-    fun insertIn(historyEmailList: List<BaseAdapterItem>, insertSize: Int, position: Int) {
+    fun insertIn(historyEmailList: MutableList<BaseAdapterItem>, insertSize: Int, position: Int) {
         dataList = historyEmailList
         notifyItemRangeInserted(position, insertSize)
     }

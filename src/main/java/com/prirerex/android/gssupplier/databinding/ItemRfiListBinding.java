@@ -50,9 +50,12 @@ public abstract class ItemRfiListBinding extends ViewDataBinding {
   public final TextView tvSupplierName;
 
   @NonNull
+  public final TextView tvSubject;
+
+  @NonNull
   public final TextView tvTimeStamp;
 
-  protected ItemRfiListBinding(Object _bindingComponent, View _root, int _localFieldCount, GSHeadView hvUser, ImageView ivAttachments, ImageView ivReadStatus, ImageView ivReply, ImageView ivSupplier, ConstraintLayout llContainer, TextView tvBuyerName, TextView tvLocation, TextView tvNumberOfSupplierReply, TextView tvSupplierName, TextView tvTimeStamp) {
+  protected ItemRfiListBinding(Object _bindingComponent, View _root, int _localFieldCount, GSHeadView hvUser, ImageView ivAttachments, ImageView ivReadStatus, ImageView ivReply, ImageView ivSupplier, ConstraintLayout llContainer, TextView tvBuyerName, TextView tvLocation, TextView tvNumberOfSupplierReply, TextView tvSubject, TextView tvSupplierName, TextView tvTimeStamp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.hvUser = hvUser;
     this.ivAttachments = ivAttachments;
@@ -64,6 +67,7 @@ public abstract class ItemRfiListBinding extends ViewDataBinding {
     this.tvLocation = tvLocation;
     this.tvNumberOfSupplierReply = tvNumberOfSupplierReply;
     this.tvSupplierName = tvSupplierName;
+    this.tvSubject = tvSubject;
     this.tvTimeStamp = tvTimeStamp;
   }
 

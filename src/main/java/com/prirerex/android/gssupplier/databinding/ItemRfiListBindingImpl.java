@@ -16,7 +16,7 @@ public class ItemRfiListBindingImpl extends ItemRfiListBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, 1 llContainer, 2 hvUser, 3 ivReadStatus, 4 tvBuyerName, 5 tvLocation, 6 tvTimeStamp, 7 tvSupplierName, 8 ivReply, 9 ivAttachments, 10 ivSupplier, 11 tvNumberOfSupplierReply. The size 12 must equal the count passed to mapBindings.
+        // Slot 0 is the root, 1 llContainer, 2 hvUser, 3 ivReadStatus, 4 tvBuyerName, 5 tvLocation, 6 tvTimeStamp, 7 tvSupplierName, 8 ivReply, 9 ivAttachments, 10 ivSupplier, 11 tvNumberOfSupplierReply, 12 tvSubject. The size 13 must equal the count passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.llContainer, 1);
@@ -30,13 +30,14 @@ public class ItemRfiListBindingImpl extends ItemRfiListBinding {
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.ivAttachments, 9);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.ivSupplier, 10);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvNumberOfSupplierReply, 11);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvSubject, 12);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRfiListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemRfiListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +50,7 @@ public class ItemRfiListBindingImpl extends ItemRfiListBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             );

@@ -584,7 +584,7 @@ object CommonUtil {
     }
 
     @Throws(IOException::class)
-    fun getRecalculatePhotoList(context: Context, origList: MutableList<String>): List<String> {
+    fun getRecalculatePhotoList(context: Context, origList: List<String>): List<String> {
         val photoList: MutableList<String> = mutableListOf()
         if (origList.size > 0) {
             // Paths that fail to decode are skipped, so the result can be shorter than the input
@@ -854,7 +854,7 @@ object CommonUtil {
     /**
      * 统一展示邮箱名称
      */
-    fun getEmailName(emailList: MutableList<UserOfMessageInfo>?): String? {
+    fun getEmailName(emailList: List<UserOfMessageInfo>?): String? {
         var emailText = ""
         try {
             emailList?.apply {
@@ -881,7 +881,7 @@ object CommonUtil {
     /**
      * 统一展示rfi回复的邮箱
      */
-    fun getRfiReplyEmailCCName(emailList: MutableList<UserOfMessageInfo>?): String {
+    fun getRfiReplyEmailCCName(emailList: List<UserOfMessageInfo>?): String {
         var emailText = ""
         try {
             emailList?.apply {
@@ -943,7 +943,7 @@ object CommonUtil {
         sourceType = oldRfiList.sourceType)
 
 
-    fun filterFile(context: Context, list: MutableList<Attachments>): MutableList<Attachments> {
+    fun filterFile(context: Context, list: List<Attachments>): MutableList<Attachments> {
         val fileList = mutableListOf<Attachments>()
         // Items with a null or empty name are left out of both this list and the image list, so
         // the two together may hold fewer items than the input.
@@ -962,7 +962,7 @@ object CommonUtil {
         return fileList
     }
 
-    fun filterImageFile(context: Context, list: MutableList<Attachments>): MutableList<Attachments> {
+    fun filterImageFile(context: Context, list: List<Attachments>): MutableList<Attachments> {
         val fileList = mutableListOf<Attachments>()
         list.forEach {
             if (!it.name.isNullOrEmpty()) {
@@ -2367,7 +2367,7 @@ object CommonUtil {
         return !TextUtils.isEmpty(SPSave.getLoginToken())
     }
 
-    fun getAttachUrl(item: BaseAttachment, type: Int = 1): String? {
+    fun getAttachUrl(item: BaseAttachment, type: Int = 1): String {
         // "old" attachments are served through the display endpoint, with flag set to type
         // (downloads pass 2, the default is 1). All other attachments use their own url.
         return if (item.attachmentType == "old") {

@@ -8,8 +8,8 @@ interface RifInquiryCallback {
      */
     fun confirmFilterData(
         rfiSelectMsgAll: Boolean, rfiSelectMsgUnread: Boolean,
-        selectInquiry: List<RfiInquiryEnum>, rfiSelectCategory: Boolean,
+        selectInquiry: MutableList<RfiInquiryEnum>, rfiSelectCategory: Boolean,
         rfiSelectShowRfi: Boolean, rfiSelectNorRfi: Boolean,
-        selectUser: ListFilterUserGSDetails, selectInfo: List<RfiInfoEnum>
+        selectUser: ListFilterUserGSDetails?, selectInfo: MutableList<RfiInfoEnum>
     )
 }

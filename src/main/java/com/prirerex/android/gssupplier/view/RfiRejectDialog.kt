@@ -43,7 +43,7 @@ class RfiRejectDialog : BaseDialogFragment<DialogRfiDetailRejectBinding>() {
         // "OTHER".
         selectItem = reasonList[0].split(":")[0]
         rejectAdapter.setSelectedUser(reasonList[0])
-        rejectAdapter.updateDataList(reasonList)
+        rejectAdapter.updateDataList(reasonList.toMutableList())
     }
 
     private fun initListener() {

@@ -89,7 +89,7 @@ class RfiSummaryDialog : BaseFilterDialogFragment<RfiSummaryLayoutBinding>() {
     }
 
     private fun initInquiryTypeData() {
-        flowAdapter = SingleFlowAdapter(activity!!, inquiryTypeList as List<Any>?)
+        flowAdapter = SingleFlowAdapter(activity!!, inquiryTypeList)
         mBinding.inquiryFl.setAdapter(flowAdapter)
         // Highlights the current selectInquiry, which setData may have set before the views
         // existed.

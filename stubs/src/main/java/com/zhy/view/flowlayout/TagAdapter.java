@@ -39,6 +39,12 @@ public abstract class TagAdapter<T> {
         notifyDataChanged();
     }
 
+    public void setSelectedList(int... positions) {
+        Set<Integer> set = new HashSet<>();
+        for (int position : positions) set.add(position);
+        setSelectedList(set);
+    }
+
     public void notifyDataChanged() {
         if (onDataChanged != null) onDataChanged.run();
     }

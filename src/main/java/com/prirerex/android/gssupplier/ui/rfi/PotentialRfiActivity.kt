@@ -119,7 +119,7 @@ class PotentialRfiActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadM
         mAdapter.setOnItemClickListener { adapter, _, position ->
             mPosition = position
             val rfiInfo = adapter.data[position] as RFIInfo
-            rfiInfo.isReadFlag = true
+            rfiInfo.readFlag = true
             // Adapter positions count header views, so the data index is shifted by
             // headerLayoutCount.
             mAdapter.notifyItemChanged(position + mAdapter.headerLayoutCount)

@@ -122,7 +122,7 @@ class RFIReplayActivity : GSSelectFileActivity() {
                 }
                 // The loading state is set before the request so the observer shows the spinner
                 // immediately.
-                viewModel.isLoading().value = true
+                viewModel.isLoading.value = true
                 viewModel.sendRFI(content, etCc.text.toString(), list, etSubject.text.toString().trim())
             }
             etCc.addTextChangedListener(object: TextWatcher {

@@ -28,7 +28,11 @@ class RfiInquiryFilterDialog : BaseFilterDialogFragment<RfiInquriyFilterBinding>
     private lateinit var rfiTypeAdapter: SingleRfqFilterFlowAdapter
     private lateinit var infoAdapter: SingleRfqFilterFlowAdapter
     private lateinit var userAdapter: RfqFilterUserAdapter
-    var rfiInquiryCallback: RifInquiryCallback? = null
+    private var rfiInquiryCallback: RifInquiryCallback? = null
+
+    fun setRfiInquiryCallback(rfiInquiryCallback: RifInquiryCallback) {
+        this.rfiInquiryCallback = rfiInquiryCallback
+    }
 
 
     /**
@@ -404,7 +408,7 @@ class RfiInquiryFilterDialog : BaseFilterDialogFragment<RfiInquriyFilterBinding>
         // Selection is set before the list is replaced, so the rebuilt rows draw with the current
         // user marked. This runs on init and again on reset.
         userAdapter.setSelected(selectUser)
-        val listData = mutableListOf<Any?>()
+        val listData = mutableListOf<Any>()
         listData.addAll(users)
         // leading "" entry stands for "all users"
         listData.add(0, "")

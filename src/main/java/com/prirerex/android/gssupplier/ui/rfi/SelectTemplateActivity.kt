@@ -59,7 +59,7 @@ class SelectTemplateActivity : GSBaseActivity() {
                     // The cast assumes the adapter holds only SelectTemplateEntity items, as
                     // setList supplies.
                     val entity = adapter.data[position] as SelectTemplateEntity
-                    LiveEventBus.get("BUS_RFI_CONTENT").post(entity.content)
+                    LiveEventBus.get<String>("BUS_RFI_CONTENT").post(entity.content)
                     finish()
                 }
                 R.id.tvBrowse -> {
@@ -92,7 +92,7 @@ class SelectTemplateActivity : GSBaseActivity() {
         // TemplateShowActivity posts to the same key when its Done button is pressed. Observing it
         // here closes this list as well, so the user lands back on the screen that consumes the
         // content.
-        LiveEventBus.get("BUS_RFI_CONTENT").observe(this) {
+        LiveEventBus.get<String>("BUS_RFI_CONTENT").observe(this) {
             finish()
         }
     }

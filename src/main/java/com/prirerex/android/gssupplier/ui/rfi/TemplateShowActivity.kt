@@ -54,7 +54,7 @@ class TemplateShowActivity : GSBaseActivity() {
         viewBinding.tvDone.clickThrottle {
             // The post reaches any observer of "BUS_RFI_CONTENT". That includes
             // SelectTemplateActivity, which then finishes too.
-            LiveEventBus.get("BUS_RFI_CONTENT").post(mEntity.content)
+            LiveEventBus.get<String>("BUS_RFI_CONTENT").post(mEntity.content)
             finish()
         }
     }

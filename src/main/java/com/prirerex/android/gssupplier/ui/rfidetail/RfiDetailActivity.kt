@@ -418,7 +418,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
         reassignDialog.setNotificationCallback(object : SendNotificationCallback {
             // A selection is expected here; the chosen id is stored before reassignEvent, whose
             // bus case reads it.
-            override fun confirmData(selectUser: ListFilterUserGSDetails?) {
+            override fun confirmData(selectUser: ListFilterUserGSDetails) {
                 userId = selectUser!!.userId
                 viewModel.reassignEvent()
 

@@ -649,7 +649,7 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
             mBinding.tvUsp.visibility = View.GONE
         } else {
             mBinding.tvUsp.visibility = View.VISIBLE
-            mBinding.tvUsp.text = usp
+            mBinding.tvUsp.setText(usp)
         }
     }
 

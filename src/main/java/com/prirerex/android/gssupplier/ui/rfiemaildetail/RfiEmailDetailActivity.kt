@@ -148,7 +148,7 @@ class RfiEmailDetailActivity :
                     HttpEnum.SEND_CHAT_INVITE_NEW_ITEM_EVENT -> {
                         viewModel.sendChatInvite(this, baseinfo.buyerEmail, buyerChatId, HttpEnum.SEND_CHAT_INVITE_NEW_ITEM_EVENT)
                     }
-
+                    else -> {}
                 }
             }.registerInBus(this)
 
@@ -186,22 +186,22 @@ class RfiEmailDetailActivity :
             }
         }
 
-        viewModel.getChatInviteData.observe(this) { sendInviteResult ->
+        viewModel.chatInviteData.observe(this) { sendInviteResult ->
             val dialog = SendChatInviteResultDialog()
             dialog.setTitle(sendInviteResult)
             dialog.show(this@RfiEmailDetailActivity.supportFragmentManager, "dialog")
         }
 
-        viewModel.getChatInviteFail.observe(this) { error ->
+        viewModel.chatInviteFail.observe(this) { error ->
             val dialog = SendChatInviteResultDialog()
             dialog.setTitle(error)
             dialog.show(this@RfiEmailDetailActivity.supportFragmentManager, "dialog")
         }
 
-        viewModel.getChatInviteException.observe(this) {
+        viewModel.chatInviteException.observe(this) {
             CommonUtil.showErrorMessage(it, this)
         }
-        viewModel.getChatInviteSuc.observe(this) {
+        viewModel.chatInviteSuc.observe(this) {
             goToChatPage()
         }
     }

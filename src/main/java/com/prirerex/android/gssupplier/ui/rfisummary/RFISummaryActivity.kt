@@ -44,7 +44,7 @@ class RFISummaryActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMor
                 .show(supportFragmentManager, "rfiSummaryFilterDialog")
         }
         viewBinding.tvDate.text =
-            "${DateUtil.sevenDaysAgo}-${DateUtil.yesterdayDate}${getString(R.string.str_note_data).format(DateUtil.yesterdayDateByChinese)}"
+            "${DateUtil.getSevenDaysAgo()}-${DateUtil.getYesterdayDate()}${getString(R.string.str_note_data).format(DateUtil.getYesterdayDateByChinese())}"
     }
 
     override fun initData() {
@@ -61,7 +61,7 @@ class RFISummaryActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMor
             viewBinding.refreshLayout.finishRefresh(0)
             // A null result counts as a failed load and shows ERROR. A non-null result with an
             // empty list shows EMPTY. Both hide the date and the header.
-            if (it.isNotNull()) {
+            if (it != null) {
                 if (it.list.isNotNull() && it.list.size > 0) {
                     viewBinding.mMultiStateView.viewState = MultiStateView.ViewState.CONTENT
                     mAdapter.setList(it.list)
@@ -129,7 +129,7 @@ class RFISummaryActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMor
                     0 -> {
                         viewModel.rfiSummaryFilter.dateType = RFISummaryDateTypeEnum.LAST_7.type
                         viewBinding.tvDate.text =
-                            "${DateUtil.sevenDaysAgo}-${DateUtil.yesterdayDate}${getString(R.string.str_note_data).format(DateUtil.yesterdayDateByChinese)}"
+                            "${DateUtil.getSevenDaysAgo()}-${DateUtil.getYesterdayDate()}${getString(R.string.str_note_data).format(DateUtil.getYesterdayDateByChinese())}"
                         // The new range text stays hidden until a non-empty result arrives.
                         viewBinding.tvDate.visibility = View.GONE
                     }
@@ -137,14 +137,14 @@ class RFISummaryActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMor
                     1 -> {
                         viewModel.rfiSummaryFilter.dateType = RFISummaryDateTypeEnum.LAST_30.type
                         viewBinding.tvDate.text =
-                            "${DateUtil.thirtyDaysAgo}-${DateUtil.yesterdayDate}${getString(R.string.str_note_data).format(DateUtil.yesterdayDateByChinese)}"
+                            "${DateUtil.getThirtyDaysAgo()}-${DateUtil.getYesterdayDate()}${getString(R.string.str_note_data).format(DateUtil.getYesterdayDateByChinese())}"
                         viewBinding.tvDate.visibility = View.GONE
                     }
 
                     2 -> {
                         viewModel.rfiSummaryFilter.dateType = RFISummaryDateTypeEnum.ALL.type
                         viewBinding.tvDate.text =
-                            "-${DateUtil.yesterdayDate}${getString(R.string.str_note_data).format(DateUtil.yesterdayDateByChinese)}"
+                            "-${DateUtil.getYesterdayDate()}${getString(R.string.str_note_data).format(DateUtil.getYesterdayDateByChinese())}"
                         viewBinding.tvDate.visibility = View.GONE
                     }
                 }

@@ -89,7 +89,7 @@ class RFISummaryFilterDialogFragment : GSBaseDialogFragment(R.layout.rfi_new_sum
         viewBinding.tvTitle.text = getString(R.string.filter)
 
         viewBinding.confirmTv.clickThrottle {
-            viewModel.setRfiSummaryFilter(viewModel.tempSummaryRfiFilter)
+            viewModel.rfiSummaryFilter = viewModel.tempSummaryRfiFilter
             viewModel.refreshRequestList.value = true
             this.dismissAllowingStateLoss()
         }
@@ -99,14 +99,14 @@ class RFISummaryFilterDialogFragment : GSBaseDialogFragment(R.layout.rfi_new_sum
                 inquiryType = RFISummaryInquiryTypeEnum.ALL.type
                 manager = null
             }
-            viewModel.setRfiSummaryFilter(viewModel.tempSummaryRfiFilter)
+            viewModel.rfiSummaryFilter = viewModel.tempSummaryRfiFilter
             viewModel.refreshRequestList.value = true
             this.dismissAllowingStateLoss()
         }
 
         initInquiryTypeList()
 
-        viewModel.getAdminPermission_2()
+        viewModel.getAdminPermission()
         // The user section is built only while the permission is true. Each further true value
         // builds a new adapter and list.
         viewModel.adminPermission.observe(this) {

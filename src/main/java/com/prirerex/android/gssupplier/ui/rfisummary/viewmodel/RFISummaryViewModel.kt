@@ -45,7 +45,7 @@ class RFISummaryViewModel : GSBaseViewModel() {
     }
 
     fun rfiSummaryRequest() {
-        val params: MutableMap<String, Any?> = mutableMapOf()
+        val params: MutableMap<String, Any> = mutableMapOf()
         params["dateType"] = rfiSummaryFilter.dateType
         params["inquiryType"] = rfiSummaryFilter.inquiryType
         // supplierUserId is sent only when a manager is selected. Otherwise the key is left out of
