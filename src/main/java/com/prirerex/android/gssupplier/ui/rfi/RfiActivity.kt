@@ -23,6 +23,7 @@ import com.prirerex.android.gssupplier.extension.ioMain
 import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
 import com.prirerex.android.gssupplier.model.RfiList
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
+import com.prirerex.android.gssupplier.objextbox.RfiDao
 import com.prirerex.android.gssupplier.ui.rfidetail.RfiDetailActivity
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.DraftStateChangedEvent
@@ -590,7 +591,9 @@ class RfiActivity : BaseActivity<RfiViewModel, ActivityRfiBinding>(), OnRefreshL
                         !rfiSelectMsgUnread && rfiSelectCategory == defaultSelectRequestsCategory &&
                         !rfiSelectNorRfi && rfiSelectShowRfi == defaultSelectShow && rfiTypeInt == RfiListTypeEnum.MY_RFI.typeInt
                 ) {
-                    MainDataUtil.storeRfiListData(it)
+                    MainDataUtil.storeRfiListData(it.rfiList.orEmpty().map { rfi ->
+                        RfiDao(0, rfi.readStatus, rfi.requestId, rfi.rfiType, rfi.subject, rfi.lastUpdateTimestamp)
+                    })
                 }
             }
             // Load-more stays off once currentPage reaches totalPages, for example page 3 of 3.
