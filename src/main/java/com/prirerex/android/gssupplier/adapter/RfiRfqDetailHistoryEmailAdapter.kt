@@ -13,7 +13,6 @@ import com.prirerex.android.gssupplier.databinding.RfiRfqEamilContentLineBinding
 import com.prirerex.android.gssupplier.databinding.RfiRfqEmailMoreBinding
 import com.prirerex.android.gssupplier.extension.setVisible
 import com.prirerex.android.gssupplier.model.LastestEmail
-import com.prirerex.android.gssupplier.model.UserOfMessageInfo
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.DateUtil
 import com.prirerex.android.gssupplier.view.widget.NoDoubleClickListener
@@ -101,7 +100,7 @@ class RfiRfqDetailHistoryEmailAdapter(
             )
         )
 
-        val ccList = CommonUtil.getEmailName(model.ccList as MutableList<UserOfMessageInfo>?)
+        val ccList = CommonUtil.getEmailName(model.ccList)
         // The CC label and value are hidden together when the joined names are null or empty, so a
         // bare CC hint never shows.
         if (ccList.isNullOrEmpty()) {
@@ -113,7 +112,7 @@ class RfiRfqDetailHistoryEmailAdapter(
             ccTv.setText(ccList)
         }
 
-        receiverTv.setText(CommonUtil.getEmailName(model.recipientList as MutableList<UserOfMessageInfo>?))
+        receiverTv.setText(CommonUtil.getEmailName(model.recipientList))
         // The attachment icon shows only for a positive count. A null or 0 count hides it.
         attachIv.visibility = if (model.attachmentNum != null && model.attachmentNum!! > 0) View.VISIBLE else View.GONE
         // The listener is set on every bind because views are recycled. The click passes this
