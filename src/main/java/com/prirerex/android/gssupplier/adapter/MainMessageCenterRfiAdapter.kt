@@ -25,7 +25,7 @@ class MainMessageCenterRfiAdapter(
             // INVISIBLE keeps the unread dot's space even when the item has been read.
             ivReadStatus.visibility = if (model.readStatus) View.INVISIBLE else View.VISIBLE
             // The subject is filtered and then trimmed before it is shown.
-            tvRfiTitle.text = CommonUtil.filterSubject(model.subject).trim()
+            tvRfiTitle.text = CommonUtil.filterSubject(model.subject.orEmpty()).trim()
             tvInquiryType.text = CommonUtil.getInquiryType(model.rfiType)
             // The position is captured at bind time, and the click reports that value.
             holder.itemView.setOnClickListener(object: NoDoubleClickListener() {

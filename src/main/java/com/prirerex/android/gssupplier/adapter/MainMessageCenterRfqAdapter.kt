@@ -26,7 +26,7 @@ class MainMessageCenterRfqAdapter(
             ivReadStatus.visibility = if (model.hasRead) View.INVISIBLE else View.VISIBLE
             tvRfqTitle.text = model.productName
             tvDate.text =
-                DateUtil.getYMDDateString(model.quoteDeadline.toLong())
+                DateUtil.getYMDDateString(model.quoteDeadline!!.toLong())
             // The position is captured at bind time, and the click reports that value.
             holder.itemView.setOnClickListener(object: NoDoubleClickListener() {
                 override fun onNoDoubleClick(view: View) {

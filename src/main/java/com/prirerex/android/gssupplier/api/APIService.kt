@@ -3,6 +3,12 @@ package com.prirerex.android.gssupplier.api
 import com.prirerex.android.gssupplier.model.AppRegisterResponse
 import com.prirerex.android.gssupplier.model.BannerResult
 import com.prirerex.android.gssupplier.model.BaseResponse
+import com.prirerex.android.gssupplier.model.VerifyUserDOIData
+import com.prirerex.android.gssupplier.model.UserInfoObserverResponse
+import com.prirerex.android.gssupplier.model.SuppIsProData
+import com.prirerex.android.gssupplier.model.OrderListResult
+import com.prirerex.android.gssupplier.model.GetUserLevelReplayNumData
+import com.prirerex.android.gssupplier.model.AppInit
 import com.prirerex.android.gssupplier.model.BuyerInfoBean
 import com.prirerex.android.gssupplier.model.BuyerProfileBean
 import com.prirerex.android.gssupplier.model.BuyerScanInfo
@@ -59,6 +65,7 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PartMap
+import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
@@ -352,4 +359,61 @@ interface APIService {
     @Multipart
     @POST("service/supplier/v9/feedback/submit")
     fun feedbackSubmit(@PartMap request: Map<String, @JvmSuppressWildcards RequestBody>): Flowable<FeedbackResult>
+
+    /**
+     * The main screen's account requests (MainRepository).
+     */
+    @FormUrlEncoded
+    @POST("service/supplier/v9/logs/savelogin")
+    fun saveLoginLogs(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Boolean>>
+
+    /**
+     * The body is read directly into UserInfoObserverResponse.
+     */
+    @GET("service/supplier/v9/user/passwordstatus")
+    fun userInfoObserver(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<UserInfoObserverResponse>
+
+    @GET("service/supplier/v9/user/verifydoi")
+    fun verifyUserDOI(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<VerifyUserDOIData>>
+
+    @FormUrlEncoded
+    @POST("service/supplier/v9/user/senddoiemail")
+    fun sendVerifyEmail(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Boolean>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getListOfFolders")
+    fun getListOfFolders(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<String>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getUserLevelReplayNum")
+    fun getUserLevelReplayNum(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetUserLevelReplayNumData>>
+
+    @GET("service/supplier/v9/user/suppispro")
+    fun checkSuppIsPro(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<SuppIsProData>>
+
+    @GET("service/supplier/v9/invitation/unreadcount")
+    fun getInviteUnreadCount(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Boolean>>
+
+    @GET("service/supplier/v9/app/init")
+    fun getAppInit(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<AppInit>>
+
+    /**
+     * Orders (OrderRepository) and the coupon tip's text.
+     */
+    @GET("service/supplier/v9/order/list")
+    fun getOrderList(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<OrderListResult>>
+
+    @FormUrlEncoded
+    @POST("service/supplier/v9/order/shipping")
+    fun updateShipping(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<String>>
+
+    @FormUrlEncoded
+    @POST("service/supplier/v9/order/refund")
+    fun updateRefund(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<String>>
+
+    @GET("service/supplier/v9/order/contractstatus")
+    fun getContractStatus(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<Boolean>>
+
+    @GET("service/supplier/v9/order/coupondesc")
+    suspend fun getCouponDesc(@Query("language") language: String): BaseResponse<String>
 }

@@ -20,6 +20,12 @@ import okhttp3.RequestBody
  * concatenation, such as accessToken, are not covered by it.
  */
 object RequestHelper {
+    /**
+     * The app's language, as the requests that take one send it.
+     */
+    val language: String
+        get() = PreferenceUtils.getAppLanguage()
+
     fun updateAccessTokenRequest(accessToken: String): Map<String, Any> {
         val postMap: MutableMap<String, Any> = LinkedHashMap()
         postMap["accessToken"] = accessToken

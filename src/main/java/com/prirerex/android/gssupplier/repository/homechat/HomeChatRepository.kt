@@ -105,7 +105,7 @@ class HomeChatRepository @Inject constructor(
         // The API returns ChatBuyerLatestInfoBean directly rather than in BaseResponse. This is
         // the only request in this class built with false as the third argument.
         return object :GsNetworkBoundResource<ChatBuyerLatestInfoBean, ChatBuyerLatestInfoBean>(app,httpEnum,false,false){
-            override fun callApi(): Flowable<ChatBuyerLatestInfoBean>? {
+            override fun callApi(): Flowable<ChatBuyerLatestInfoBean> {
                  return apiService.getChatBuyerLatestInfo(requestMap)
             }
 

@@ -63,7 +63,7 @@ class MainRepository @Inject constructor(
     }
 
     fun saveLoginLogs(saveLoginLogsRequest: @JvmSuppressWildcards Map<String, Any?>): Flowable<Boolean> {
-        return object : GsNetworkBoundResource<Boolean, BaseResponse<Boolean>?>(
+        return object : GsNetworkBoundResource<Boolean, BaseResponse<Boolean>>(
             App.instance,
             HttpEnum.SAVE_LOGIN_LOGS,
             true
@@ -77,7 +77,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<Boolean>?> {
+            override fun callApi(): Flowable<BaseResponse<Boolean>> {
                 return getApiService().saveLoginLogs(saveLoginLogsRequest)
             }
 
@@ -91,8 +91,8 @@ class MainRepository @Inject constructor(
      * The payload is untyped here: the resource and the Flowable both carry Any, so callers must
      * cast whatever the server returns.
      */
-    fun getUserRoleList(getUserRoleListRequest: @JvmSuppressWildcards Map<String, Any?>): Flowable<Any?> {
-        return object : GsNetworkBoundResource<Any, BaseResponse<Any>?>(
+    fun getUserRoleList(getUserRoleListRequest: @JvmSuppressWildcards Map<String, Any?>): Flowable<Any> {
+        return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(
             App.instance,
             HttpEnum.GET_ROLE_LIST,
             true
@@ -106,7 +106,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<Any>?> {
+            override fun callApi(): Flowable<BaseResponse<Any>> {
                 return getApiService().getUserRoleList(getUserRoleListRequest)
             }
 
@@ -118,10 +118,10 @@ class MainRepository @Inject constructor(
     }
 
     /**
-     * Unlike the wrapped calls, the response itself is nullable and emitted as is.
+     * Unlike the wrapped calls, the response itself is emitted as is.
      */
-    fun getCompanyLevel(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<CompanyLevelResponse?> {
-        return object : GsNetworkBoundResource<CompanyLevelResponse, CompanyLevelResponse?>(
+    fun getCompanyLevel(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<CompanyLevelResponse> {
+        return object : GsNetworkBoundResource<CompanyLevelResponse, CompanyLevelResponse>(
             App.instance,
             HttpEnum.ORG_MASTER_EMAIL_AND_LEVEL,
             false
@@ -134,7 +134,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<CompanyLevelResponse?> {
+            override fun callApi(): Flowable<CompanyLevelResponse> {
                 return getApiService().getCompanyLevel(request)
             }
 
@@ -148,8 +148,8 @@ class MainRepository @Inject constructor(
      * The endpoint used is userInfoObserver on the API service. The tag given to the resource is
      * CHECK_PASSWORD_STATUS.
      */
-    fun checkPasswordStatus(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<UserInfoObserverResponse?> {
-        return object : GsNetworkBoundResource<UserInfoObserverResponse, UserInfoObserverResponse?>(
+    fun checkPasswordStatus(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<UserInfoObserverResponse> {
+        return object : GsNetworkBoundResource<UserInfoObserverResponse, UserInfoObserverResponse>(
             App.instance,
             HttpEnum.CHECK_PASSWORD_STATUS,
             false
@@ -164,7 +164,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<UserInfoObserverResponse?> {
+            override fun callApi(): Flowable<UserInfoObserverResponse> {
                 return getApiService().userInfoObserver(request)
             }
 
@@ -181,8 +181,8 @@ class MainRepository @Inject constructor(
     fun verifyUserDOI(
         request: @JvmSuppressWildcards Map<String, Any?>,
         httpEnum: HttpEnum
-    ): Flowable<VerifyUserDOIData?> {
-        return object : GsNetworkBoundResource<VerifyUserDOIData, BaseResponse<VerifyUserDOIData>?>(
+    ): Flowable<VerifyUserDOIData> {
+        return object : GsNetworkBoundResource<VerifyUserDOIData, BaseResponse<VerifyUserDOIData>>(
             App.instance,
             httpEnum,
             true
@@ -195,7 +195,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<VerifyUserDOIData>?> {
+            override fun callApi(): Flowable<BaseResponse<VerifyUserDOIData>> {
                 return getApiService().verifyUserDOI(request)
             }
 
@@ -211,7 +211,7 @@ class MainRepository @Inject constructor(
      * Here the wrapper type is non-null BaseResponse<Boolean>, while the returned Flowable is
      * typed Boolean?.
      */
-    fun sendVerifyEmail(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<Boolean?> {
+    fun sendVerifyEmail(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<Boolean> {
         return object : GsNetworkBoundResource<Boolean, BaseResponse<Boolean>>(
             App.instance,
             HttpEnum.SEND_DOI_EMAIL,
@@ -235,7 +235,7 @@ class MainRepository @Inject constructor(
         }.asFlowable()
     }
 
-    fun getListOfFolders(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<String?> {
+    fun getListOfFolders(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<String> {
         return object : GsNetworkBoundResource<String, BaseResponse<String>>(
             App.instance,
             HttpEnum.GET_FOLDER_LIST,
@@ -259,7 +259,7 @@ class MainRepository @Inject constructor(
         }.asFlowable()
     }
 
-    fun getUserLevelReplayNum(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<GetUserLevelReplayNumData?> {
+    fun getUserLevelReplayNum(request: @JvmSuppressWildcards Map<String, Any?>): Flowable<GetUserLevelReplayNumData> {
         return object : GsNetworkBoundResource<GetUserLevelReplayNumData, BaseResponse<GetUserLevelReplayNumData>>(
             App.instance,
             HttpEnum.GET_REPLAY_NUMBER,
@@ -315,8 +315,8 @@ class MainRepository @Inject constructor(
      * false as the fourth argument. The earlier ones use App.instance and three arguments. Unlike
      * the other methods, the map's values here are non-null Any.
      */
-    fun checkSuppIsPro(requestMap: @JvmSuppressWildcards Map<String, Any>, httpEnum: HttpEnum): Flowable<SuppIsProData?>{
-        return object : GsNetworkBoundResource<SuppIsProData, BaseResponse<SuppIsProData>?>(app, httpEnum, true, false){
+    fun checkSuppIsPro(requestMap: @JvmSuppressWildcards Map<String, Any>, httpEnum: HttpEnum): Flowable<SuppIsProData>{
+        return object : GsNetworkBoundResource<SuppIsProData, BaseResponse<SuppIsProData>>(app, httpEnum, true, false){
             override fun shouldFetch(data: SuppIsProData?): Boolean {
                 return true
             }
@@ -325,7 +325,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<SuppIsProData>?> {
+            override fun callApi(): Flowable<BaseResponse<SuppIsProData>> {
                 return getApiService().checkSuppIsPro(requestMap)
             }
 
@@ -338,8 +338,8 @@ class MainRepository @Inject constructor(
     /**
      * The caller supplies the HttpEnum tag; the endpoint is always getChatSignature.
      */
-    fun getChatSignature(requestMap: @JvmSuppressWildcards Map<String, Any?>, httpEnum: HttpEnum): Flowable<ChatSignatureBean?>{
-        return object : GsNetworkBoundResource<ChatSignatureBean, BaseResponse<ChatSignatureBean>?>(app, httpEnum, true, false){
+    fun getChatSignature(requestMap: @JvmSuppressWildcards Map<String, Any>, httpEnum: HttpEnum): Flowable<ChatSignatureBean>{
+        return object : GsNetworkBoundResource<ChatSignatureBean, BaseResponse<ChatSignatureBean>>(app, httpEnum, true, false){
             override fun shouldFetch(data: ChatSignatureBean?): Boolean {
                 return true
             }
@@ -348,7 +348,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<ChatSignatureBean>?> {
+            override fun callApi(): Flowable<BaseResponse<ChatSignatureBean>> {
                 return getApiService().getChatSignature(requestMap)
             }
 
@@ -361,8 +361,8 @@ class MainRepository @Inject constructor(
     /**
      * The data is untyped Any, as in getUserRoleList.
      */
-    fun getChatStatus(requestMap: @JvmSuppressWildcards Map<String, Any?>, httpEnum: HttpEnum): Flowable<Any?>{
-        return object : GsNetworkBoundResource<Any, BaseResponse<Any>?>(app, httpEnum, true, false){
+    fun getChatStatus(requestMap: @JvmSuppressWildcards Map<String, Any?>, httpEnum: HttpEnum): Flowable<Any>{
+        return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(app, httpEnum, true, false){
             override fun shouldFetch(data: Any?): Boolean {
                 return true
             }
@@ -371,7 +371,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<Any>?> {
+            override fun callApi(): Flowable<BaseResponse<Any>> {
                 return getApiService().getChatStatus(requestMap)
             }
 
@@ -383,10 +383,10 @@ class MainRepository @Inject constructor(
 
     /**
      * The only four-argument call with false as the third argument. The body type is emitted
-     * unwrapped, matching the unwrapped ChatBuyerLatestInfoBean? from callApi.
+     * unwrapped, matching the unwrapped ChatBuyerLatestInfoBean from callApi.
      */
-    fun getChatBuyerLatestInfo(requestMap: @JvmSuppressWildcards Map<String, Any?>, httpEnum: HttpEnum): Flowable<ChatBuyerLatestInfoBean?>{
-        return object : GsNetworkBoundResource<ChatBuyerLatestInfoBean, ChatBuyerLatestInfoBean?>(app, httpEnum, false, false){
+    fun getChatBuyerLatestInfo(requestMap: @JvmSuppressWildcards Map<String, Any?>, httpEnum: HttpEnum): Flowable<ChatBuyerLatestInfoBean>{
+        return object : GsNetworkBoundResource<ChatBuyerLatestInfoBean, ChatBuyerLatestInfoBean>(app, httpEnum, false, false){
             override fun shouldFetch(data: ChatBuyerLatestInfoBean?): Boolean {
                 return true
             }
@@ -395,7 +395,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<ChatBuyerLatestInfoBean?> {
+            override fun callApi(): Flowable<ChatBuyerLatestInfoBean> {
                 return getApiService().getChatBuyerLatestInfo(requestMap)
             }
 
@@ -409,7 +409,7 @@ class MainRepository @Inject constructor(
      * The emitted type is Boolean, taken from the BaseResponse<Boolean> that callApi returns.
      */
     fun getInviteUnreadCount(requestMap: @JvmSuppressWildcards Map<String, Any?>, httpEnum: HttpEnum): Flowable<Boolean>{
-        return object : GsNetworkBoundResource<Boolean, BaseResponse<Boolean>?>(app, httpEnum, true, false){
+        return object : GsNetworkBoundResource<Boolean, BaseResponse<Boolean>>(app, httpEnum, true, false){
             override fun shouldFetch(data: Boolean?): Boolean {
                 return true
             }
@@ -418,7 +418,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<Boolean>?> {
+            override fun callApi(): Flowable<BaseResponse<Boolean>> {
                 return getApiService().getInviteUnreadCount(requestMap)
             }
 
@@ -430,10 +430,10 @@ class MainRepository @Inject constructor(
     }
 
     /**
-     * The returned Flowable is typed non-null AppInit, while callApi's wrapper is nullable.
+     * The returned Flowable carries the AppInit out of callApi's BaseResponse wrapper.
      */
     fun getAppInit(requestMap: @JvmSuppressWildcards Map<String, Any?>, httpEnum: HttpEnum): Flowable<AppInit>{
-        return object : GsNetworkBoundResource<AppInit, BaseResponse<AppInit>?>(app, httpEnum, true, false){
+        return object : GsNetworkBoundResource<AppInit, BaseResponse<AppInit>>(app, httpEnum, true, false){
             override fun shouldFetch(data: AppInit?): Boolean {
                 return true
             }
@@ -442,7 +442,7 @@ class MainRepository @Inject constructor(
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<AppInit>?> {
+            override fun callApi(): Flowable<BaseResponse<AppInit>> {
                 return getApiService().getAppInit(requestMap)
             }
 

@@ -163,7 +163,7 @@ class AccountFragment : GSBaseFragment(R.layout.fragment_setting) {
 
         // A count of 12 gives a bold "12 " followed by the follower label. A count of 0 or less
         // gives the label alone.
-        viewModel.getFollowerCountData().observe(this) {
+        viewModel.followerCountData.observe(this) {
             with(Spanny()) {
                 if (it > 0) {
                     append(Spanny("$it ", object : StyleSpan(Typeface.BOLD) {}))
@@ -176,7 +176,7 @@ class AccountFragment : GSBaseFragment(R.layout.fragment_setting) {
             }
         }
 
-        myQrCodeViewModel.getSupplierQRInfoData().observe(this) {
+        myQrCodeViewModel.supplierQRInfoData.observe(this) {
             if (it.isNotNull()) {
                 // Stores whether the supplier has at least one product. A count of 0 stores false.
                 SPSave.supplierProductNum = it.productCnt > 0

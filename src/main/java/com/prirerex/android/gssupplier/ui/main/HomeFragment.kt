@@ -179,7 +179,7 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
     private fun initBanner() {
         val vpBanner = viewBinding.vpBanner
         bannerAdapter =
-            HomeBannerAdapter(onBannerItemClick = { bannerLinkBean: HomeBannerEntity, position: Int ->
+            HomeBannerAdapter(itemClick = { bannerLinkBean: HomeBannerEntity, position: Int ->
                 //埋点首页banner点击
                 TalkingUtil.onListClick("Banner_workbench", "banner_position", position)
                 CommonUtil.clickBanner(bannerLinkBean, requireActivity())
@@ -394,7 +394,7 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
             // A null or empty list hides the whole trade show section.
             if (!it.isNullOrEmpty() && it.isNotEmpty()) {
                 viewBinding.clTradeShowPreview.visibility = View.VISIBLE
-                tradeShowPreviewAdapter.setNewInstance(it)
+                tradeShowPreviewAdapter.setNewInstance(it.toMutableList())
             } else {
                 viewBinding.clTradeShowPreview.visibility = View.GONE
             }
@@ -519,7 +519,7 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
     }
 
     private fun clickMyVideoView(myVideo: Boolean) {
-        val videoPermission = OBDataMapper.videoPermissionData
+        val videoPermission = OBDataMapper.getVideoPermissionData()
         // With no cached permission, the request goes to the server. A true result comes back
         // through videoPermissionResultData and calls this method again with toMyVideo.
         if (videoPermission == null) {
@@ -555,7 +555,7 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
         // When post data already exists, the publish screen opens directly and the camera or album
         // choice is skipped.
         if (hasVideoPostData) {
-            VideoPublishActivity.launch(requireActivity(), isPrivate = true, isFast = false)
+            VideoPublishActivity.launch(requireActivity(), hasCache = true, fromMyVideo = false)
         } else {
             val message = String.format(
                 getString(R.string.has_published_video_format),
@@ -637,7 +637,7 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
                             VideoPublishActivity.launchRecord(
                                 requireActivity(),
                                 file.path,
-                                duration,
+                                duration.toLong(),
                                 true
                             )
                         }

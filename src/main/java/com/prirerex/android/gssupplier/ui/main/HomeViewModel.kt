@@ -45,10 +45,10 @@ class HomeViewModel : GSBaseViewModel() {
     private val _videoPermissionErrData = MutableLiveData<Throwable>()
 
     private val homeBannerResult = MutableLiveData<List<HomeBannerEntity>>()
-    val homeBannerData = getLiveData(homeBannerResult)
+    val homeBannerData = homeBannerResult.getLiveData()
 
     private val mAnnouncementNoticeResult = MutableLiveData<String>()
-    val mAnnouncementNoticeData = getLiveData(mAnnouncementNoticeResult)
+    val mAnnouncementNoticeData = mAnnouncementNoticeResult.getLiveData()
 
 
     val homeInfoData: LiveData<HomeResponse>
@@ -67,7 +67,7 @@ class HomeViewModel : GSBaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {
-                    val res = App.instance.gsolApi.homeInfo(mapOf("supplierId" to SPSave.getSupplierId()))
+                    val res = App.instance.gsolApi.homeInfo(mutableMapOf("supplierId" to SPSave.getSupplierId()))
                     // "user.150303" is handled the same as "200": the response is emitted and its
                     // data published, so this code never reaches the error handling below.
                     if (res.code == "200") {
@@ -313,7 +313,7 @@ class HomeViewModel : GSBaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {
-                    val res = App.instance.gsolApi.getHomeBanner(mapOf("supplierId" to SPSave.getSupplierId()))
+                    val res = App.instance.gsolApi.getHomeBanner(mutableMapOf("supplierId" to SPSave.getSupplierId()))
                     if (res.code == "200") {
                         emit(res)
                     } else if (res.code == "user.150303") {
@@ -384,7 +384,7 @@ class HomeViewModel : GSBaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {
-                    val res = App.instance.gsolApi.getAnnouncementNotice(mapOf("announcementType" to "app", "roleType" to "s"))
+                    val res = App.instance.gsolApi.getAnnouncementNotice(mutableMapOf("announcementType" to "app", "roleType" to "s"))
                     if (res.code == "200") {
                         emit(res)
                     } else if (res.code == "user.150303") {

@@ -172,7 +172,7 @@ class MessageViewModel : GSBaseViewModel() {
                                                         avatar = userInfo?.avatarUrl
                                                         // A missing status counts as "Offline". Any other
                                                         // status string counts as online.
-                                                        onLine =
+                                                        isOnLine =
                                                             (userInfo?.onlineStatus
                                                                 ?: "Offline") != "Offline"
                                                         // The remark comes from the friend lookup, not from

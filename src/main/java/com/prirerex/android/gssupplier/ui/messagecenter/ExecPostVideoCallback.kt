@@ -55,7 +55,7 @@ class ExecPostVideoCallback(private val fragment: MessageCenterFragment) : Botto
         } else {
             PictureSelectorUtil.getVideo(fragment.activity!!, object :
                 PictureSelectorCallback {
-                override fun onResult(result: MutableList<LocalMedia>?) {
+                override fun onResult(result: List<LocalMedia>) {
                     // A cancelled or empty selection does nothing.
                     if (result.isNullOrEmpty())
                         return
@@ -65,17 +65,19 @@ class ExecPostVideoCallback(private val fragment: MessageCenterFragment) : Botto
                     val isVideoTooLarge = localMedia.duration > Constant.MAX_SECOND_VIDEO
 
                     if (isVideoTooLarge) {
-                        VideoPublishActivity.launch(
+                        VideoPublishActivity.launchRecord(
                             fragment.activity!!,
-                            localMedia,
+                            localMedia.path,
+                            localMedia.duration,
                             false
                         )
                     }
 
                     if (!isVideoTooLarge) {
-                        VideoPublishActivity.launch(
+                        VideoPublishActivity.launchRecord(
                             fragment.activity!!,
-                            localMedia,
+                            localMedia.path,
+                            localMedia.duration,
                             false
                         )
                     }

@@ -158,7 +158,7 @@ class OrderListActivity : GSBaseActivity(), OnRefreshListener, OnLoadMoreListene
                 }
                 // The "no more" row is added before updateDataList receives the mapped rows.
                 mOrderAdapter.addItem(OrderNoMoreItem())
-                mOrderAdapter.updateDataList(items)
+                mOrderAdapter.updateDataList(items.toMutableList())
             }
             // The same LiveData answers both pull-to-refresh and load-more. Both indicators are
             // closed with zero delay because the caller is not tracked.
@@ -319,7 +319,7 @@ class OrderListActivity : GSBaseActivity(), OnRefreshListener, OnLoadMoreListene
                         if (nextCarrier && nextTrackingNumber) {
                             // The list view model's loading flag is set before the request is
                             // made.
-                            viewModel.isLoading().value = true
+                            viewModel.isLoading.value = true
                             dialogViewModel.setShipping(
                                 order.orderId.toString(),
                                 edtTrackingNumber.text.toString(),

@@ -82,7 +82,7 @@ class OrderListViewModel : GSBaseViewModel() {
                                     // The tip comes from the first item of a refreshed page and is
                                     // set only when it is non-empty. Otherwise the earlier tip
                                     // stays.
-                                    val top = data.list!![0].getSupplierTOPCopy()
+                                    val top = data.list!![0].supplierTOPCopy
                                     if (top.isNotEmpty()) {
                                         contractStatusTipData.value = top
                                     }

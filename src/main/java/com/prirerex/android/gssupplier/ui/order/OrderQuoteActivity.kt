@@ -73,7 +73,7 @@ class OrderQuoteActivity : GSBaseActivity() {
         viewBinding.tvQuoteSubmit.setOnClickListener {
             // The click repeats the validation instead of trusting the enabled state. Submission
             // also requires the coupon to be available, which isAllValid does not check.
-            if (isDiscountValid() && isShippingValid() && !viewModel.isProductCostMoreThanMax && !viewModel.isTotalCostMoreThanMax && viewModel.isCouponAvailable) {
+            if (isDiscountValid() && isShippingValid() && !viewModel.isProductCostMoreThanMax() && !viewModel.isTotalCostMoreThanMax() && viewModel.isCouponAvailable()) {
                 viewModel.submitQuote(footerBinding.edtRemarkContent.text.toString())
             }
         }
@@ -250,7 +250,7 @@ class OrderQuoteActivity : GSBaseActivity() {
      * before any limit flag is true. The submit button is disabled and greyed if any check fails.
      */
     internal fun isAllValid() {
-        val ispProductCost = viewModel.isProductCostMoreThanMax
+        val ispProductCost = viewModel.isProductCostMoreThanMax()
         if (ispProductCost) {
             footerBinding.tvProductTip.visibility = View.VISIBLE
             footerBinding.tvProductTip.text =
@@ -259,8 +259,8 @@ class OrderQuoteActivity : GSBaseActivity() {
             footerBinding.tvProductTip.visibility = View.GONE
         }
 
-        val isTotalCost = viewModel.isTotalCostMoreThanMax
-        val isCostMinThanOne = viewModel.isTotalCostLessThanOne
+        val isTotalCost = viewModel.isTotalCostMoreThanMax()
+        val isCostMinThanOne = viewModel.isTotalCostLessThanOne()
         if (isTotalCost || isCostMinThanOne) {
             footerBinding.tvTotalTip.visibility = View.VISIBLE
             footerBinding.tvTotalTip.text =
