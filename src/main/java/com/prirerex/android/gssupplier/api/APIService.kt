@@ -3,6 +3,8 @@ package com.prirerex.android.gssupplier.api
 import com.prirerex.android.gssupplier.model.AppRegisterResponse
 import com.prirerex.android.gssupplier.model.BannerResult
 import com.prirerex.android.gssupplier.model.BaseResponse
+import com.prirerex.android.gssupplier.model.TradeShowSummaryBean
+import com.prirerex.android.gssupplier.model.RfiRfqUnreadCountData
 import com.prirerex.android.gssupplier.model.VerifyUserDOIData
 import com.prirerex.android.gssupplier.model.UserInfoObserverResponse
 import com.prirerex.android.gssupplier.model.SuppIsProData
@@ -416,4 +418,18 @@ interface APIService {
 
     @GET("service/supplier/v9/order/coupondesc")
     suspend fun getCouponDesc(@Query("language") language: String): BaseResponse<String>
+
+    /**
+     * The message center's counts and trade shows (MessageCenterRepository).
+     */
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getUnreadCount")
+    fun getRfiRfqUnreadCount(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<RfiRfqUnreadCountData>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getExhibitionUnreadCount")
+    fun getExhibitionUnreadCount(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<GetUnreadCountData>>
+
+    @GET("service/supplier/v9/tradeshow/summary")
+    fun getTradeShowSummary(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<List<TradeShowSummaryBean>>>
 }

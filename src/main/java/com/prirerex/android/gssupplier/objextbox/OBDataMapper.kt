@@ -2,6 +2,9 @@ package com.prirerex.android.gssupplier.objextbox
 
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.model.BarcodeBuyersData
+import com.prirerex.android.gssupplier.model.TradeShowSummaryBean
+import com.prirerex.android.gssupplier.model.LinkUrlBean
+import com.prirerex.android.gssupplier.model.ExhibitorBean
 import com.prirerex.android.gssupplier.model.VideoPermissionBean
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.DateUtil
@@ -866,5 +869,47 @@ object OBDataMapper : OBModelsHelper {
             .build().findFirst()
     }
 
+    /**
+     * The announcements of the last announcement request, kept for every login.
+     */
+    fun getAnnouncementDaoList(): List<AnnouncementDao> {
+        return ObjectBox.boxStore.boxFor(AnnouncementDao::class.java).all
+    }
 
+    /**
+     * The message center's trade shows for the current login, replacing the ones stored before.
+     */
+    fun storeTradeShowSummary(list: List<TradeShowSummaryBean>) {
+        val box = ObjectBox.boxStore.boxFor(TradeShowSummaryDao::class.java)
+        val mcToken = PreferenceUtils.mcToken
+        box.query().equal(TradeShowSummaryDao_.mcToken, mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build().remove()
+        box.put(list.map { bean ->
+            fun url(links: List<LinkUrlBean>?, language: String) = links?.firstOrNull { it.language == language }?.url
+            TradeShowSummaryDao(
+                0, mcToken, bean.showName, bean.icon,
+                DateUtil.getYMDtoLong(bean.startDate), DateUtil.getYMDtoLong(bean.endDate), bean.showVenue,
+                bean.preBuyerCount?.toLongOrNull() ?: 0L, (bean.myBuyerCount ?: 0).toLong(), bean.showId,
+                bean.showPreReg, bean.groupCode,
+                url(bean.tsLinkUrl, Constant.EN), url(bean.tsLinkUrl, Constant.TW), url(bean.tsLinkUrl, Constant.CN),
+                url(bean.linkUrl, Constant.EN), url(bean.linkUrl, Constant.TW), url(bean.linkUrl, Constant.CN)
+            )
+        })
+    }
+
+    /**
+     * The current login's trade shows as the message center lists them; null when none is stored.
+     */
+    fun getAllTradeShowSummary(): MutableList<ExhibitorBean>? {
+        return ObjectBox.boxStore.boxFor(TradeShowSummaryDao::class.java).query()
+            .equal(TradeShowSummaryDao_.mcToken, PreferenceUtils.mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build().find()
+            .map {
+                ExhibitorBean(
+                    it.name, it.iconUrl, it.startTime, it.endTime, it.address, it.preBuyerCount, it.myBuyerCount,
+                    it.showId, it.showPreReg, it.groupCode, it.tsUrlEn, it.tsUrlHant, it.tsUrlHans,
+                    it.urlEn, it.urlHant, it.urlHans
+                )
+            }.toMutableList().takeIf { it.isNotEmpty() }
+    }
 }

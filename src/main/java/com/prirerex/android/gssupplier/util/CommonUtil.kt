@@ -2046,6 +2046,23 @@ object CommonUtil {
         return min(abs(currentTime - bean.startTime), abs(currentTime - bean.endTime))
     }
 
+    /**
+     * The stored announcements whose event is running now, in the app's language, one after
+     * another; null when none is.
+     */
+    fun filterAnnouncement(): String? {
+        val now = System.currentTimeMillis()
+        return OBDataMapper.getAnnouncementDaoList()
+            .filter { now >= it.eventStartTime && now <= it.eventEndTime }
+            .joinToString("    ") {
+                when (PreferenceUtils.getAppLanguage()) {
+                    Constant.CN -> it.ch
+                    Constant.TW -> it.tw
+                    else -> it.en
+                }
+            }.ifEmpty { null }
+    }
+
     fun getSortTimeExhibitionList(beanList: MutableList<ExhibitorBean>): MutableList<ExhibitorBean> {
         if (beanList.isEmpty()) return mutableListOf()
         val sortList = mutableListOf<ExhibitorBean>()

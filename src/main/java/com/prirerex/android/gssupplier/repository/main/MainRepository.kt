@@ -14,6 +14,7 @@ import com.prirerex.android.gssupplier.model.SuppIsProData
 import com.prirerex.android.gssupplier.model.UserInfoObserverResponse
 import com.prirerex.android.gssupplier.model.VerifyUserDOIData
 import com.prirerex.android.gssupplier.util.HttpEnum
+import com.prirerex.android.gssupplier.util.cache.PaperCache
 import com.prirerex.android.gssupplier.vo.GsNetworkBoundResource
 
 import io.reactivex.Flowable
@@ -23,9 +24,9 @@ import javax.inject.Singleton
 
 /**
  * Singleton repository over the API service. Each method builds a new anonymous
- * GsNetworkBoundResource per call. None of them reads or writes local data: shouldFetch always
- * returns true, loadFromDB always returns null and cache is empty, so every result comes only from
- * callApi. In this class the third constructor argument is true exactly where callApi returns a
+ * GsNetworkBoundResource per call. None of them reads local data: shouldFetch always returns
+ * true and loadFromDB always returns null, so every result comes only from callApi; only getAppInit
+ * keeps its result (PaperCache, where the message center reads the video switch). In this class the third constructor argument is true exactly where callApi returns a
  * BaseResponse wrapper and the emitted type is the inner one. It is false where the body type
  * itself is emitted. Keep the two in step when changing a response type.
  */
@@ -447,7 +448,7 @@ class MainRepository @Inject constructor(
             }
 
             override fun cache(data: AppInit) {
-
+                PaperCache.saveAppInit(data)
             }
         }.asFlowable()
     }

@@ -79,6 +79,9 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
     private var rfqRequestId: String? = null
     private var firstOnResume = true
 
+    // Set by ExecPostVideoCallback while the camera and microphone permissions are asked for
+    var hasNotGranted = false
+
     companion object {
         fun newInstance(): MessageCenterFragment {
             return MessageCenterFragment()
@@ -177,7 +180,7 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
         mBinding.viewTop.ivQr.clickThrottle {
             startActivity(Intent(activity!!, MyQrCodeActivity::class.java))
         }
-        mBinding.viewTop.ivSetting.clickThrottle {
+        mBinding.viewTop.ivSettingHead.clickThrottle {
             startActivity(Intent(activity!!, SettingsActivity::class.java))
         }
         mBinding.summaryLayout.viewRfiSummary.clickThrottle {
@@ -195,7 +198,7 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
         mBinding.rfiLayout.viewOneToMore.clickThrottle {
             jumpToRfiList(RfiListTypeEnum.ONE_TO_MORE.typeInt)
         }
-        mBinding.rfiLayout.viewRfiShow.clickThrottle {
+        mBinding.rfiLayout.viewPotentialShow.clickThrottle {
             jumpToRfiList(RfiListTypeEnum.RFI_SHOW.typeInt)
         }
         mBinding.rfiLayout.viewNewestRfi.clickThrottle {
@@ -207,7 +210,7 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
                         mBinding.rfiLayout.ivRfiUnread.setVisible(false)
                         viewModel.updateRfiReadStatusEvent()
                     }
-                    RfiDetailActivity.launchActivity(activity!!, this.requestId)
+                    RfiDetailActivity.launchActivity(activity!!, this.requestId!!)
                 }
             }
         }
@@ -229,7 +232,7 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
                         mBinding.rfqLayout.ivRfqUnread.setVisible(false)
                         viewModel.updateRfqReadStatusEvent()
                     }
-                    RfqDetailActivity.launchActivity(activity!!, this.requestId)
+                    RfqDetailActivity.launchActivity(activity!!, this.requestId!!)
                 }
             }
         }
@@ -459,6 +462,7 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
                             viewModel.getBannerList()
                         }
                     }
+                    else -> {}
                 }
             }.registerInBus(this@MessageCenterFragment)
 
@@ -636,14 +640,14 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
         if (MainDataUtil.getRfiListData().isNotEmpty()) {
             MainDataUtil.getRfiListData().first().apply {
                 mBinding.rfiLayout.tvRfiTime.text =
-                    DateUtil.getYMDDateString(lastUpdateTime.toLong())
+                    DateUtil.getYMDDateString(lastUpdateTime!!.toLong())
                 mBinding.rfiLayout.ivRfiUnread.setVisible(!readStatus)
                 mBinding.rfiLayout.tvRfiMsg.text =
-                    if (rfiType.isNullOrEmpty()) CommonUtil.filterSubject(subject)
+                    if (rfiType.isNullOrEmpty()) CommonUtil.filterSubject(subject.orEmpty())
                         .trim() else String.format(
                         getString(R.string.newest_inquiry_msg_format),
                         CommonUtil.getInquiryType(rfiType),
-                        CommonUtil.filterSubject(subject).trim()
+                        CommonUtil.filterSubject(subject.orEmpty()).trim()
                     )
             }
         }
@@ -656,7 +660,7 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
                 mBinding.rfqLayout.ivRfqUnread.setVisible(!hasRead)
                 mBinding.rfqLayout.tvRfqTime.text = String.format(
                     getString(R.string.end_date_format),
-                    DateUtil.getYMDDateString(quoteDeadline.toLong())
+                    DateUtil.getYMDDateString(quoteDeadline!!.toLong())
                 )
                 mBinding.rfqLayout.tvRfqMsg.text = productName
             }

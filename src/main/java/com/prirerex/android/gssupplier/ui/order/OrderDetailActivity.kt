@@ -61,7 +61,7 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
      * nothing should touch it before the layout is meant to be attached.
      */
     private val viewBinding by lazy {
-        setContentView(ActivityOrderDetailBinding::inflate)
+        OrderDetailBindingInflater(this).invoke() as ActivityOrderDetailBinding
     }
     private lateinit var orderProductListAdapter: OrderProductListAdapter
 

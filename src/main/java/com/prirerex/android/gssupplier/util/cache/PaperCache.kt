@@ -1,5 +1,6 @@
 package com.prirerex.android.gssupplier.util.cache
 
+import com.prirerex.android.gssupplier.model.AppInit
 import com.prirerex.android.gssupplier.model.ChatUserInfo
 import com.prirerex.android.gssupplier.model.InviteShow
 import com.prirerex.android.gssupplier.model.MyInviteData
@@ -17,6 +18,8 @@ object PaperCache {
     val PAPER_KEY_MY_INVITE_DATA_HISTORY = "myInviteDataHistoryNew"
 
     val PAPER_KEY_MY_INVITE_DATA_SHOW = "myInviteDataShow"
+
+    private const val PAPER_KEY_APP_INIT = "appInit"
     private fun commonTable(): String {
         val supplierId = SPSave.getSupplierId()
         val loginSave = SPSave.getLoginSave()
@@ -74,6 +77,15 @@ object PaperCache {
     fun getRfiDraft(rfiId: String): Boolean? {
         // Null when no draft status was saved for this id.
         return Paper.book(rfiCommonTable()).read(rfiId) as Boolean?
+    }
+
+    // app init (upgrade link, video switch), kept for all logins
+    fun saveAppInit(appInit: AppInit) {
+        Paper.book().write(PAPER_KEY_APP_INIT, appInit)
+    }
+
+    fun getAppInit(): AppInit? {
+        return Paper.book().read(PAPER_KEY_APP_INIT) as AppInit?
     }
 
 
