@@ -49,6 +49,13 @@ class MainRepository @Inject constructor(
                 return true
             }
 
+
+            override fun shouldLoadFromCache(): Boolean {
+
+                return false
+
+            }
+
             override fun loadFromDB(): AnnouncementServiceResponse? {
                 return null
             }
@@ -72,6 +79,13 @@ class MainRepository @Inject constructor(
 
             override fun shouldFetch(data: Boolean?): Boolean {
                 return true
+            }
+
+
+            override fun shouldLoadFromCache(): Boolean {
+
+                return false
+
             }
 
             override fun loadFromDB(): Boolean? {
@@ -103,6 +117,13 @@ class MainRepository @Inject constructor(
                 return true
             }
 
+
+            override fun shouldLoadFromCache(): Boolean {
+
+                return false
+
+            }
+
             override fun loadFromDB(): Any? {
                 return null
             }
@@ -129,6 +150,10 @@ class MainRepository @Inject constructor(
         ) {
             override fun shouldFetch(data: CompanyLevelResponse?): Boolean {
                 return true
+            }
+
+            override fun shouldLoadFromCache(): Boolean {
+                return false
             }
 
             override fun loadFromDB(): CompanyLevelResponse? {
@@ -159,6 +184,16 @@ class MainRepository @Inject constructor(
 
             override fun shouldFetch(data: UserInfoObserverResponse?): Boolean {
                 return true
+            }
+
+
+
+            override fun shouldLoadFromCache(): Boolean {
+
+
+                return false
+
+
             }
 
             override fun loadFromDB(): UserInfoObserverResponse? {
@@ -192,6 +227,10 @@ class MainRepository @Inject constructor(
                 return true
             }
 
+            override fun shouldLoadFromCache(): Boolean {
+                return false
+            }
+
             override fun loadFromDB(): VerifyUserDOIData? {
                 return null
             }
@@ -222,6 +261,10 @@ class MainRepository @Inject constructor(
                 return true
             }
 
+            override fun shouldLoadFromCache(): Boolean {
+                return false
+            }
+
             override fun loadFromDB(): Boolean? {
                 return null
             }
@@ -246,6 +289,10 @@ class MainRepository @Inject constructor(
                 return true
             }
 
+            override fun shouldLoadFromCache(): Boolean {
+                return false
+            }
+
             override fun loadFromDB(): String? {
                 return null
             }
@@ -268,6 +315,10 @@ class MainRepository @Inject constructor(
         ) {
             override fun shouldFetch(data: GetUserLevelReplayNumData?): Boolean {
                 return true
+            }
+
+            override fun shouldLoadFromCache(): Boolean {
+                return false
             }
 
             override fun loadFromDB(): GetUserLevelReplayNumData? {
@@ -297,6 +348,10 @@ class MainRepository @Inject constructor(
               return true
           }
 
+          override fun shouldLoadFromCache(): Boolean {
+              return false
+          }
+
           override fun loadFromDB(): LogoutResponse? {
               return null
           }
@@ -322,6 +377,10 @@ class MainRepository @Inject constructor(
                 return true
             }
 
+            override fun shouldLoadFromCache(): Boolean {
+                return false
+            }
+
             override fun loadFromDB(): SuppIsProData? {
                 return null
             }
@@ -345,6 +404,10 @@ class MainRepository @Inject constructor(
                 return true
             }
 
+            override fun shouldLoadFromCache(): Boolean {
+                return false
+            }
+
             override fun loadFromDB(): ChatSignatureBean? {
                 return null
             }
@@ -366,6 +429,10 @@ class MainRepository @Inject constructor(
         return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(app, httpEnum, true, false){
             override fun shouldFetch(data: Any?): Boolean {
                 return true
+            }
+
+            override fun shouldLoadFromCache(): Boolean {
+                return false
             }
 
             override fun loadFromDB(): Any? {
@@ -392,6 +459,10 @@ class MainRepository @Inject constructor(
                 return true
             }
 
+            override fun shouldLoadFromCache(): Boolean {
+                return false
+            }
+
             override fun loadFromDB(): ChatBuyerLatestInfoBean? {
                 return null
             }
@@ -413,6 +484,10 @@ class MainRepository @Inject constructor(
         return object : GsNetworkBoundResource<Boolean, BaseResponse<Boolean>>(app, httpEnum, true, false){
             override fun shouldFetch(data: Boolean?): Boolean {
                 return true
+            }
+
+            override fun shouldLoadFromCache(): Boolean {
+                return false
             }
 
             override fun loadFromDB(): Boolean? {
@@ -437,6 +512,10 @@ class MainRepository @Inject constructor(
         return object : GsNetworkBoundResource<AppInit, BaseResponse<AppInit>>(app, httpEnum, true, false){
             override fun shouldFetch(data: AppInit?): Boolean {
                 return true
+            }
+
+            override fun shouldLoadFromCache(): Boolean {
+                return false
             }
 
             override fun loadFromDB(): AppInit? {
