@@ -22,7 +22,7 @@ class ProductAdapter(
         // The image loads only when a link exists. No placeholder is set here.
         if (!model.gsolImageLink.isNullOrEmpty()) {
             GlideUtils.loadUrlImageFitCenter(
-                getContext(),
+                context,
                 model.gsolImageLink!!,
                 binding.imageView,
                 false

@@ -31,6 +31,10 @@ import com.prirerex.android.gssupplier.model.MyInviteCountResult
 import com.prirerex.android.gssupplier.model.MyInviteResult
 import com.prirerex.android.gssupplier.model.OrderNotify
 import com.prirerex.android.gssupplier.model.ProductList
+import com.prirerex.android.gssupplier.model.CategoryData
+import com.prirerex.android.gssupplier.model.GetRfqDetailsData
+import com.prirerex.android.gssupplier.model.GetTodayQuotesData
+import com.prirerex.android.gssupplier.model.SenNotifyData
 import com.prirerex.android.gssupplier.model.QuotaBean
 import com.prirerex.android.gssupplier.model.ReassignData
 import com.prirerex.android.gssupplier.model.RejectData
@@ -59,6 +63,7 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PartMap
+import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
@@ -303,6 +308,18 @@ interface APIService {
     @POST("/service/supplier/v9/tradeLead/getRfiDetail")
     fun getRfiDetails(@FieldMap getRfiDetailsRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetRfiDetailsData>>
 
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getRfqDetail")
+    fun getRfqDetails(@FieldMap getRfqDetailsRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetRfqDetailsData>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getTodayQuotes")
+    fun getTodayQuotes(@FieldMap getTodayQuotesRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetTodayQuotesData>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/sendNotifyToSupplier")
+    fun sendNotifyToSupplier(@FieldMap sendNotifyToSupplierRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<SenNotifyData>>
+
     /**
      * The older screens' requests (contacts, product import, quotation, follower, notifications,
      * trade show, feedback).
@@ -320,6 +337,12 @@ interface APIService {
 
     @GET("service/supplier/v9/product/list")
     fun getProductList(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<ProductList>>
+
+    @GET("service/supplier/v9/product/categorylist")
+    suspend fun getNewCategoryList(@Query("token") mcToken: String): BaseResponse<ArrayList<CategoryData>>
+
+    @GET("service/supplier/v9/product/list")
+    suspend fun getNewProductList(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): BaseResponse<ProductList>
 
     @GET("service/supplier/v9/product/importinfo")
     fun getImportProdInfo(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<ImportProdInfo>>

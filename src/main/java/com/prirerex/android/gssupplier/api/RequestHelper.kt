@@ -70,6 +70,92 @@ object RequestHelper {
         return postMap
     }
 
+    fun getMcToken(): String = PreferenceUtils.getMcToken()
+
+    fun getTodayQuotesRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun getLastQuote(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun getRfqSummaryRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun getRfqDetailsRequest(requestId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["requestId"] = requestId
+        postMap["token"] = token
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(requestId + token)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
+    fun sendNotifyToSupplierRequest(requestId: String, token: String, userId: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["requestId"] = requestId
+        postMap["token"] = token
+        postMap["userId"] = userId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(requestId + token + userId)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
+    fun getImportProdInfoRequest(productId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["productId"] = productId
+        postMap["token"] = token
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(productId + token)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
+    /**
+     * The product search of the directory screens: blank keyword or directory are left out.
+     */
+    fun getNewProductList(keyword: String?, dirId: String?, page: Int): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        if (!keyword.isNullOrEmpty()) postMap["keyword"] = keyword
+        if (!dirId.isNullOrEmpty()) postMap["categoryId"] = dirId
+        postMap["page"] = page
+        postMap["token"] = getMcToken()
+        return postMap
+    }
+
+    /**
+     * The quotation form as multipart fields (null fields are left out), with the photos and files
+     * at the given local paths as file parts.
+     */
+    fun createRfqQuote(
+        requestId: String, token: String, title: String, description: String, keyword: String,
+        quantity: String, unitPrice: String, quantity2: String?, unitPrice2: String?,
+        quantity3: String?, unitPrice3: String?, quantity4: String?, unitPrice4: String?,
+        quantity5: String?, unitPrice5: String?, quantityUnit: String, priceType: String,
+        minUnitPrice: String?, maxUnitPrice: String?, productImageURL: String?, currencyCode: String,
+        port: String, leadDays: String, paymentTermId: String, paymentTermOther: String?,
+        shipmentTermId: String, quotationValidTimestamp: String, modelNumber: String?,
+        productCertification: String?, companyCertification: String?, sampleInformationId: String?,
+        sampleInformationOther: String?, companyInfoDescription: String?,
+        photoList: List<String>, fileList: List<String>
+    ): Map<String, RequestBody> {
+        val fields = linkedMapOf(
+            "requestId" to requestId, "token" to token, "title" to title, "description" to description,
+            "keyword" to keyword, "quantity" to quantity, "unitPrice" to unitPrice,
+            "quantity2" to quantity2, "unitPrice2" to unitPrice2, "quantity3" to quantity3,
+            "unitPrice3" to unitPrice3, "quantity4" to quantity4, "unitPrice4" to unitPrice4,
+            "quantity5" to quantity5, "unitPrice5" to unitPrice5, "quantityUnit" to quantityUnit,
+            "priceType" to priceType, "minUnitPrice" to minUnitPrice, "maxUnitPrice" to maxUnitPrice,
+            "productImageURL" to productImageURL, "currencyCode" to currencyCode, "port" to port,
+            "leadDays" to leadDays, "paymentTermId" to paymentTermId, "paymentTermOther" to paymentTermOther,
+            "shipmentTermId" to shipmentTermId, "quotationValidTimestamp" to quotationValidTimestamp,
+            "modelNumber" to modelNumber, "productCertification" to productCertification,
+            "companyCertification" to companyCertification, "sampleInformationId" to sampleInformationId,
+            "sampleInformationOther" to sampleInformationOther, "companyInfoDescription" to companyInfoDescription
+        )
+        val map: MutableMap<String, RequestBody> = LinkedHashMap()
+        fields.forEach { (key, value) -> if (value != null) map[key] = getRequestBody(value) }
+        map["secretKey"] = getRequestBody(CommonUtil.getSHASecretKey(requestId + token))
+        photoList.map { File(it) }.forEach { map[parseFileMapKey("photos", it.name)] = parseRequestBody(it) }
+        fileList.map { File(it) }.forEach { map[parseFileMapKey("files", it.name)] = parseRequestBody(it) }
+        return map
+    }
+
     fun parseRequestBody(file: File): RequestBody {
         return RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
     }

@@ -2,6 +2,9 @@ package com.prirerex.android.gssupplier.util
 
 import android.content.Context
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.model.ImportProdInfo
+import com.prirerex.android.gssupplier.model.LastQuoteBean
+import com.prirerex.android.gssupplier.objextbox.QuoteDraftDao
 
 /**
  * Lookup tables from codes to display text. mapOf keeps declaration order, so every list and every
@@ -216,5 +219,40 @@ object QuoteUtil {
         } else {
             null
         }
+    }
+    /**
+     * The supplier's last quotation as a draft of the quotation for requestId, without its files.
+     */
+    fun getQuoteDraftData(requestId: String, quote: LastQuoteBean): QuoteDraftDao {
+        return QuoteDraftDao(
+            0L, PreferenceUtils.getMcToken(), requestId, null, null,
+            quote.title, quote.description, quote.keyword, quote.priceType,
+            quote.quantity, quote.quantityUnit, quote.unitPrice, quote.currencyCode,
+            quote.quantity2, quote.unitPrice2, quote.quantity3, quote.unitPrice3,
+            quote.quantity4, quote.unitPrice4, quote.quantity5, quote.unitPrice5,
+            quote.minUnitPrice, quote.maxUnitPrice, quote.shipmentTermCode, quote.paymentTermCode,
+            quote.paymentTermOthers, quote.port, quote.leadDays, quote.quotationValidityTimestamp,
+            quote.companyCertification, quote.productCertification, quote.modelNumber,
+            quote.sampleInformationCode, quote.sampleInformationOther, quote.companyDescription, null
+        )
+    }
+
+    /**
+     * An imported product as a draft of the quotation for requestId: a product with a min/max unit
+     * price is quoted as a price range, others by order quantity (MOQ at the FOB price).
+     */
+    fun importProdInfoToQuoteDraft(requestId: String, info: ImportProdInfo): QuoteDraftDao {
+        val isRange = !info.gsolMinUnitPrice.isNullOrEmpty() || !info.gsolMaxUnitPrice.isNullOrEmpty()
+        return QuoteDraftDao(
+            0L, PreferenceUtils.getMcToken(), requestId, null, null,
+            info.gsolProductName, info.gsolDescription, info.gsolCategory,
+            if (isRange) "RANGE" else "MULTIPLE",
+            info.gsolMOQQuantity, info.gsolMOQCode, info.gsolFOBPrice, info.gsolFOBCode,
+            null, null, null, null, null, null, null, null,
+            info.gsolMinUnitPrice, info.gsolMaxUnitPrice, info.gsolShipmentTermCode,
+            info.gsolPaymentTermsCode, info.paymentTermValue, info.gsolPort, info.leadTime, null,
+            info.gsolCompanyCertification, info.gsolProductCertification, info.gsolModelNumber,
+            info.gsolSampleAvailability, null, null, info.gsolBigImageLink
+        )
     }
 }

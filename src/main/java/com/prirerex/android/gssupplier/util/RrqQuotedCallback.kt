@@ -11,6 +11,6 @@ interface RrqQuotedCallback {
         selectedQuoted: Boolean,
         selectShowType: Boolean,
         selectNormalType: Boolean,
-        selectUser: ListFilterUserGSDetails, selectInfo: List<RfiInfoEnum>
+        selectUser: ListFilterUserGSDetails?, selectInfo: List<RfiInfoEnum>
     )
 }

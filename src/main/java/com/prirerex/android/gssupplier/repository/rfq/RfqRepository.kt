@@ -4,6 +4,7 @@ import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.BaseTokenRepository
 import com.prirerex.android.gssupplier.model.BaseResponse
 import com.prirerex.android.gssupplier.model.GetListOfFilteData
+import com.prirerex.android.gssupplier.model.GetTodayQuotesData
 import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.vo.GsNetworkBoundResource
 import io.reactivex.Flowable
@@ -77,6 +78,23 @@ class RfqRepository @Inject constructor(private val app: App) :
 
             }
 
+        }.asFlowable()
+    }
+
+    fun getTodayQuotedCount(request: Map<String, Any>): Flowable<GetTodayQuotesData> {
+        return object : GsNetworkBoundResource<GetTodayQuotesData, BaseResponse<GetTodayQuotesData>>(
+            App.getInstance(), HttpEnum.GET_RFQ_TODAY_QUOTED_COUNT, true, true) {
+            override fun callApi(): Flowable<BaseResponse<GetTodayQuotesData>> {
+                return getApiService().getTodayQuotes(request)
+            }
+
+            override fun loadFromDB(): GetTodayQuotesData? = null
+
+            override fun shouldLoadFromCache(): Boolean = false
+
+            override fun shouldFetch(data: GetTodayQuotesData?): Boolean = true
+
+            override fun cache(data: GetTodayQuotesData) {}
         }.asFlowable()
     }
 

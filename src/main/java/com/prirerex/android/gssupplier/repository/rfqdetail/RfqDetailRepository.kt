@@ -141,7 +141,7 @@ class RfqDetailRepository @Inject constructor(private val app: App) : BaseChatIn
     }
 
     /*** 上次报价*/
-    fun getLastQuoteData(request: Map<String, Any?>,httpEnum: HttpEnum):Flowable<LastQuoteResult?>{
+    fun getLastQuoteData(request: Map<String, Any?>,httpEnum: HttpEnum):Flowable<LastQuoteResult>{
         // The raw response type is LastQuoteResult itself, not a BaseResponse wrapper, and the
         // third constructor flag is false here while every other call passes true.
         return object : GsNetworkBoundResource<LastQuoteResult, LastQuoteResult>(
@@ -168,7 +168,7 @@ class RfqDetailRepository @Inject constructor(private val app: App) : BaseChatIn
     }
 
     /*** 通过uid获取buy message*/
-    fun getBuyerInfoByUserId(request: Map<String, Any?>,httpEnum: HttpEnum):Flowable<BuyerInfoBean?>{
+    fun getBuyerInfoByUserId(request: Map<String, Any?>,httpEnum: HttpEnum):Flowable<BuyerInfoBean>{
         // The event tag comes from the caller, as in sendNotifyToSupplier, rather than being fixed
         // like the detail and count calls.
         return object : GsNetworkBoundResource<BuyerInfoBean, BaseResponse<BuyerInfoBean>>(

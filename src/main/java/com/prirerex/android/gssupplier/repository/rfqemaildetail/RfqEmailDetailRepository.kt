@@ -25,7 +25,7 @@ class RfqEmailDetailRepository @Inject constructor(private val app: App) : BaseC
      */
     fun getMessageContent(
         request: Map<String, Any>, httpEnum: HttpEnum
-    ): Flowable<GetMessageContentData?> {
+    ): Flowable<GetMessageContentData> {
         return object : GsNetworkBoundResource<GetMessageContentData, BaseResponse<GetMessageContentData>>(
             app,
             httpEnum, cache = true, showDialog = true

@@ -22,7 +22,7 @@ class RfqLatestEmailRepository @Inject constructor(private val app: App) : BaseT
     fun getCommunicationList(
         request: Map<String, Any>,
         httpEnum: HttpEnum
-    ): Flowable<List<LastestEmail>?> {
+    ): Flowable<List<LastestEmail>> {
         return object : GsNetworkBoundResource<List<LastestEmail>, BaseResponse<List<LastestEmail>>>(
             app,
             httpEnum, cache = true, showDialog = true

@@ -21,7 +21,7 @@ class RfqReplyRepository @Inject constructor(private val app: App) : BaseTokenRe
      * This is the same API call as TemplateRepository.getMcTemplate but tagged
      * RFQ_GET_MC_TEMPLATE, and its data is untyped Any, so callers must cast.
      */
-    fun getMcTemplate(request: Map<String, Any>): Flowable<Any?> {
+    fun getMcTemplate(request: Map<String, Any>): Flowable<Any> {
         return object :
             GsNetworkBoundResource<Any, BaseResponse<Any>>(
                 App.instance,
@@ -56,7 +56,7 @@ class RfqReplyRepository @Inject constructor(private val app: App) : BaseTokenRe
      * The reply endpoint returns ReplyRes directly, not wrapped in BaseResponse, and this call
      * runs with cache and showDialog both false.
      */
-    fun replyThreadMessage(request: Map<String, RequestBody>): Flowable<ReplyRes?> {
+    fun replyThreadMessage(request: Map<String, RequestBody>): Flowable<ReplyRes> {
         return object :
             GsNetworkBoundResource<ReplyRes, ReplyRes>(
                 App.instance,

@@ -20,7 +20,7 @@ class RfqSummaryRepository @Inject constructor(private val app: App) : BaseToken
      * Dashboard data is tagged GET_RFQ_SUMMARY_INFO and built with App.instance rather than the
      * injected app.
      */
-    fun getRfqDashboardInfo(request: Map<String, Any>): Flowable<RfqInquiryData?> {
+    fun getRfqDashboardInfo(request: Map<String, Any>): Flowable<RfqInquiryData> {
         return object :
             GsNetworkBoundResource<RfqInquiryData, BaseResponse<RfqInquiryData>>(
                 App.instance,

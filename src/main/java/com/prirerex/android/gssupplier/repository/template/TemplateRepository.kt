@@ -19,7 +19,7 @@ class TemplateRepository @Inject constructor(private val app: App) : BaseTokenRe
      * The result is untyped, so callers cast the Any; RfqReplyRepository makes the same call under
      * RFQ_GET_MC_TEMPLATE.
      */
-    fun getMcTemplate(request: Map<String, Any>): Flowable<Any?> {
+    fun getMcTemplate(request: Map<String, Any>): Flowable<Any> {
         return object :
             GsNetworkBoundResource<Any, BaseResponse<Any>>(
                 App.instance,

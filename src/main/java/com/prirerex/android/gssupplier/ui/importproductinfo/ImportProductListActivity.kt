@@ -99,9 +99,9 @@ class ImportProductListActivity : BaseActivity<ImportProductListViewModel, Activ
 
     private fun initRecyclerView() {
         productAdapter = ProductAdapter(
-            onItemClick = {
+            clickListener = {
                 clickProductData = it
-                viewModel.importProdInfoEvent
+                viewModel.getImportProdInfoEvent()
 
             }
         )
@@ -203,7 +203,7 @@ class ImportProductListActivity : BaseActivity<ImportProductListViewModel, Activ
                 // Load-more is turned off once the current page reaches the last page. For
                 // example, with totalPages 3, loading page 3 disables it. onRefresh turns it back
                 // on.
-                disableLoadMore(it?.totalPages)
+                disableLoadMore(it.totalPages!!)
             }
             if(isLoadMore){
                 if(it.productList!=null && it?.productList?.isNotEmpty() == true){
@@ -315,7 +315,7 @@ class ImportProductListActivity : BaseActivity<ImportProductListViewModel, Activ
         }else{
             currentPage++
         }
-        viewModel.productListEvent
+        viewModel.getProductListEvent()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -324,6 +324,6 @@ class ImportProductListActivity : BaseActivity<ImportProductListViewModel, Activ
         isLoadMore = false
         currentPage=1
         enableLoadMore()
-        viewModel.productListEvent
+        viewModel.getProductListEvent()
     }
 }

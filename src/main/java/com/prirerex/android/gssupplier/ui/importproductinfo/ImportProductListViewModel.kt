@@ -46,7 +46,7 @@ class ImportProductListViewModel @Inject constructor() :
         // Read once and passed to both the request and getAccessToken, so a refresh refers to the
         // same token this request was sent with.
         var preToken = PreferenceUtils.accessToken
-        getRepository().getProductList(
+        repository.getProductList(
             RequestHelper.getProductListRequest(
             keyword, categoryId, page, size,
             PreferenceUtils.mcToken, preToken), HttpEnum.GET_PRODUCT_LIST)
@@ -76,7 +76,7 @@ class ImportProductListViewModel @Inject constructor() :
 
     fun getImportProdInfo(context: Activity, productId: String, requestId: String) {
         var preToken = PreferenceUtils.accessToken
-        getRepository().getImportProdInfo(
+        repository.getImportProdInfo(
             RequestHelper.getImportProdInfoRequest(
             productId, PreferenceUtils.mcToken, preToken), HttpEnum.GET_IMPORT_PROD_INFO)
             .ioMain()

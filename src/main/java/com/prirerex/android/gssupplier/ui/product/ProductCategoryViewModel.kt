@@ -32,12 +32,12 @@ class ProductCategoryViewModel : GSBaseViewModel() {
     /**
      * Read-only view for observers. Only this ViewModel writes the mutable source.
      */
-    val mProductCategoryData: LiveData<ArrayList<ProductDirectoryResp>> = getLiveData(mProductCategoryResultData)
+    val mProductCategoryData: LiveData<ArrayList<ProductDirectoryResp>> = mProductCategoryResultData.getLiveData()
     fun getProductCategoryData(supplierId: String) {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {
-                    val sign = mapOf<String, Any?>("supplierId" to supplierId)
+                    val sign = mapOf("supplierId" to supplierId)
 
                     val resultData = App.instance.gsolApi.getProductDirectory(sign)
                     // Only "200" and "user.150303" count as results. Any other code becomes an
@@ -122,7 +122,7 @@ class ProductCategoryViewModel : GSBaseViewModel() {
     }
 
     val mProductCategoryDetailResultData = MutableLiveData<ArrayList<ProductDirectoryDetailResp>>()
-    val mProductCategoryDetailData: LiveData<ArrayList<ProductDirectoryDetailResp>> = getLiveData(mProductCategoryDetailResultData)
+    val mProductCategoryDetailData: LiveData<ArrayList<ProductDirectoryDetailResp>> = mProductCategoryDetailResultData.getLiveData()
     /**
      * Same code handling and status rules as getProductCategoryData, with keyword and dirId added
      * to the request.

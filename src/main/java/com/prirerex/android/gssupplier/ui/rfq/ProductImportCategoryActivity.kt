@@ -174,7 +174,7 @@ class ProductImportCategoryActivity : GSBaseActivity(), OnRefreshListener {
     private fun initSearchView() {
         viewBinding.tvCancel.setOnClickListener {
             showSearchView(false, false)
-            viewBinding.edtSearch.text.clear()
+            viewBinding.edtSearch.text?.clear()
             viewBinding.edtSearch.clearFocus()
         }
 
@@ -192,7 +192,7 @@ class ProductImportCategoryActivity : GSBaseActivity(), OnRefreshListener {
                 // The search bar is hidden and cleared after launching, so the screen is reset
                 // when the user returns.
                 showSearchView(false, false)
-                viewBinding.edtSearch.text.clear()
+                viewBinding.edtSearch.text?.clear()
                 viewBinding.edtSearch.clearFocus()
                 // Only the search action is consumed; other editor actions return false and keep
                 // their default handling.

@@ -386,7 +386,7 @@ class RfqActivity : BaseActivity<RfqViewModel, ActivityRfqBinding>(), OnRefreshL
         mBinding.recyclerView.layoutManager = manager
         mBinding.recyclerView.addItemDecoration(
             LinearSpaceItemDecoration(
-                context = this@RfqActivity, spacingHeight = 12, spacingWidth = 30, isVer = false
+                this@RfqActivity, 12, 30, false
             )
         )
         mBinding.recyclerView.adapter = rfqAdapter
@@ -481,34 +481,34 @@ class RfqActivity : BaseActivity<RfqViewModel, ActivityRfqBinding>(), OnRefreshL
                     // Reply, replied and user filters apply only on the quoted tab. The unquoted
                     // tab sends them as null whatever the dialog holds.
                     viewModel.getListOfFilter(
-                        activity = this,
-                        needShowDialog = isShowLoadingDialog,
-                        pageIndex = currentPage,
-                        keyWord = keyWord,
+                        context = this,
+                        isShowLoadingDialog = isShowLoadingDialog,
+                        page = currentPage,
+                        keyword = keyWord,
                         unquoted = unquoted,
                         quoted = quoted,
-                        unRepMessage = if (tabFromUnquoted) null else unRepMessage,
+                        unrepMessage = if (tabFromUnquoted) null else unRepMessage,
                         repMessage = if (tabFromUnquoted) null else repMessage,
-                        userId = if (tabFromUnquoted) null else rfqSelectUser?.userId,
-                        quotedByOthers = searchRequestsWithQuotationByOthersNotMe,
+                        staffId = if (tabFromUnquoted) null else rfqSelectUser?.userId,
+                        searchRequestsWithQuotationByOthersNotMe = searchRequestsWithQuotationByOthersNotMe,
                         buyerId = buyerId,
-                        owner = searchOwnerUnread,
-                        tradeShow = searchTradeshowLeads,
-                        normalLeads = searchNormalLeads
+                        searchOwnerUnread = searchOwnerUnread,
+                        searchTradeshowLeads = searchTradeshowLeads,
+                        searchNormalLeads = searchNormalLeads
                     )
                 }
 
                 HttpEnum.GET_RFQ_PRIMARY_ACCOUNT_LIST -> {
                     viewModel.getListFilterUsers(
-                        activity = this,
-                        needShowDialog = isShowLoadingDialog
+                        context = this,
+                        isShowLoadingDialog = isShowLoadingDialog
                     )
                 }
 
                 HttpEnum.GET_RFQ_TODAY_QUOTED_COUNT -> {
                     viewModel.getTodayQuotedCount(
-                        activity = this,
-                        needShowDialog = isShowLoadingDialog
+                        context = this,
+                        isShowLoadingDialog = isShowLoadingDialog
                     )
                 }
                 HttpEnum.UPDATE_RFQ_LIST_READ_STATUS -> {
@@ -562,7 +562,7 @@ class RfqActivity : BaseActivity<RfqViewModel, ActivityRfqBinding>(), OnRefreshL
             if (isLoadMore) {
                 if (!apiResponse.rfqList.isNullOrEmpty()) {
                     mBinding.mMultiStateView.viewState = MultiStateView.VIEW_STATE_CONTENT
-                    apiResponse.rfqList.forEach {
+                    apiResponse.rfqList!!.forEach {
                         dataList.add(RfqContentItem(it))
                     }
                     rfqAdapter.updateDataList(dataList)
@@ -589,7 +589,7 @@ class RfqActivity : BaseActivity<RfqViewModel, ActivityRfqBinding>(), OnRefreshL
                     if (tabUseFilter() || !keyWord.isNullOrEmpty()){
                         dataList.add(RfiRfqFilterResultItem(apiResponse.totalCount))
                     }
-                    apiResponse.rfqList.forEach {
+                    apiResponse.rfqList!!.forEach {
                         dataList.add(RfqContentItem(it))
                     }
                     rfqAdapter.updateDataList(dataList)

@@ -33,14 +33,14 @@ import javax.inject.Inject
  * token to getAccessToken.
  */
 class RfqViewModel @Inject constructor() : BaseTokenViewModel<RfqRepository>() {
-    var getListOfFilterData = MediatorLiveData<GetListOfFilteData?>()
+    var getListOfFilterData = MediatorLiveData<GetListOfFilteData>()
     var getListOfFilterFailed = MediatorLiveData<Throwable>()
     var getListOfFilterDispose: Disposable? = null
 
-    var getListFilterUsersData = MediatorLiveData<List<GetListFilterUserData?>?>()
+    var getListFilterUsersData = MediatorLiveData<List<GetListFilterUserData>>()
     var getListFilterUsersFailed = MediatorLiveData<Throwable>()
 
-    val getTodayQuotedCountData = MediatorLiveData<GetTodayQuotesData?>()
+    val getTodayQuotedCountData = MediatorLiveData<GetTodayQuotesData>()
     val getTodayQuotedCountFailed = MediatorLiveData<Throwable>()
 
     val updateRfqReadStatusResult = MediatorLiveData<Boolean>()

@@ -460,7 +460,7 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
             // The source type is compared upper-cased, so any letter case of the express value
             // matches.
             val isExpress = if (!sourceType.isNullOrEmpty()) {
-                sourceType!!.toUpperCase() == Constant.SHOW_MATCH_EXPRESS
+                sourceType!!.uppercase() == Constant.SHOW_MATCH_EXPRESS
             } else {
                 false
             }
@@ -793,7 +793,7 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
 
     private fun goToBuyerInfoPage() {
         getRfqDetailsData?.rfqdetail?.run {
-            BuyerInfoActivity.launchActivity(this@RfqDetailActivity, getRfqDetailsData?.buyerInfo, this)
+            BuyerInfoActivity.launchActivity(this@RfqDetailActivity, getRfqDetailsData?.buyerInfo!!, this)
         }
     }
 

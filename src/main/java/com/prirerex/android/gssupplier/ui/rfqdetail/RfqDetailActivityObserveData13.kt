@@ -3,10 +3,10 @@ package com.prirerex.android.gssupplier.ui.rfqdetail
 import androidx.lifecycle.Observer
 
 /**
- * Any Throwable, including null, is accepted and has no effect.
+ * Any Throwable is accepted and has no effect.
  */
 internal object RfqDetailActivityObserveData13 : Observer<Throwable> {
-    override fun onChanged(it: Throwable?) {
+    override fun onChanged(it: Throwable) {
 
     }
 }

@@ -45,7 +45,7 @@ class RfqDetailViewModel @Inject constructor() : BaseChatInviteViewModel<RfqDeta
     var sendNotifyToSupplierFailed = MediatorLiveData<Throwable>()
     var getLastQuoteData = MediatorLiveData<QuoteDraftDao?>()
     var getLastQuoteResult = MediatorLiveData<Boolean>()
-    var getBuyerInfoData = MediatorLiveData<BuyerInfoBean?>()
+    var getBuyerInfoData = MediatorLiveData<BuyerInfoBean>()
     var getBuyerInfoResult = MediatorLiveData<Throwable>()
 
     /**
@@ -312,8 +312,7 @@ class RfqDetailViewModel @Inject constructor() : BaseChatInviteViewModel<RfqDeta
     }
 
     /**
-     * getBuyerInfoData is nullable, so observers can receive null on success. Errors go to
-     * getBuyerInfoResult, which holds a Throwable despite its name.
+     * Errors go to getBuyerInfoResult, which holds a Throwable despite its name.
      */
     fun getBuyerInfoByUserId(context: Activity, userId: String) {
         val accessToken = PreferenceUtils.accessToken

@@ -79,11 +79,11 @@ class RfqMyQuoteFragment :
         if (!attachmentList.isNullOrEmpty()) {
             val fileList = CommonUtil.filterFile(
                 activity!!,
-                attachmentList
+                attachmentList.toMutableList()
             ).toMutableList()
             val picList = CommonUtil.filterImageFile(
                 activity!!,
-                attachmentList
+                attachmentList.toMutableList()
             ).toMutableList()
 
             if (fileList.size > 0) {
@@ -153,7 +153,7 @@ class RfqMyQuoteFragment :
         // With a null priceType the quantity and price texts are left as the layout has them, and
         // no tier views are touched.
         quoteData.priceType?.let { priceType ->
-            when (priceType.toUpperCase()) {
+            when (priceType.uppercase()) {
                 "RANGE" -> {
                     mBinding.productView.quantityTv.text = quoteData.minOrderQuantity
                     // A RANGE quote shows the minimum order quantity and a "min - max" price, for
