@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,10 +23,15 @@ public final class FragmentRfqMessageBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final RecyclerView rvMessage;
+
+  @NonNull
   public final TextView tvAllMessage;
 
-  private FragmentRfqMessageBinding(@NonNull LinearLayout rootView, @NonNull TextView tvAllMessage) {
+  private FragmentRfqMessageBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvMessage,
+      @NonNull TextView tvAllMessage) {
     this.rootView = rootView;
+    this.rvMessage = rvMessage;
     this.tvAllMessage = tvAllMessage;
   }
 
@@ -55,13 +61,19 @@ public final class FragmentRfqMessageBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
+      id = R.id.rvMessage;
+      RecyclerView rvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (rvMessage == null) {
+        break missingId;
+      }
+
       id = R.id.tvAllMessage;
       TextView tvAllMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvAllMessage == null) {
         break missingId;
       }
 
-      return new FragmentRfqMessageBinding((LinearLayout) rootView, tvAllMessage);
+      return new FragmentRfqMessageBinding((LinearLayout) rootView, rvMessage, tvAllMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -52,8 +52,28 @@ public abstract class ItemRfqListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUnQuoteTimeEndTime;
 
-  protected ItemRfqListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clQuoted, ConstraintLayout clUnQuote, GSHeadView hvUser, ImageView ivAttachments, ImageView ivReadStatus, TextView tvBuyerName, TextView tvLocation, TextView tvReceiveQuoted, TextView tvTimeStamp, TextView tvUnQuoteProduct, TextView tvUnQuoteTimeEndTime) {
+  @NonNull
+  public final TextView tvDraft;
+
+  @NonNull
+  public final TextView tvSupplierName;
+
+  @NonNull
+  public final TextView tvQuotedTimeEndTime;
+
+  @NonNull
+  public final TextView tvQuotedProduct;
+
+  @NonNull
+  public final ImageView ivReply;
+
+  protected ItemRfqListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clQuoted, ConstraintLayout clUnQuote, GSHeadView hvUser, ImageView ivAttachments, ImageView ivReadStatus, TextView tvBuyerName, TextView tvLocation, TextView tvReceiveQuoted, TextView tvTimeStamp, TextView tvUnQuoteProduct, TextView tvUnQuoteTimeEndTime, TextView tvDraft, TextView tvSupplierName, TextView tvQuotedTimeEndTime, TextView tvQuotedProduct, ImageView ivReply) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDraft = tvDraft;
+    this.tvSupplierName = tvSupplierName;
+    this.tvQuotedTimeEndTime = tvQuotedTimeEndTime;
+    this.tvQuotedProduct = tvQuotedProduct;
+    this.ivReply = ivReply;
     this.clQuoted = clQuoted;
     this.clUnQuote = clUnQuote;
     this.hvUser = hvUser;

@@ -16,7 +16,7 @@ public class ItemRfqListBindingImpl extends ItemRfqListBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, 1 clQuoted, 2 clUnQuote, 3 hvUser, 4 ivAttachments, 5 ivReadStatus, 6 tvBuyerName, 7 tvLocation, 8 tvReceiveQuoted, 9 tvTimeStamp, 10 tvUnQuoteProduct, 11 tvUnQuoteTimeEndTime. The size 12 must equal the count passed to mapBindings.
+        // Slot 0 is the root, 1 clQuoted, 2 clUnQuote, 3 hvUser, 4 ivAttachments, 5 ivReadStatus, 6 tvBuyerName, 7 tvLocation, 8 tvReceiveQuoted, 9 tvTimeStamp, 10 tvUnQuoteProduct, 11 tvUnQuoteTimeEndTime, 12 tvDraft, 13 tvSupplierName, 14 tvQuotedTimeEndTime, 15 tvQuotedProduct, 16 ivReply. The size 17 must equal the count passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.clQuoted, 1);
@@ -30,13 +30,18 @@ public class ItemRfqListBindingImpl extends ItemRfqListBinding {
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvTimeStamp, 9);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvUnQuoteProduct, 10);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvUnQuoteTimeEndTime, 11);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvDraft, 12);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvSupplierName, 13);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvQuotedTimeEndTime, 14);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvQuotedProduct, 15);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.ivReply, 16);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRfqListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ItemRfqListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +56,11 @@ public class ItemRfqListBindingImpl extends ItemRfqListBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

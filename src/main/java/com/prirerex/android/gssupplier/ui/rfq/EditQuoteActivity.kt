@@ -90,19 +90,9 @@ class EditQuoteActivity : GSSelectFileActivity() {
 
     private lateinit var simpleBinding: LayoutEditRfqSimpleBinding
 
-    private val imageAdapter: ImageEditAdapter by lazy {
-        ImageEditAdapter(
-            arrayListOf(),
-            R.layout.item_rfi_image
-        )
-    }
+    private val imageAdapter: ImageEditAdapter by lazy(ImageAdapterProvider)
 
-    private val fileAdapter: FileEditAdapter by lazy {
-        FileEditAdapter(
-            arrayListOf(),
-            R.layout.item_rfi_file
-        )
-    }
+    private val fileAdapter: FileEditAdapter by lazy(FileAdapterProvider)
 
     var quantityPicker: OptionsPickerView<String>? = null
     var pricePicker: OptionsPickerView<String>? = null
@@ -464,11 +454,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_units),
                 index,
                 viewModel.quantityUnitPickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.quantityUnitData.value = bean
-                    }
-                })
+                QuantityPickerCallback(this))
             quantityPicker?.let {
                 // The soft keyboard is hidden before the picker is shown over the form.
                 CommonUtil.hideInputMethod(this)
@@ -482,11 +468,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_price),
                 index,
                 viewModel.priceUnitPickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.priceyUnitData.value = bean
-                    }
-                })
+                PriceUnitPickerCallback(this))
             pricePicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -500,11 +482,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_shipment),
                 index,
                 viewModel.shipmentUnitPickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.shipmentUnitData.value = bean
-                    }
-                })
+                ShipmentUnitPickerCallback(this))
             shipmentPicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -517,11 +495,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_payment),
                 index,
                 viewModel.paymentUnitPickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.paymentUnitData.value = bean
-                    }
-                })
+                PaymentUnitPickerCallback(this))
             paymentPicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -537,11 +511,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quotation_valid_title),
                 index,
                 viewModel.validRangeList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.validRangeDescData.value = bean
-                    }
-                })
+                ValidDayPickerCallback(this))
             validDayPicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -556,11 +526,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 // shown. The callback writes the picked date in display format.
                 setDefaultSelectedDate(DateUtil.getParseDateFormatStr(viewBinding.tvValidCalendar.text.toString()))
                 show(supportFragmentManager, "calendar_tag")
-                setCalendarCallback(object : CalendarCallback {
-                    override fun onConfirmCallback(date: String) {
-                        viewBinding.tvValidCalendar.text = DateUtil.getDateFormatStr(date)
-                    }
-                })
+                setCalendarCallback(ValidCalendarCallback(this@EditQuoteActivity))
             }
         }
 
@@ -570,11 +536,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_sample),
                 index,
                 viewModel.simplePickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.simpleUnitData.value = bean
-                    }
-                })
+                SimplePickerCallback(this))
             simplePicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -1097,7 +1059,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
         }
     }
 
-    private fun updateDraftQuoteInfo(draftQuoteResponse: DraftQuote) {
+    internal fun updateDraftQuoteInfo(draftQuoteResponse: DraftQuote) {
         if (draftQuoteResponse.attachmentList != null) {
             val attachLists =
                 GsonUtil.jsonToList(draftQuoteResponse.attachmentList, AttachFile::class.java)

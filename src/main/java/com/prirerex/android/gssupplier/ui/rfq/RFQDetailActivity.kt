@@ -83,7 +83,7 @@ class RFQDetailActivity : GSBaseActivity(), OnRefreshListener {
 
     override fun initData() {
         // A missing extra becomes an empty id.
-        viewModel.setRfqId(intent.getStringExtra(KEY_RFQ_ID).orEmpty())
+        viewModel.rfqId = intent.getStringExtra(KEY_RFQ_ID).orEmpty()
         viewBinding.mMultiStateView.viewState = MultiStateView.ViewState.LOADING
         viewBinding.refreshLayout.setOnRefreshListener(this)
         // autoRefresh calls onRefresh, which sends the first detail and count requests.
@@ -274,7 +274,7 @@ class RFQDetailActivity : GSBaseActivity(), OnRefreshListener {
                     } else {
                         // The first callback receives whether chatting is allowed. The second
                         // callback shows the logout dialog.
-                        chatCommonViewModel.chatToBuyer(userId = rfqSimpleInfo.userId.toString(), {
+                        chatCommonViewModel.chatToBuyer(rfqSimpleInfo.userId.toString(), {
                             if (it) {
                                 val buyerName = CommonUtil.getUserName(
                                     rfqSimpleInfo.firstName,
@@ -289,7 +289,7 @@ class RFQDetailActivity : GSBaseActivity(), OnRefreshListener {
                                 data.quotationInfo?.attachmentList?.firstOrNull { attachment ->
                                     attachment.type == 1
                                 }?.let { attachment ->
-                                    picsUrl = CommonUtil.getAttachUrl(attachment)
+                                    picsUrl = CommonUtil.getAttachUrl(attachment).orEmpty()
                                 }
                                 // A null or blank price becomes an empty string. Otherwise it is
                                 // prefixed, so "12.5" becomes "US$12.5".

@@ -170,7 +170,7 @@ class RFQFilterDialogFragment : GSBaseDialogFragment(R.layout.dialog_rfq_filter)
         }
 
         viewBinding.confirmTv.clickThrottle {
-            viewModel.setRfqFilter(viewModel.tempRfqFilter)
+            viewModel.rfqFilter = viewModel.tempRfqFilter
             viewModel.refreshRequestList.value = true
             // The allowing-state-loss variant avoids an IllegalStateException if the click lands
             // after the host state was saved.
@@ -186,11 +186,11 @@ class RFQFilterDialogFragment : GSBaseDialogFragment(R.layout.dialog_rfq_filter)
             viewModel.tempRfqFilter.buyerLocationList = initRegionDataList()
             viewModel.tempRfqFilter.buyerType = initBuyerTypeDataList()
             viewModel.tempRfqFilter.manager = null
-            viewModel.setRfqFilter(viewModel.tempRfqFilter)
+            viewModel.rfqFilter = viewModel.tempRfqFilter
             viewModel.refreshRequestList.value = true
             dismissAllowingStateLoss()
         }
-        viewModel.getAdminPermission()
+        viewModel.getAdminPermission_2()
         // An admin only gets the sub-user list filled. Visibility still comes from the status
         // branch, so unquoted keeps llUser hidden, while a non-admin hides it even when quoted.
         viewModel.adminPermission.observe(this) {

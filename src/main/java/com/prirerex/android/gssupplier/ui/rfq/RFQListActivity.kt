@@ -261,11 +261,11 @@ class RFQListActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMoreLi
     private fun requestAPi(position: Int, isRefresh: Boolean) {
         when (position) {
             0 -> {
-                mAdapter.setQuoteType(RfqStatusEnum.RFQ_UNQUOTED.type)
+                mAdapter.quoteType = RfqStatusEnum.RFQ_UNQUOTED.type
                 viewModel.rfqFilter.rfqStatus = RfqStatusEnum.RFQ_UNQUOTED.type
             }
             1 -> {
-                mAdapter.setQuoteType(RfqStatusEnum.RFQ_QUOTED.type)
+                mAdapter.quoteType = RfqStatusEnum.RFQ_QUOTED.type
                 viewModel.rfqFilter.rfqStatus = RfqStatusEnum.RFQ_QUOTED.type
             }
         }

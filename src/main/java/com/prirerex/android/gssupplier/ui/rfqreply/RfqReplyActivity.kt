@@ -151,12 +151,12 @@ class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqRe
         mBinding.fileRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mBinding.fileRecycler.addItemDecoration(LinearSpaceItemTopDecoration(this, 11, 0))
         mBinding.fileRecycler.isNestedScrollingEnabled = false
-        mBinding.fileRecycler.adapter = getFilesAdapter()
+        mBinding.fileRecycler.adapter = filesAdapter
 
         mBinding.imageRecycler.layoutManager = GridLayoutManager(this, 4)
         // Eleven dp is converted to pixels for the spacing between the four grid columns.
         mBinding.imageRecycler.addItemDecoration(GridSpacingItemDecoration(4, DensityUtils.dip2px(this, 11f), true))
-        mBinding.imageRecycler.adapter = getGalleryAdapter()
+        mBinding.imageRecycler.adapter = galleryAdapter
     }
 
     override fun observeData() {
@@ -170,7 +170,7 @@ class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqRe
                         currentTypeInt == ReplyEnum.SAVE.typeInt -> {
                             // After the draft is stored, the list screen is notified before this
                             // activity closes.
-                            OBDataMapper.saveDraft(PreferenceUtils.getMcToken(), requestId,OBDataMapper.RFQ_DRAFT, contentValue, "", getChooseFileList(), getChoosePhotoList())
+                            OBDataMapper.saveDraft(PreferenceUtils.getMcToken(), requestId,OBDataMapper.RFQ_DRAFT, contentValue, "", chooseFileList, choosePhotoList)
                             toast(this@RfqReplyActivity, getString(R.string.draft_save_successfully))
                             Bus.send(RfqQuoteOrFeedbackUpdateDraftEvent(false,requestId))
                             finish()
@@ -220,8 +220,9 @@ class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqRe
                             // initData sets contentValue to "" and every page callback assigns a
                             // non-null String, so the !! holds once setupViews has run. An empty
                             // subject is sent as null.
-                            viewModel.replyMessage(this, rfqdetail.threadId ?: "", contentValue!!, subject.ifEmpty { null }, null, getChoosePhotoList(), getChooseFileList())
+                            viewModel.replyMessage(this, rfqdetail.threadId ?: "", contentValue!!, subject.ifEmpty { null }, null, choosePhotoList, chooseFileList)
                         }
+                        else -> {}
                     }
                 }.registerInBus(this)
 

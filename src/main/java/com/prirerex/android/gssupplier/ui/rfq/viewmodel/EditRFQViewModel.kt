@@ -158,7 +158,7 @@ class EditRFQViewModel : GSBaseViewModel() {
                     if (exception.code == "-1") {
                         ToastUtil.show(App.instance.getString(R.string.file_max_error))
                     } else
-                        ToastUtil.show(exception.getMsg())
+                        ToastUtil.show(exception.msg)
                 } else if (exception is ApiException) {
                     //Return whether it is supported
                     if (exception.code == "upload.001002") {

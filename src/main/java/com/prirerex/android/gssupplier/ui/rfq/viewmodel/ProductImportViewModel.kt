@@ -74,7 +74,7 @@ class ProductImportViewModel : GSBaseViewModel() {
     fun getL4ListData() {
         // Filters are read when this is called, so set keyword and categoryId first; empty ones
         // are left out of the request.
-        val paramsMap = LinkedHashMap<String, String>()
+        val paramsMap = LinkedHashMap<String, Any>()
         paramsMap["supplierId"] = SPSave.getSupplierId().toString()
         paramsMap["mainAccount"] = SPSave.getMainAccount()
         if (keyword.isNotEmpty()) {

@@ -74,22 +74,15 @@ class RFQListViewModel : GSBaseViewModel() {
         tempRfqFilter.rfqStatus = rfqFilter.rfqStatus
         tempRfqFilter.rfqOther = rfqFilter.rfqOther
         tempRfqFilter.dayFilter = rfqFilter.dayFilter
-        // The new filter's lists are cleared first, so they end up holding only copies of
-        // rfqFilter's entries.
-        tempRfqFilter.buyerLocationList.clear()
-        rfqFilter.buyerLocationList.forEach {
-            tempRfqFilter.buyerLocationList.add(Region(it.key,it.isCheck))
-        }
-        tempRfqFilter.buyerType.clear()
-        rfqFilter.buyerType.forEach {
-            tempRfqFilter.buyerType.add(BuyerType(it.key,it.isCheck))
-        }
+        // The new filter's lists hold only copies of rfqFilter's entries.
+        tempRfqFilter.buyerLocationList = rfqFilter.buyerLocationList.map { Region(it.key, it.isCheck) }
+        tempRfqFilter.buyerType = rfqFilter.buyerType.map { BuyerType(it.key, it.isCheck) }
         tempRfqFilter.manager = rfqFilter.manager
     }
 
     val refreshRequestList = MutableLiveData<Boolean>()
     fun rfqListRequest(isRefresh: Boolean){
-        val paramsMap: LinkedHashMap<String, Any?> = LinkedHashMap<String, Any?>()
+        val paramsMap: LinkedHashMap<String, Any> = LinkedHashMap<String, Any>()
         if (isRefresh) {
             currentProductPage= 1
         }

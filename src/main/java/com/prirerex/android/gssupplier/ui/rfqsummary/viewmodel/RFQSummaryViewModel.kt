@@ -78,7 +78,7 @@ class RFQSummaryViewModel : GSBaseViewModel() {
     fun rfiSummaryRequest() {
         // dateType is always sent. supplierUserId is added below only when a manager is selected,
         // so leaving the manager unset omits the key entirely.
-        val map = mutableMapOf<String, Any?>(
+        val map = mutableMapOf<String, Any>(
             "dateType" to rfiSummaryFilter.dateType
         )
         // supplierUserId 只在选择了 manager 时才传
