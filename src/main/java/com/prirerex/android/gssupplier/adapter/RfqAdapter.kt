@@ -97,7 +97,7 @@ class RfqAdapter(
                         tvSupplierName.setVisible(true)
                         var str = ""
                         if (TextUtils.isEmpty(item.supplierFirstName) && TextUtils.isEmpty(item.supplierLastName)) {
-                            str = item.supplierEmail
+                            str = item.supplierEmail.orEmpty()
                         } else {
                             str = "${item.supplierFirstName} ${item.supplierLastName}"
                         }

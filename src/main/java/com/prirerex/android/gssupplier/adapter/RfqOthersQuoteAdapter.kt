@@ -33,7 +33,7 @@ class RfqOthersQuoteAdapter : BaseNoViewModelRecyclerAdapter<RfqOthersQuoteItemB
         }
         binding.qualificationRb.rating = CommonUtil.getRatingBarNumByQualification(model.qualification).toFloat()
         // Only READ and REPLIED set readTv. Any other status leaves its text unchanged.
-        model.isReadByBuyer()?.let {
+        model.isReadByBuyer?.let {
             if (it == ReadByBuyerEnum.READ.status) {
                 binding.readTv.text = context.getString(R.string.buyer_read)
             } else if (it == ReadByBuyerEnum.REPLIED.status) {
@@ -41,7 +41,7 @@ class RfqOthersQuoteAdapter : BaseNoViewModelRecyclerAdapter<RfqOthersQuoteItemB
             }
         }
         // The qualification row shows when either a qualification or a read status exists.
-        binding.qualificationLayout.setVisible(!model.qualification.isNullOrEmpty() || !model.isReadByBuyer().isNullOrEmpty())
+        binding.qualificationLayout.setVisible(!model.qualification.isNullOrEmpty() || !model.isReadByBuyer.isNullOrEmpty())
         binding.nameLayout.setVisible(!model.companyName.isNullOrEmpty())
         binding.nameTv.text = model.companyName
         if (countryName.isNullOrEmpty() && stateCode.isNullOrEmpty()) {

@@ -44,6 +44,7 @@ class QuoteDraftClickListener(private val activity: QuoteEditActivity) : View.On
                             activity, requestId = activity.requestId
                         )
                     }
+                    else -> {}
 
                 }
             }

@@ -1398,7 +1398,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
             if (it.isEmpty()) {
                 sampleList[2]
             } else {
-                QuoteUtil.getSampleValue(this, sampleCode = sampleCode!!)
+                QuoteUtil.getSampleValue(this, sampleCode!!)
             }
         } ?: sampleList[2]
 
@@ -2122,7 +2122,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
         }.registerInBus(this)
 
         Bus.observe<ChoosePhotoBackEvent>().subscribe {
-            val photoList = CommonUtil.getRecalculatePhotoList(this@QuoteEditActivity, it.photoPath)
+            val photoList = CommonUtil.getRecalculatePhotoList(this@QuoteEditActivity, it.photoPath.toMutableList())
             // The limit counts already chosen photos and files plus the new batch. On overflow the
             // whole batch is deleted, not just the excess.
             if (CommonUtil.checkFileSizeIsOverflow(this@QuoteEditActivity, photoList, chooseFileList, choosePhotoList)) {
@@ -2386,13 +2386,13 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
                 OBDataMapper.saveQuoteDraft(PreferenceUtils.mcToken,requestId,getAllFormData()!!)
                 toast(getString(R.string.draft_save_successfully))
                 // Sent before finishing so the RFQ list refreshes and shows the saved draft.
-                Bus.send(RfqQuoteOrFeedbackUpdateDraftEvent(needRefreshRfqList = true,requestId =requestId))
+                Bus.send(RfqQuoteOrFeedbackUpdateDraftEvent(isQuoted = true,requestId =requestId))
                 finishBackToRfqDetail()
             }
 
             override fun deleteDraft() {
                 OBDataMapper.deleteQuoteDraft(PreferenceUtils.mcToken,requestId)
-                Bus.send(RfqQuoteOrFeedbackUpdateDraftEvent(needRefreshRfqList = true,requestId=requestId))
+                Bus.send(RfqQuoteOrFeedbackUpdateDraftEvent(isQuoted = true,requestId=requestId))
                 finishBackToRfqDetail()
             }
         })

@@ -681,7 +681,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 // There are three outcomes: no sample gives ""; a sample with option 1 gives the
                 // sampleMap key, or "OTHER" when there is no match; a sample with anything else
                 // gives "OTHER".
-                val priceForASampleValue: String? = if (provideASampleQuoteRequestValue &&
+                val priceForASampleValue: String = if (provideASampleQuoteRequestValue &&
                     simpleBinding.rbOption1.isChecked
                 ) {
                     // The map lookup is given the list position of the current sample label, not
@@ -696,7 +696,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 }
                 // The free text is sent only when a sample is offered and option 1 is not checked;
                 // otherwise "".
-                val howToBuyYourSampleProductValue: String? =
+                val howToBuyYourSampleProductValue: String =
                     if (provideASampleQuoteRequestValue && !simpleBinding.rbOption1.isChecked) {
                         simpleBinding.etOption2.text.toString()
                     } else ""
@@ -1031,7 +1031,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
             // A false value is ignored; the screen closes only after a successful send. Listeners
             // on "BUS_RFQ_QUOTE" are notified first.
             if (it) {
-                LiveEventBus.get("BUS_RFQ_QUOTE").post(true)
+                LiveEventBus.get<Boolean>("BUS_RFQ_QUOTE").post(true)
                 finish()
             }
         }
@@ -1118,10 +1118,10 @@ class EditQuoteActivity : GSSelectFileActivity() {
                     val remoteImageFiles = imageFileGroup["Images"]
                     val remoteFiles = imageFileGroup["Files"]
                     if (!remoteImageFiles.isNullOrEmpty()) {
-                        fileSelectViewModel.addRemoteImages(remoteImageFiles, true)
+                        fileSelectViewModel.addRemoteImages(remoteImageFiles.toMutableList(), true)
                     }
                     if (!remoteFiles.isNullOrEmpty()) {
-                        fileSelectViewModel.addRemoteFiles(remoteFiles, true)
+                        fileSelectViewModel.addRemoteFiles(remoteFiles.toMutableList(), true)
                     }
                 }
             }
@@ -1236,10 +1236,10 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 val files = remotes["Files"]
 
                 if (images != null && images.isNotEmpty()) {
-                    fileSelectViewModel.addRemoteImages(images, true)
+                    fileSelectViewModel.addRemoteImages(images.toMutableList(), true)
                 }
                 if (files != null && files.isNotEmpty()) {
-                    fileSelectViewModel.addRemoteFiles(files, true)
+                    fileSelectViewModel.addRemoteFiles(files.toMutableList(), true)
                 }
             }
         }
@@ -1685,11 +1685,11 @@ class EditQuoteActivity : GSSelectFileActivity() {
         oldUsdText: EditText,
         newUnitsText: EditText,
         newUsdText: EditText,
-        priceLayout: LinearLayout,
+        priceLayout: LinearLayout?,
         unitsErrorText: TextView,
         usdErrorText: TextView,
         isClick: Boolean,
-        tipsLayout: LinearLayout?
+        tipsLayout: LinearLayout
     ) {
         // Both USD fields must pass isPriceInputRight. If only oldUsdText fails, neither branch
         // below runs and nothing in the row is updated.
@@ -2057,7 +2057,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 RFQQuoteCache.delRFQDraft(viewModel.rfqId)
                 // Both actions post BUS_RFQ_REFRESH before finishing, so listeners can reload
                 // their view of the draft state.
-                LiveEventBus.get("BUS_RFQ_REFRESH").post(true)
+                LiveEventBus.get<Boolean>("BUS_RFQ_REFRESH").post(true)
                 finishBackToRfqDetail()
             }
 
@@ -2066,7 +2066,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 // The draft is stored under rfqId and replaces the draft for the same RFQ.
                 RFQQuoteCache.saveRFQDraft(viewModel.rfqId, data)
                 toast(getString(R.string.draft_save_successfully))
-                LiveEventBus.get("BUS_RFQ_REFRESH").post(true)
+                LiveEventBus.get<Boolean>("BUS_RFQ_REFRESH").post(true)
                 finishBackToRfqDetail()
             }
         })
