@@ -23,7 +23,7 @@ import com.kennyc.view.MultiStateView
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
-class ImportProductInfoActivity : BaseActivity<ImportProductInfoViewModel, ActivityImportProductInfoBinding>(),OnRefreshListener {
+class ImportProductInfoActivity : BaseActivity<ImportProductCategoryViewModel, ActivityImportProductInfoBinding>(),OnRefreshListener {
     private lateinit var requestId: String
     private lateinit var categoryAdapter: CategoryAdapter
     private var categoryList = mutableListOf<CategoryData>()
