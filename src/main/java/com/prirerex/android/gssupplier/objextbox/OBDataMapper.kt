@@ -555,6 +555,28 @@ object OBDataMapper : OBModelsHelper {
         }
     }
 
+    // 报价草稿: at most one per account and quotation request
+    private fun quoteDraftQuery(mcToken: String, requestId: String) =
+        ObjectBox.boxStore.boxFor(QuoteDraftDao::class.java).query()
+            .equal(QuoteDraftDao_.mcToken, mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .equal(QuoteDraftDao_.requestId, requestId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build()
+
+    fun hasQuoteDraft(mcToken: String, requestId: String): Boolean =
+        quoteDraftQuery(mcToken, requestId).count() > 0
+
+    fun getQuoteDraft(mcToken: String, requestId: String): QuoteDraftDao? =
+        quoteDraftQuery(mcToken, requestId).findFirst()
+
+    fun saveQuoteDraft(mcToken: String, requestId: String, quoteDraft: QuoteDraftDao) {
+        deleteQuoteDraft(mcToken, requestId)
+        ObjectBox.boxStore.boxFor(QuoteDraftDao::class.java).put(quoteDraft.apply { id = 0 })
+    }
+
+    fun deleteQuoteDraft(mcToken: String, requestId: String) {
+        quoteDraftQuery(mcToken, requestId).remove()
+    }
+
     /**
      * There is no try block here, unlike the delete, so query exceptions reach the caller.
      */

@@ -135,7 +135,7 @@ class ImportProductInfoViewModel : GSBaseViewModel() {
                 }.flowOn(Dispatchers.IO).collect { apiRet ->
                     val list = apiRet.data?.list
                     // A null or empty page counts as no data, not as an error.
-                    if (isNotNullAndNotEmpty(list)) {
+                    if (list.isNotNullAndNotEmpty) {
                         if (isRefresh) {
                             mVideoProductListData.value =
                                 list

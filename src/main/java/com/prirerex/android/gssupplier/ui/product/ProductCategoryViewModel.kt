@@ -56,7 +56,7 @@ class ProductCategoryViewModel : GSBaseViewModel() {
                     mProductCategoryResultData.setValue(it.data)
                     // Null or empty data both map to NODATA, while the list itself is still
                     // published.
-                    if (isNotNullAndNotEmpty(it.data)) {
+                    if (it.data.isNotNullAndNotEmpty) {
                         requestStatusData.value = DataStatus.SUCCESS
                     } else {
                         requestStatusData.value = DataStatus.NODATA
@@ -146,7 +146,7 @@ class ProductCategoryViewModel : GSBaseViewModel() {
                     }
                 }.flowOn(Dispatchers.IO).collect {
                     mProductCategoryDetailResultData.value = it.data
-                    if (isNotNullAndNotEmpty(it.data)) {
+                    if (it.data.isNotNullAndNotEmpty) {
                         requestStatusData.value = DataStatus.SUCCESS
                     } else {
                         requestStatusData.value = DataStatus.NODATA
