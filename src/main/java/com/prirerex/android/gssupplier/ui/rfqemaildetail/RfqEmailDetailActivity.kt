@@ -267,7 +267,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
             val dialog = SendChatInviteResultDialog()
             // Success and failure both show the same dialog under the same "dialog" tag; only the
             // title differs.
-            dialog.title = it
+            dialog.setTitle(it)
             dialog.show(
                 this.supportFragmentManager, "dialog"
             )
@@ -275,7 +275,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
         //发送邀请失败
         viewModel.chatInviteFail.observe(this) {
             val dialog = SendChatInviteResultDialog()
-            dialog.title = it
+            dialog.setTitle(it)
             dialog.show(
                 this.supportFragmentManager, "dialog"
             )
