@@ -27,7 +27,7 @@ import com.prirerex.android.gssupplier.adapter.RfiRfqEmailContentWithLineItem
 import com.prirerex.android.gssupplier.adapter.RfiRfqEmailMoreItem
 import com.prirerex.android.gssupplier.base.BaseActivity
 import com.prirerex.android.gssupplier.base.adapter.BaseAdapterItem
-import com.prirerex.android.gssupplier.databinding.ActivityRfiDetailBinding
+import com.prirerex.android.gssupplier.databinding.ActivityRfiDetailOldBinding
 import com.prirerex.android.gssupplier.extension.clickThrottle
 import com.prirerex.android.gssupplier.extension.setVisible
 import com.prirerex.android.gssupplier.extension.toast
@@ -76,7 +76,7 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 @Deprecated("不要用了")
-class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailBinding>(),
+class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldBinding>(),
     OnRefreshListener {
 
     companion object {
@@ -137,8 +137,8 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailBind
     var rejectReasonId: String? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_rfi_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_rfi_detail_old
 
     /**
      * setIntent makes later reads of intent see the new extras.
@@ -307,7 +307,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailBind
                 show(supportFragmentManager, "more")
             }
             rfiDetailMoreDialog.setCallback(
-                RfiDetailMoreCallbackImpl(
+                RfiDetailMoreClickCallback(
                     this,
                     rfiDetailMoreDialog
                 )
@@ -418,7 +418,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailBind
         reassignDialog.setNotificationCallback(object : SendNotificationCallback {
             // A selection is expected here; the chosen id is stored before reassignEvent, whose
             // bus case reads it.
-            override fun confirmData(selectUser: ListFilterUserGSDetails?) {
+            override fun confirmData(selectUser: ListFilterUserGSDetails) {
                 userId = selectUser!!.userId
                 viewModel.reassignEvent()
 
@@ -449,7 +449,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailBind
             val isShowShowRFI: Boolean = tradeShowId != null
             // The source type matches the express constant regardless of case.
             val isExpress = (null != sourceType && !((sourceType).isNullOrEmpty())) &&
-                    (sourceType!!.toUpperCase() == Constant.SHOW_MATCH_EXPRESS)
+                    (sourceType!!.uppercase() == Constant.SHOW_MATCH_EXPRESS)
 
             mBinding.baseTopLayout.tvTips.setVisible(isShowReminder)
             // The badge row is shown when at least one of its three badges is visible.
