@@ -5,6 +5,7 @@ import com.prirerex.android.gssupplier.util.ConfigUtil
 object Constant {
     const val PUSH_PASS_DATA = "push_pass_data"
     const val ACTION_NOTIFICATION_CLICKED = "action_gs_supplier_notification_clicked"
+    const val GLOBAL_PASS_DATA = "global_pass_data"
 
     val SHOW_COVER = false//splash页面是否直接显示cover图,true 无动画直接显示，false  有动画效果
     /**

@@ -1226,7 +1226,7 @@ class ChatAdapter(
             GlideUtils.loadGifImage(ivContent, iconAddr, R.drawable.placehold_wrong)
         }
         imgLayout.setOnClickListener {
-            if (!TextUtils.isEmpty(iconAddr)) {
+            if (!iconAddr.isNullOrEmpty()) {
                 DownloadCustomActivity.launchActivity(context, iconAddr)
             }
         }
@@ -1427,7 +1427,7 @@ class ChatAdapter(
      * A single flag for the whole adapter, set on a video tap and cleared when playback starts or
      * the download ends.
      */
-    private var mClicking = false
+    internal var mClicking = false
 
     private fun dealShowMsgTip(context: Context, bean: VideoTypeEntity): String {
         val loginUserId = V2TIMManager.getInstance().loginUser
@@ -1484,7 +1484,7 @@ class ChatAdapter(
         return showText
     }
 
-    private fun play(ivStatus: ImageView?, msg: ChatMessageEntity) {
+    internal fun play(ivStatus: ImageView?, msg: ChatMessageEntity) {
         ivStatus?.setVisible(false)
         // The activity is started from the application context, which Android only allows with
         // FLAG_ACTIVITY_NEW_TASK.

@@ -12,7 +12,7 @@ import com.tencent.imsdk.v2.V2TIMElem
 
 class ChatAdapterGetVideoCallback(
     private val msg: ChatMessageEntity,
-    private val videoPath: String?,
+    private val videoPath: String,
     private val adapter: ChatAdapter,
     private val position: Int,
     private val autoPlay: Boolean,

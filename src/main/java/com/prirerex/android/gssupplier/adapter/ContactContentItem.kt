@@ -2,12 +2,12 @@ package com.prirerex.android.gssupplier.adapter
 
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.base.adapter.BaseAdapterItem
-import com.tencent.imsdk.v2.V2TIMFriendInfo
+import com.prirerex.android.gssupplier.util.im.friendlist.FriendInfo
 
 /**
- * Wraps a Tencent IM V2TIMFriendInfo; data is a var and can be replaced.
+ * Wraps a contact (FriendInfo) of the friend list; data is a var and can be replaced.
  */
-class ContactContentItem(var data: V2TIMFriendInfo) : BaseAdapterItem() {
+class ContactContentItem(var data: FriendInfo) : BaseAdapterItem() {
     override fun getLayoutId(): Int {
         return R.layout.item_contacts_list
 

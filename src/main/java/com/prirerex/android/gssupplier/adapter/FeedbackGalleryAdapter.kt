@@ -36,10 +36,8 @@ class FeedbackGalleryAdapter(
                     setOnClickListener { deleteClick.invoke(data) }
                 }
                 GlideUtils.loadImage(
-                    context,
-                    data,
                     itemBindiing.ivThumbnail,
-                    isRound = false
+                    data
                 )
                 itemBindiing.ivThumbnail.setOnClickListener {
                     // Reports the position captured at this bind.

@@ -73,15 +73,15 @@ class MyVideoAdapter(var clickLocal: (item: UploadVideoDao) -> Unit,
                 binding.ivStatusSuc.setVisible(false)
                 // Both sides are upper-cased, so the status match ignores case. Only online shows
                 // the success badge; statuses other than these three show none.
-                when(bean.processStatus.toUpperCase()){
-                    Constant.VIDEO_ONLINE.toUpperCase() -> {
+                when(bean.processStatus.uppercase()){
+                    Constant.VIDEO_ONLINE.uppercase() -> {
                         binding.ivStatusSuc.setVisible(true)
                     }
-                    Constant.VIDEO_UNPUBLISHED.toUpperCase() ->{
+                    Constant.VIDEO_UNPUBLISHED.uppercase() ->{
                         binding.ivStatusFailed.setVisible(true)
                         binding.ivStatusFailed.text = binding.ivStatusFailed.context.getString(R.string.video_status_unpublish)
                     }
-                    Constant.VIDEO_REJECTED.toUpperCase() ->{
+                    Constant.VIDEO_REJECTED.uppercase() ->{
                         binding.ivStatusFailed.setVisible(true)
                         binding.ivStatusFailed.text = binding.ivStatusFailed.context.getString(R.string.video_status_rejected)
                     }

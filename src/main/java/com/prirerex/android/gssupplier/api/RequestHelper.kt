@@ -343,6 +343,36 @@ object RequestHelper {
         return map
     }
 
+    fun getChatSignature(token: String, ul2Cookie: String, orgId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["ul2Cookie"] = ul2Cookie
+        postMap["orgId"] = orgId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + ul2Cookie + orgId)
+        return postMap
+    }
+
+    // The buyers' chat ids, comma-separated, as the chat info and status requests take them.
+    fun getBuyerIdByList(buyerIdList: List<String>): String = buyerIdList.joinToString(",")
+
+    fun getChatBuyerLatestInfo(buyerIds: String, token: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["buyerIds"] = buyerIds
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(buyerIds + token)
+        return postMap
+    }
+
+    fun getChatStatus(buyerIds: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["buyerIds"] = buyerIds
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(buyerIds)
+        return postMap
+    }
+
     fun getVideoPermission(accessToken: String):Map<String, Any>{
         val orgId = PreferenceUtils.getOrgId()
         val ul2Cookie = PreferenceUtils.getUl2Cookie()

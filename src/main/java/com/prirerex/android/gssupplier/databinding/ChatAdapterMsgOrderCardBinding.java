@@ -32,12 +32,28 @@ public abstract class ChatAdapterMsgOrderCardBinding extends ViewDataBinding {
   @NonNull
   public final GSHeadView nameHead;
 
-  protected ChatAdapterMsgOrderCardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chatTimeTv, ConstraintLayout clOrdercardMsg, RoundedImageView ivOrdercardAvatar, GSHeadView nameHead) {
+  @NonNull
+  public final TextView tvOrdercardDate;
+
+  @NonNull
+  public final TextView tvOrdercardNumber;
+
+  @NonNull
+  public final TextView tvOrdercardOrderProduct;
+
+  @NonNull
+  public final View viewOrdercardSingle;
+
+  protected ChatAdapterMsgOrderCardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chatTimeTv, ConstraintLayout clOrdercardMsg, RoundedImageView ivOrdercardAvatar, GSHeadView nameHead, TextView tvOrdercardDate, TextView tvOrdercardNumber, TextView tvOrdercardOrderProduct, View viewOrdercardSingle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chatTimeTv = chatTimeTv;
     this.clOrdercardMsg = clOrdercardMsg;
     this.ivOrdercardAvatar = ivOrdercardAvatar;
     this.nameHead = nameHead;
+    this.tvOrdercardDate = tvOrdercardDate;
+    this.tvOrdercardNumber = tvOrdercardNumber;
+    this.tvOrdercardOrderProduct = tvOrdercardOrderProduct;
+    this.viewOrdercardSingle = viewOrdercardSingle;
   }
 
   @NonNull

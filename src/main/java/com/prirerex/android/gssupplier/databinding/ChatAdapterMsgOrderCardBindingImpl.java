@@ -16,20 +16,24 @@ public class ChatAdapterMsgOrderCardBindingImpl extends ChatAdapterMsgOrderCardB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, 1 ivOrdercardAvatar, 2 nameHead, 3 chatTimeTv, 4 clOrdercardMsg. The size 5 must equal the count passed to mapBindings.
+        // Slot 0 is the root, 1 ivOrdercardAvatar, 2 nameHead, 3 chatTimeTv, 4 clOrdercardMsg, 5 tvOrdercardDate, 6 tvOrdercardNumber, 7 tvOrdercardOrderProduct, 8 viewOrdercardSingle. The size 9 must equal the count passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.ivOrdercardAvatar, 1);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.nameHead, 2);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.chatTimeTv, 3);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.clOrdercardMsg, 4);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvOrdercardDate, 5);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvOrdercardNumber, 6);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvOrdercardOrderProduct, 7);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.viewOrdercardSingle, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ChatAdapterMsgOrderCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ChatAdapterMsgOrderCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ChatAdapterMsgOrderCardBindingImpl extends ChatAdapterMsgOrderCardB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (com.prirerex.android.gssupplier.view.widget.GSHeadView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

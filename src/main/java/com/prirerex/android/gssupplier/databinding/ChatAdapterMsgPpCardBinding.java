@@ -32,12 +32,24 @@ public abstract class ChatAdapterMsgPpCardBinding extends ViewDataBinding {
   @NonNull
   public final GSHeadView nameHead;
 
-  protected ChatAdapterMsgPpCardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chatTimeTv, ConstraintLayout clOrdercardMsg, RoundedImageView ivPpcardMsgAvatar, GSHeadView nameHead) {
+  @NonNull
+  public final TextView tvPpcardMsgName;
+
+  @NonNull
+  public final TextView tvPpcardMsgPiece;
+
+  @NonNull
+  public final TextView tvPpcardMsgPrice;
+
+  protected ChatAdapterMsgPpCardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chatTimeTv, ConstraintLayout clOrdercardMsg, RoundedImageView ivPpcardMsgAvatar, GSHeadView nameHead, TextView tvPpcardMsgName, TextView tvPpcardMsgPiece, TextView tvPpcardMsgPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chatTimeTv = chatTimeTv;
     this.clOrdercardMsg = clOrdercardMsg;
     this.ivPpcardMsgAvatar = ivPpcardMsgAvatar;
     this.nameHead = nameHead;
+    this.tvPpcardMsgName = tvPpcardMsgName;
+    this.tvPpcardMsgPiece = tvPpcardMsgPiece;
+    this.tvPpcardMsgPrice = tvPpcardMsgPrice;
   }
 
   @NonNull

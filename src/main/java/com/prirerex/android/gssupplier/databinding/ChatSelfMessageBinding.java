@@ -26,7 +26,7 @@ public abstract class ChatSelfMessageBinding extends ViewDataBinding {
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final LinearLayout msgTv;
+  public final TextView msgTv;
 
   @NonNull
   public final GSHeadView nameTv;
@@ -37,7 +37,7 @@ public abstract class ChatSelfMessageBinding extends ViewDataBinding {
   @NonNull
   public final TextView warnTv;
 
-  protected ChatSelfMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chatTimeTv, LinearLayout contentLayout, LinearLayout msgTv, GSHeadView nameTv, ImageView statusIv, TextView warnTv) {
+  protected ChatSelfMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView chatTimeTv, LinearLayout contentLayout, TextView msgTv, GSHeadView nameTv, ImageView statusIv, TextView warnTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chatTimeTv = chatTimeTv;
     this.contentLayout = contentLayout;

@@ -37,7 +37,7 @@ public class ChatSelfMessageBindingImpl extends ChatSelfMessageBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[5]
             , (com.prirerex.android.gssupplier.view.widget.GSHeadView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[4]

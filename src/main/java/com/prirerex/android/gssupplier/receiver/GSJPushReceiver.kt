@@ -54,13 +54,13 @@ class GSJPushReceiver : JPushMessageService() {
 
     override fun onRegister(context: Context, registrationId: String) {
         Log.d(TAG, "[onRegister] $registrationId")
-        LiveEventBus.get("bus_jpush_register_success_notice").post(registrationId)
+        LiveEventBus.get<String>("bus_jpush_register_success_notice").post(registrationId)
     }
 
     override fun onConnected(context: Context, isConnected: Boolean) {
         Log.d(TAG, "[onConnected] $isConnected,resgistId = ${JPushInterface.getRegistrationID(context)}")
         if (isConnected) {
-            LiveEventBus.get("bus_jpush_register_success_notice").post(JPushInterface.getRegistrationID(context))
+            LiveEventBus.get<String>("bus_jpush_register_success_notice").post(JPushInterface.getRegistrationID(context))
         }
     }
 
@@ -72,7 +72,7 @@ class GSJPushReceiver : JPushMessageService() {
         Log.d(TAG, "[onAliasResult] $jPushMessage")
         super.onAliasOperatorResult(context, jPushMessage)
         if(jPushMessage != null && jPushMessage.errorCode == 6027){
-            LiveEventBus.get("bus_jpush_del_alias").post("")
+            LiveEventBus.get<String>("bus_jpush_del_alias").post("")
         }
     }
 
@@ -91,7 +91,7 @@ class GSJPushReceiver : JPushMessageService() {
                 intent.putExtra("bus_jpush_notification", bean)
                 context.startActivity(intent)
             }else{
-                LiveEventBus.get("bus_jpush_notification").post(bean)
+                LiveEventBus.get<PushEntity>("bus_jpush_notification").post(bean)
             }
         }else{
             val intent = Intent(context, LoginActivity::class.java)
@@ -105,6 +105,6 @@ class GSJPushReceiver : JPushMessageService() {
         val message = customMessage.message
         val title = customMessage.title
         val pair = getNotificationJsonExtra(customMessage.extra)
-        LiveEventBus.get("bus_jpush_message").post(PushEntity(title, message, pair.first, pair.second))
+        LiveEventBus.get<PushEntity>("bus_jpush_message").post(PushEntity(title, message, pair.first, pair.second))
     }
 }

@@ -78,6 +78,15 @@ class GlobalDealingService : Service() {
             }
         }
 
+        // The JPush step at the top of onStartCommand binds push once the id is stored.
+        fun postGetJPushRegIdListener() {
+            runLegalService {
+                val intent = Intent(App.instance, GlobalDealingService::class.java)
+                intent.action = ACTION_JPUSH_GET_REG_ID
+                App.instance.startService(intent)
+            }
+        }
+
         fun notOpenQrCodeListener() {
             runLegalService {
                 val intent = Intent(App.instance, GlobalDealingService::class.java)

@@ -83,7 +83,7 @@ class VideoPostWorker(context: Context, workerParameters: WorkerParameters) : Wo
                         it,
                         ul2Cookie!!,
                         orgId!!
-                    )
+                    ).toMutableMap()
                 )
             }
             apiObservable.subscribe({

@@ -35,7 +35,7 @@ object CheckUpdateHelper : GSBaseViewModel() {
     fun checkUpdate(showTip: Boolean, from: Boolean) {
         // LinkedHashMap keeps the query parameters in insertion order: appType, osType, then the
         // installed version name.
-        val map: MutableMap<String, String> = LinkedHashMap()
+        val map: MutableMap<String, Any> = LinkedHashMap()
         map["appType"] = "2"
         map["osType"] = "2"
         map["version"] = AppUtil.getVersionName(App.instance)
@@ -86,12 +86,12 @@ object CheckUpdateHelper : GSBaseViewModel() {
                         else -> Otherwise
                     }.otherwise {
                         if (it.data != null) {
-                            LiveEventBus.get("bus_app_setting_no_tip_update").post(Gson().toJson(it))
+                            LiveEventBus.get<String>("bus_app_setting_no_tip_update").post(Gson().toJson(it))
                         }
                     }
 
                     // 消息广播，隐藏相关的加载loading
-                    LiveEventBus.get("bus_app_setting_hide_loading").post("")
+                    LiveEventBus.get<String>("bus_app_setting_hide_loading").post("")
 
 
                 }
@@ -131,7 +131,7 @@ object CheckUpdateHelper : GSBaseViewModel() {
                     }
                 }
                 // 出错时同样隐藏加载loading
-                LiveEventBus.get("bus_app_setting_hide_loading").post("")
+                LiveEventBus.get<String>("bus_app_setting_hide_loading").post("")
 
             }
         }
@@ -147,7 +147,7 @@ object CheckUpdateHelper : GSBaseViewModel() {
             entity?.upgradeModeCode == "SELECT" || entity?.upgradeModeCode == "FORCE" -> {
                 // The entity travels as a JSON string. showVersionUpdateDialog parses it back into
                 // a CheckUpdateEntity.
-                LiveEventBus.get("bus_app_update_notify").post(Gson().toJson(entity))
+                LiveEventBus.get<String>("bus_app_update_notify").post(Gson().toJson(entity))
                 WithData(Unit)
             }
             else -> Otherwise
@@ -162,7 +162,7 @@ object CheckUpdateHelper : GSBaseViewModel() {
     private fun judgeSettingUpdate(entity: CheckUpdateEntity?) {
         when {
             entity?.upgradeModeCode == "SELECT" || entity?.upgradeModeCode == "FORCE" -> {
-                LiveEventBus.get("bus_app_setting_update").post(Gson().toJson(entity))
+                LiveEventBus.get<String>("bus_app_setting_update").post(Gson().toJson(entity))
                 WithData(Unit)
             }
             else -> Otherwise

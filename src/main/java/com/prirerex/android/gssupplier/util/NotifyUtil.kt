@@ -1,9 +1,15 @@
 package com.prirerex.android.gssupplier.util
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.net.Uri
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +25,8 @@ import com.prirerex.android.gssupplier.SplashActivity
 import com.prirerex.android.gssupplier.api.gsol.ApiException
 import com.prirerex.android.gssupplier.api.gsol.ResponseResult
 import com.prirerex.android.gssupplier.api.gsol.scope
+import com.prirerex.android.gssupplier.bean.JPushBean
+import com.prirerex.android.gssupplier.receiver.GlobalReceiver
 import com.prirerex.android.gssupplier.receiver.JPushConvert
 import com.prirerex.android.gssupplier.receiver.PushRFIData
 import com.prirerex.android.gssupplier.receiver.PushRFQData
@@ -31,10 +39,13 @@ import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordActivity
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.rfi.RFIDetailActivity
+import com.prirerex.android.gssupplier.ui.rfidetail.RfiDetailActivity
+import com.prirerex.android.gssupplier.ui.rfqdetail.RfqDetailActivity
 import com.prirerex.android.gssupplier.ui.rfq.RFQDetailActivity
 import com.prirerex.android.gssupplier.ui.web.WebActivity
 import com.prirerex.android.gssupplier.util.im.IMCustomMessageTypeKey
 import com.prirerex.android.thirdparty.jpush.PushEntity
+import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.imsdk.relationship.FriendInfo
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
@@ -321,6 +332,62 @@ object NotifyUtil {
             }
         }
     }
+
+    /**
+     * Shows a JPush custom message (JPushBean JSON) as a notification on CHANNEL_ID; tapping it
+     * broadcasts the message to GlobalReceiver, which hands it to parseBroadCastData.
+     */
+    fun parseNotificationData(context: Context, message: String, bean: JPushBean, ongoing: Boolean) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.getSystemService(NotificationManager::class.java).createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, "Message Notification", NotificationManager.IMPORTANCE_DEFAULT)
+            )
+        }
+        val requestCode = System.currentTimeMillis().toInt()
+        val intent = Intent(context, GlobalReceiver::class.java)
+        intent.action = Constant.ACTION_NOTIFICATION_CLICKED
+        intent.putExtra(Constant.GLOBAL_PASS_DATA, message)
+        val contentIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE)
+        val notification = NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(R.drawable.app_icon_white)
+            .setContentTitle(bean.title).setContentText(bean.description).setOngoing(ongoing)
+            .setContentIntent(contentIntent).setAutoCancel(true).build()
+        NotificationManagerCompat.from(context).notify(requestCode, notification)
+    }
+
+    /**
+     * Opens what a tapped JPush message (JPushBean JSON) points at: its targetPath in the browser,
+     * the RFI or RFQ detail of its requestId, else the main page.
+     */
+    fun parseBroadCastData(context: Context, data: String?) {
+        dealWithImagePasswordPage(context)
+        val bean = try {
+            Gson().fromJson(data, JPushBean::class.java)
+        } catch (e: Exception) {
+            null
+        }
+        val extras = bean?.extras
+        val requestId = extras?.requestId
+        if (extras == null || TextUtils.isEmpty(SPSave.getLoginToken())) {
+            toMainPage(context)
+        } else if (!extras.targetPath.isNullOrEmpty()) {
+            openUrl(context, extras.targetPath!!)
+        } else if (!requestId.isNullOrEmpty() && extras.notifyType in rfiNotifyTypes) {
+            context.startActivity(Intent(context, RfiDetailActivity::class.java).putExtra(Constant.REQUEST_ID, requestId)
+                .putExtra(Constant.FROM_PUSH, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else if (!requestId.isNullOrEmpty() && extras.notifyType in rfqNotifyTypes) {
+            context.startActivity(Intent(context, RfqDetailActivity::class.java).putExtra(Constant.REQUEST_ID, requestId)
+                .putExtra(Constant.FROM_PUSH, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else {
+            toMainPage(context)
+        }
+    }
+
+    private val rfiNotifyTypes = listOf(JPushEnum.PRODUCTRFI, JPushEnum.SUPPLIERRFI, JPushEnum.OTHERRFI,
+        JPushEnum.SAMPLERFI, JPushEnum.CATEGORYRFI, JPushEnum.REASSIGNCATEGORY, JPushEnum.REASSIGNPRODUCT,
+        JPushEnum.REASSIGNSUPPLIER, JPushEnum.REASSIGNSAMPLE, JPushEnum.REPLYRFI, JPushEnum.REASSIGNOTHER,
+        JPushEnum.UNREPLIED_ONE_TO_ONE_RFI).map { it.type }
+    private val rfqNotifyTypes = listOf(JPushEnum.NEWRFQ, JPushEnum.REASSIGNRFQ, JPushEnum.REPLYRFQ,
+        JPushEnum.RFQNOTIFY, JPushEnum.QUOTED_BY_OTHER_SUPPLIERS_RFQ).map { it.type }
 
     //转主页
     private fun toMainPage(context: Context) {

@@ -140,7 +140,7 @@ class ContactListActivity : BaseActivity<ContactListViewModel, ActivityContactsL
     }
 
     private fun initRecyclerView() {
-        contactAdapter = ContactListAdapter({ t -> NewContactInfoActivity.launchActivity(this, t?.identifier) }, { t -> deleteFriend(t) })
+        contactAdapter = ContactListAdapter({ t -> NewContactInfoActivity.launchActivity(this, t.identifier!!) }, { t -> deleteFriend(t) })
         manager = WrapLinearLayoutManager(this)
         mBinding.recyclerView.apply {
             layoutManager = manager

@@ -49,7 +49,7 @@ class ContactSearchActivity : BaseActivity() {
         searchAdapter = ContactSearchAdapter(this) {
             it?.apply {
                 CommonUtil.hideInputMethod(this@ContactSearchActivity)
-                NewContactInfoActivity.launchActivity(this@ContactSearchActivity, it.identifier)
+                NewContactInfoActivity.launchActivity(this@ContactSearchActivity, it.identifier!!)
             }
         }
         findViewById<RecyclerView>(R.id.recyclerView).apply {

@@ -150,6 +150,10 @@ class ChatActivity : GSBaseActivity() {
             context.startActivity(intent)
         }
 
+        // The contact screens' form: the chat itself takes only the id and the name shown.
+        fun launchActivity(context: Context, buyerName: String, firstName: String?, lastName: String?, buyerId: String,
+                           isOnline: Boolean, companyName: String, isFormPush: Boolean) = launchActivity(context, buyerId, buyerName, isFormPush)
+
         /**
          * Opens the chat with a card to offer. customMessageInfo is the JSON that getCardData
          * parses for the given type.

@@ -201,7 +201,7 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
                 // Case-insensitive match on the file name
                 var mListSearchFiles = ArrayList<FileEntity?>()
                 mListFiles?.forEach {
-                    if (it?.name?.toLowerCase()?.contains(keyWord.toLowerCase()) == true) {
+                    if (it?.name?.lowercase()?.contains(keyWord.lowercase()) == true) {
                         mListSearchFiles.add(it)
                     }
                 }

@@ -43,6 +43,18 @@ object IMUtil {
         V2TIMManager.getInstance().initSDK(context, sdkAppID, config)
     }
 
+    fun login(userId: String, userSig: String, callback: IUIKitCallBack) {
+        V2TIMManager.getInstance().login(userId, userSig, object : V2TIMCallback {
+            override fun onSuccess() {
+                callback.onSuccess()
+            }
+
+            override fun onError(code: Int, desc: String) {
+                callback.onError(code, desc)
+            }
+        })
+    }
+
     fun logoutIM() {
         // Both callbacks are empty, so callers learn nothing of whether logout succeeded.
         V2TIMManager.getInstance().logout(object : V2TIMCallback {

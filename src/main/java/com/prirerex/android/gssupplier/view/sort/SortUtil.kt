@@ -26,6 +26,7 @@ class SortUtil {
             it.letter = CommonUtil.getRemarkLetters(name)
         }
         list.sortWith(PinyinComparator())
+        list.forEachIndexed { i, it -> it.isLetter = i == 0 || it.letter != list[i - 1].letter }
         sortedList = list
         return list.mapNotNull { it.letter }.distinct()
     }

@@ -155,7 +155,7 @@ object SelectUtil {
                 val filterList = this.filter {
                     // Matching is case-insensitive. Entries with a null name never match. An empty
                     // keyword returns the whole list.
-                    it.name?.toLowerCase()?.contains(keyWord.toLowerCase()) ?: false
+                    it.name?.lowercase()?.contains(keyWord.lowercase()) ?: false
                 }
                 block(filterList)
             }
@@ -175,7 +175,7 @@ object SelectUtil {
                     // The type is returned only if all of these hold: the path has no "crash" in
                     // any case, it is not a directory or hidden, it has more than zero bytes, and
                     // it was modified under 30 calendar days ago.
-                    if (!(path.toLowerCase().contains("crash".toLowerCase()) || File(path).isDirectory || File(path).isHidden || File(path).length() <= 0 || differentDays(
+                    if (!(path.lowercase().contains("crash".lowercase()) || File(path).isDirectory || File(path).isHidden || File(path).length() <= 0 || differentDays(
                             System.currentTimeMillis(), File(path).lastModified()
                         ) >= 30)
                     ) {

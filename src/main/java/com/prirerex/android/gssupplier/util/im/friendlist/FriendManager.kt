@@ -19,27 +19,28 @@ class FriendManager {
         /**
          * One shared instance, returned by getInstance.
          */
-        private var instance = FriendManager()
+        val instance = FriendManager()
 
-        interface LoadFriendListCallback {
-            fun onSuccess()
-            fun onError(code: Int, desc: String)
-        }
-
-        interface ModifyFriendCallback {
-            fun onSuccess()
-            fun onError()
-        }
-
-        interface DeleteFriendCallback {
-            fun onSuccess()
-            fun onError()
-        }
-
+        @JvmName("getInstanceAccessor")
         fun getInstance(): FriendManager {
             return instance
         }
 
+    }
+
+    interface LoadFriendListCallback {
+        fun onSuccess()
+        fun onError(code: Int, desc: String)
+    }
+
+    interface ModifyFriendCallback {
+        fun onSuccess()
+        fun onError()
+    }
+
+    interface DeleteFriendCallback {
+        fun onSuccess()
+        fun onError()
     }
 
     @Synchronized
@@ -126,13 +127,14 @@ class FriendManager {
         return info
     }
 
-    fun getFriendProviderMap(): HashMap<String, FriendInfo> {
-        return provider?.getDataSourceMap() ?: hashMapOf()
-    }
+    val friendProviderMap: HashMap<String, FriendInfo>
+        get() = provider?.getDataSourceMap() ?: hashMapOf()
 
-    fun getFriendProviderDataSource(): List<FriendInfo> {
-        return provider?.getDataSource() ?: ArrayList<FriendInfo>()
-    }
+    @JvmName("getFriendProviderMapAccessor")
+    fun getFriendProviderMap(): HashMap<String, FriendInfo> = friendProviderMap
+
+    val friendProviderDataSource: MutableList<FriendInfo>
+        get() = provider?.getDataSource() ?: ArrayList<FriendInfo>()
 
     @Synchronized
     fun updateFriendInfo(infoList: List<ChatBuyerInfo>) {
@@ -144,7 +146,7 @@ class FriendManager {
         provider?.updateFriendStatus(infoList)
     }
 
-    fun getIdList(): List<String> {
+    val idList: List<String> get() {
         val idList = mutableListOf<String>()
         // The provider must exist, so loadFriendList has to run first. Otherwise this throws.
         provider!!.getDataSource().forEach {

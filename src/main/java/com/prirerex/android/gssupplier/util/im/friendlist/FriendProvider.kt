@@ -17,7 +17,7 @@ class FriendProvider {
 
     }
 
-    fun getDataSource(): List<FriendInfo> {
+    fun getDataSource(): MutableList<FriendInfo> {
         return dataSource
     }
 
