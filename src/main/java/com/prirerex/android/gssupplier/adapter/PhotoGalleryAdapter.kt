@@ -22,7 +22,7 @@ class PhotoGalleryAdapter(context: Context) :
         // so does an element that is not an ImageItem.
         val image = model.imageList[0] as ImageItem
         GlideUtils.loadUrlImageFitCenter(
-            getContext(),
+            context,
             image.imagePath,
             binding.folderIv,
             true
@@ -30,7 +30,7 @@ class PhotoGalleryAdapter(context: Context) :
         // Tapping opens the folder screen with this bucket's name and its full image list.
         binding.folderLayout.setOnClickListener {
             PhotoFolderActivity.launchActivity(
-                getContext(),
+                context,
                 model.bucketName,
                 model.imageList
             )

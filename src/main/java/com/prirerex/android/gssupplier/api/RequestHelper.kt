@@ -373,6 +373,21 @@ object RequestHelper {
         return postMap
     }
 
+    // The feedback form: its fields as text parts, each chosen image as a "files" file part.
+    fun feedbackSubmit(category: String, email: String, orgId: String, roleName: String, imagesUrl: List<String>, content: String): Map<String, RequestBody> {
+        val map: MutableMap<String, RequestBody> = mutableMapOf()
+        map["category"] = getRequestBody(category)
+        map["email"] = getRequestBody(email)
+        map["orgId"] = getRequestBody(orgId)
+        map["roleName"] = getRequestBody(roleName)
+        map["content"] = getRequestBody(content)
+        imagesUrl.forEach {
+            val file = File(it)
+            map[parseFileMapKey("files", file.name)] = parseRequestBody(file)
+        }
+        return map
+    }
+
     fun getVideoPermission(accessToken: String):Map<String, Any>{
         val orgId = PreferenceUtils.getOrgId()
         val ul2Cookie = PreferenceUtils.getUl2Cookie()

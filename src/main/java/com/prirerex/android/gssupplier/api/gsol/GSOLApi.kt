@@ -377,7 +377,7 @@ interface GSOLApi {
     fun videoUpload(@PartMap map: MutableMap<String, RequestBody>):Flowable<BaseResponse<Any?>>
 
     @GET("/api/app/bff/video/feed/v1/query")
-    fun getVideoQuery(@QueryMap map: MutableMap<String, Any?>):Flowable<BaseResponse<Any?>>
+    fun getVideoQuery(@QueryMap map: Map<String, Any>):Flowable<BaseResponse<Any>>
 
     /**
      * 版本检查更新

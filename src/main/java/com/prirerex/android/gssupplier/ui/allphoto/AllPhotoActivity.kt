@@ -51,7 +51,7 @@ class AllPhotoActivity : BaseActivity<AllPhotoViewModel, ActivityAllPhotoBinding
 
         AlbumHelper.init(this)
         //相册图片获取
-        PhotoUtil.contentList = AlbumHelper.getImagesBucketList(true)
+        PhotoUtil.contentList = AlbumHelper.getImagesBucketList(true).toMutableList()
         // Merges every bucket's images into one list in bucket order. addAll keeps any repeated
         // entries.
         PhotoUtil.contentList.map { dataList.addAll(it.imageList) }
@@ -67,11 +67,7 @@ class AllPhotoActivity : BaseActivity<AllPhotoViewModel, ActivityAllPhotoBinding
         //网格间距
         mBinding.recyclerView.addItemDecoration(
             RecyclerGridItemDecoration(
-                context = this,
-                spanCount = itemCount,
-                leftSpace = 0.5f,
-                horizontalSpace = 0.5f,
-                verticalSpace = 1f
+                this, itemCount, 0.5f, 0.5f, 1f
             )
         )
         mBinding.recyclerView.adapter = adapter
@@ -99,7 +95,7 @@ class AllPhotoActivity : BaseActivity<AllPhotoViewModel, ActivityAllPhotoBinding
                     refreshBottomStatus()
                 }
                 if (update) {
-                    adapter.selectDataList = PhotoUtil.tempSelectBitmap
+                    adapter.selectedDataList = PhotoUtil.tempSelectBitmap
                     adapter.notifyDataSetChanged()
                 }
 
@@ -114,7 +110,7 @@ class AllPhotoActivity : BaseActivity<AllPhotoViewModel, ActivityAllPhotoBinding
                 )
             }
         }
-        adapter.selectDataList = PhotoUtil.tempSelectBitmap
+        adapter.selectedDataList = PhotoUtil.tempSelectBitmap
         adapter.updateDataList(dataList)
     }
 
@@ -177,7 +173,7 @@ class AllPhotoActivity : BaseActivity<AllPhotoViewModel, ActivityAllPhotoBinding
         super.onActivityResult(requestCode, resultCode, data)
         // Preview can change the shared selection, so the grid is redrawn from it on return.
         if (requestCode == REQUEST_CODE) {
-            adapter.selectDataList = PhotoUtil.tempSelectBitmap
+            adapter.selectedDataList = PhotoUtil.tempSelectBitmap
             adapter.notifyDataSetChanged()
         }
     }

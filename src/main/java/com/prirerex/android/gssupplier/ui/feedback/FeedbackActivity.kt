@@ -48,6 +48,7 @@ class FeedbackActivity : GSBaseActivity() {
     val albumViewModel: CameraPhotoAlbumViewModel by viewModels()
 
     override fun setupViews() {
+        feedbackActivity = this
         setStatusBarColor()
 
         viewBinding.toolbar.tvTitle.text = getString(R.string.feed_back_title)
@@ -243,7 +244,17 @@ class FeedbackActivity : GSBaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (feedbackActivity === this) feedbackActivity = null
+    }
+
     companion object {
+        /**
+         * The feedback screen while it is open; FeedSubmitActivity closes it after a submission.
+         */
+        var feedbackActivity: FeedbackActivity? = null
+
         /**
          * Upper bound on attached photos. It is used both when adding and when deleting to toggle
          * the picker.

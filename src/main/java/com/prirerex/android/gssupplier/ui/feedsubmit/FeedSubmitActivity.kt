@@ -91,6 +91,7 @@ class FeedSubmitActivity : BaseAddPicActivity<FeedSubmitViewModel, ActivityFeedS
         Bus.bus.ofType(ProtectionTokenCallbackEvent::class.java).subscribe {
             when (it.httpEnum) {
                 HttpEnum.FEED_SUBMIT_EVENT -> viewModel.feedSubmit(categoryStr!!, choosePhotoList, contentStr!!, versionStr, mobileStr, systemStr)
+                else -> {}
             }
         }.registerInBus(this)
 
@@ -109,7 +110,7 @@ class FeedSubmitActivity : BaseAddPicActivity<FeedSubmitViewModel, ActivityFeedS
 
     override fun dealWithPicBus() {
         Bus.bus.ofType(ChoosePhotoBackEvent::class.java).subscribe {
-            val mPhotoList = CommonUtil.getRecalculatePhotoList(this, it.photoPath)
+            val mPhotoList = CommonUtil.getRecalculatePhotoList(this, it.photoPath.toMutableList()).toMutableList()
             judgeNewPhotoList(mPhotoList)
         }.registerInBus(this)
     }
@@ -128,11 +129,10 @@ class FeedSubmitActivity : BaseAddPicActivity<FeedSubmitViewModel, ActivityFeedS
     override fun onBackPressed() {
         val dialog = CommonSelectDialog()
         dialog.setData(
-                title = getString(R.string.feed_quit_title),
-                message = getString(R.string.feed_quit_warn),
-                confirmMessage = getString(R.string.feed_confirm),
-                cancel = getString(R.string.cancel)
-                , isVersion = false
+                getString(R.string.feed_quit_title),
+                getString(R.string.feed_quit_warn),
+                getString(R.string.feed_confirm),
+                getString(R.string.cancel)
         )
         dialog.show(supportFragmentManager, "feedback")
         dialog.setListener(object : BaseDialogFragment.DialogClickListener {

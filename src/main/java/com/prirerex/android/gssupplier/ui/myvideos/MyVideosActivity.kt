@@ -90,7 +90,7 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
         // The header text item is added only when local data exists. With no local data the
         // adapter is left untouched until the server result arrives.
         dataList.clear()
-        getViewModel().getVideoLocalData()?.let {
+        viewModel.getVideoLocalData()?.let {
             if (it.isNotEmpty()) {
                 addTextItem()
                 addLocalItems(it)
@@ -140,7 +140,7 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
             override fun onTabSelect(position: Int) {
                 // The selected tab index is passed to the view model before the reload, so the
                 // request and the result handling both use the new tab.
-                getViewModel().setVideoType(position)
+                viewModel.setVideoType(position)
                 mBinding.refreshLayout.setEnableRefresh(true)
                 mBinding.refreshLayout.autoRefresh()
             }
@@ -158,9 +158,9 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
     }
 
     private fun initRecyclerView() {
-        videoAdapter = MyVideoAdapter(itemClick = {
+        videoAdapter = MyVideoAdapter(clickLocal = {
             VideoPlayActivity.start(this, it.videoPath)
-        }, serverItemClick = {
+        }, clickServer = {
             VideoPlayActivity.start(this, it.videoUrl)
         })
         val layoutManager = GridLayoutManager(this, 2)
@@ -189,9 +189,9 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
             if (it.result) {
                 // The remaining-count limit is re-fetched only after a successful post, but the
                 // list is reloaded either way.
-                getViewModel().getMyVideoLimitEvent()
+                viewModel.getMyVideoLimitEvent()
             }
-            getViewModel().getMyVideoListEvent()
+            viewModel.getMyVideoListEvent()
         }.registerInBus(this)
 
         Bus.observe<PostVideoRefreshEvent>().subscribe {
@@ -203,8 +203,8 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
             // After a protection token arrives, the request that asked for it is issued again.
             // Other request types are ignored here.
             when (it.httpEnum) {
-                HttpEnum.GET_MY_VIDEO_LIST_EVENT -> getViewModel().getMyVideoList(this)
-                HttpEnum.GET_MY_VIDEO_LIMIT_EVENT -> getViewModel().getMyVideoLimit(this)
+                HttpEnum.GET_MY_VIDEO_LIST_EVENT -> viewModel.getMyVideoList(this)
+                HttpEnum.GET_MY_VIDEO_LIMIT_EVENT -> viewModel.getMyVideoLimit(this)
                 else -> {}
             }
         }.registerInBus(this)
@@ -212,10 +212,10 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
         // Rebuilds the whole list on each result. Order is online server videos, then local items
         // (all tab) or failed local items (offline tab), then unpublished, then rejected server
         // videos. Each server group is newest first by createDate.
-        getViewModel().getVideoResult().observe(this) { list ->
+        viewModel.videoResult.observe(this) { list ->
             mBinding.refreshLayout.finishRefresh()
             dataList.clear()
-            val localList = getViewModel().getVideoLocalData()
+            val localList = viewModel.getVideoLocalData()
             // The empty page appears only when both server and local lists are empty. The first
             // two tabs explain that nothing was posted in seven days; the offline tab uses the
             // generic empty text.
@@ -263,7 +263,7 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
                     }
 
                     2 -> {
-                        getViewModel().getVideoFailedLocalData()?.let {
+                        viewModel.getVideoFailedLocalData()?.let {
                             if (!it.isNullOrEmpty()) {
                                 it.forEach { localData ->
                                     dataList.add(VideoLocalItem(localData))
@@ -300,7 +300,7 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
             }
         }
 
-        getViewModel().getVideoErr().observe(this, Observer {
+        viewModel.videoErr.observe(this, Observer {
             mBinding.refreshLayout.finishRefresh()
             val errorMsg = CommonUtil.getErrorMessage(it, this)
             // If items are already shown, from local data or an earlier load, they stay visible
@@ -316,7 +316,7 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
             }
         })
 
-        getViewModel().getVideoLimitResult().observe(this) {
+        viewModel.videoLimitResult.observe(this) {
             updateLimitView()
         }
     }
@@ -333,8 +333,8 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        getViewModel().getMyVideoListEvent()
-        getViewModel().getMyVideoLimitEvent()
+        viewModel.getMyVideoListEvent()
+        viewModel.getMyVideoLimitEvent()
     }
 
     override fun onDestroy() {
@@ -432,7 +432,7 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
                             VideoPublishActivity.launchRecord(
                                 this,
                                 file.path,
-                                duration,
+                                duration.toLong(),
                                 true
                             )
                         }

@@ -62,7 +62,7 @@ class MyVideosViewModel @Inject constructor() : BaseTokenViewModel<MyVideosRepos
 
     fun getMyVideoLimit(context: Activity){
         val token = PreferenceUtils.getAccessToken()
-        val responseResult = repository.getMyVideoLimit(RequestHelper.getMyVideoLimit(token),eventDistil = HttpEnum.GET_MY_VIDEO_LIMIT_EVENT)
+        val responseResult = repository.getMyVideoLimit(RequestHelper.getMyVideoLimit(token),httpEnum = HttpEnum.GET_MY_VIDEO_LIMIT_EVENT)
         val disposable = responseResult.subscribe({
             // Limits are stored before the flag is set, so observers of videoLimitResult can read
             // them at once.
@@ -90,7 +90,7 @@ class MyVideosViewModel @Inject constructor() : BaseTokenViewModel<MyVideosRepos
 
     fun getMyVideoList(context: Activity){
         val token = PreferenceUtils.getAccessToken()
-        val responseResult = repository.getMyVideoQuery(RequestHelper.getMyVideoQuery(token,selectType),eventDistil = HttpEnum.GET_MY_VIDEO_LIST_EVENT)
+        val responseResult = repository.getMyVideoQuery(RequestHelper.getMyVideoQuery(token,selectType),httpEnum = HttpEnum.GET_MY_VIDEO_LIST_EVENT)
         val disposable = responseResult.subscribe({
             // The JSON round trip turns the response into a typed List<VideoQueryBean>.
             val response = Gson().let { gson ->

@@ -291,6 +291,6 @@ object IMUtil {
     }
 
     interface PopActionClickListener {
-        fun onActionClick(position: Int, data: Any?)
+        fun onActionClick(position: Int, data: Any)
     }
 }

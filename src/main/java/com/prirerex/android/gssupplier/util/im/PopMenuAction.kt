@@ -10,6 +10,11 @@ class PopMenuAction {
      * Stays null until a handler is assigned.
      */
     var actionClickListener: IMUtil.PopActionClickListener? = null
+        private set
+
+    fun setActionClickListener(listener: IMUtil.PopActionClickListener?) {
+        actionClickListener = listener
+    }
     var actionName: String? = null
     var icon: Bitmap? = null
     var iconResId = 0

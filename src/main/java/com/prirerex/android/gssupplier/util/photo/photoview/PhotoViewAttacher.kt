@@ -15,7 +15,7 @@ import android.widget.ImageView
  */
 class PhotoViewAttacher(private val imageView: ImageView) : View.OnTouchListener, View.OnLayoutChangeListener {
 
-    interface OnPhotoTapListener {
+    fun interface OnPhotoTapListener {
         fun onPhotoTap(view: View, x: Float, y: Float)
     }
 
