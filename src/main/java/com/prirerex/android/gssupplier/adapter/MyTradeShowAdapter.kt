@@ -66,14 +66,14 @@ class MyTradeShowAdapter : BaseNoViewModelRecyclerAdapter<ItemMyTradeShowBinding
         val tsNowDate = SimpleDateFormat("yyyy/MM/dd").parse(nowDate).time
         // Rows with no start date leave the title, time and status views untouched, so a recycled
         // row keeps the previous item's values.
-        model.TSStartDate?.let {
-            binding.tvShowTitle.text = model.TSName
+        model.tSStartDate?.let {
+            binding.tvShowTitle.text = model.tSName
             // The end date shows only its day of month, so the range reads as if it ends in the
             // start month.
-            binding.tvShowTime.text = "${SimpleDateFormat("yyyy/MM/dd").format(model.TSStartDate)}-${
+            binding.tvShowTime.text = "${SimpleDateFormat("yyyy/MM/dd").format(model.tSStartDate)}-${
                 SimpleDateFormat(
                     "dd"
-                ).format(model.TSEndDate)
+                ).format(model.tSEndDate)
             } ${model.showVenue}"
             // Not started means today is before the start date. Only the pre-registered buyer
             // count is shown.
@@ -110,7 +110,7 @@ class MyTradeShowAdapter : BaseNoViewModelRecyclerAdapter<ItemMyTradeShowBinding
                         )
                     )
                 }
-            } else if (tsNowDate > model.TSEndDate!!) {
+            } else if (tsNowDate > model.tSEndDate!!) {
                 binding.flStatus.visibility = View.VISIBLE
                 binding.ivStatusNotStart.visibility = View.GONE
                 binding.ivStatusEnded.visibility = View.VISIBLE
@@ -144,10 +144,10 @@ class MyTradeShowAdapter : BaseNoViewModelRecyclerAdapter<ItemMyTradeShowBinding
         dataList.forEach {
             tradeShowList.add(
                 PreRegisteredShowInfo(
-                    it.TSName,
-                    it.TSId!!,
-                    it.TSStartDate!!,
-                    it.TSEndDate!!,
+                    it.tSName,
+                    it.tSId!!,
+                    it.tSStartDate!!,
+                    it.tSEndDate!!,
                     it.myCount,
                     it.showVenue
                 )

@@ -1,5 +1,6 @@
 package com.prirerex.android.gssupplier.api
 
+import com.prirerex.android.gssupplier.model.AnnouncementServiceResponse
 import com.prirerex.android.gssupplier.model.AppRegisterResponse
 import com.prirerex.android.gssupplier.model.BannerResult
 import com.prirerex.android.gssupplier.model.BaseResponse
@@ -9,6 +10,7 @@ import com.prirerex.android.gssupplier.model.BuyerScanInfo
 import com.prirerex.android.gssupplier.model.ChatBuyerLatestInfoBean
 import com.prirerex.android.gssupplier.model.ChatInviteBean
 import com.prirerex.android.gssupplier.model.ChatSignatureBean
+import com.prirerex.android.gssupplier.model.CompanyLevelResponse
 import com.prirerex.android.gssupplier.model.ContactInfoBean
 import com.prirerex.android.gssupplier.model.DeleteRFIData
 import com.prirerex.android.gssupplier.model.FeedbackResult
@@ -25,6 +27,7 @@ import com.prirerex.android.gssupplier.model.InviteUploadedImagesResult
 import com.prirerex.android.gssupplier.model.InviteUploadedVideoResult
 import com.prirerex.android.gssupplier.model.LastQuoteResult
 import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LoginRes
 import com.prirerex.android.gssupplier.model.LogoutResponse
 import com.prirerex.android.gssupplier.model.MyFollowerBean
 import com.prirerex.android.gssupplier.model.MyInviteCountResult
@@ -79,6 +82,21 @@ interface APIService {
     @POST("/service/supplier/v9/getToken")
     @FormUrlEncoded
     fun updateAccessToken(@FieldMap updateRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<UpdateAccessTokenData>>
+
+    @POST("/service/supplier/v9/login")
+    @FormUrlEncoded
+    fun login(@FieldMap loginRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<LoginRes>
+
+    @GET("/service/supplier/v9/announcement/select")
+    fun getAnnouncementService(): Flowable<AnnouncementServiceResponse>
+
+    @POST("/service/supplier/v9/user/getuserrolelist")
+    @FormUrlEncoded
+    fun getUserRoleList(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any?>>
+
+    @POST("/service/supplier/v9/user/getcompanylevel")
+    @FormUrlEncoded
+    fun getCompanyLevel(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<CompanyLevelResponse>
 
     /**
      * Map entries become query parameters, with the same null rule as the field maps.

@@ -385,4 +385,107 @@ object RequestHelper {
 
         return map
     }
+
+    fun getIMUserProfile(chatId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["chatId"] = chatId
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(chatId + token)
+        return postMap
+    }
+
+    fun getChatHead(chatId: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["chatId"] = chatId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(chatId)
+        return postMap
+    }
+
+    fun getUserRetrieveRequest(ulCookie: String, ul2Cookie: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["ulCookie"] = ulCookie
+        postMap["ul2Cookie"] = ul2Cookie
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(ulCookie + ul2Cookie)
+        return postMap
+    }
+
+    fun getMyFollower(pageNo: Int): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val orgId = PreferenceUtils.getOrgId()
+        postMap["orgId"] = orgId
+        postMap["pageNo"] = pageNo
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(orgId + pageNo)
+        return postMap
+    }
+
+    fun getTradeshowScannedView(orgId: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val encryptOrgId = GsAesUtil.Encrypt(orgId)
+        postMap["orgId"] = encryptOrgId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(encryptOrgId)
+        return postMap
+    }
+
+    /**
+     * The switch is looked up by name, for example "Invitation".
+     */
+    fun getSwitch(switchName: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["switchName"] = switchName
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(switchName)
+        return postMap
+    }
+
+    fun getProductListRequest(keyword: String?, categoryId: String?, page: Int, size: Int, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        // An empty keyword or category is left out of both the map and the digest.
+        var secretKey = ""
+        if (keyword.isNullOrEmpty().not()) {
+            postMap["keyword"] = keyword!!
+            secretKey += keyword
+        }
+        if (categoryId.isNullOrEmpty().not()) {
+            postMap["categoryId"] = categoryId!!
+            secretKey += categoryId
+        }
+        secretKey += "$page$size$token"
+        postMap["page"] = page
+        postMap["size"] = size
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(secretKey)
+        return postMap
+    }
+
+    fun getRfqOthersQuoteRequest(requestId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["requestId"] = requestId
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(requestId + token)
+        return postMap
+    }
+
+    fun getPreRegisteredBuyerList(accessToken: String, orgId: String, tradeShowId: String, pageNo: Int, pageSize: Int): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val encryptOrgId = GsAesUtil.Encrypt(orgId)
+        postMap["orgId"] = encryptOrgId
+        postMap["tradeShowId"] = tradeShowId
+        postMap["pageNo"] = pageNo
+        postMap["pageSize"] = pageSize
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(encryptOrgId + tradeShowId + pageNo + pageSize)
+        return postMap
+    }
+
+    fun getOrderNotify(): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val orgId = PreferenceUtils.getOrgId()
+        postMap["orgId"] = orgId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(orgId)
+        return postMap
+    }
 }

@@ -52,18 +52,18 @@ class ChatCommonViewModel : GSBaseViewModel() {
                     if (it.data != null && it.data!!.type == "T005") {
                         V2TIMManager.getInstance().login(it.data!!.tencentId, it.data!!.signature, object : V2TIMCallback {
                             override fun onSuccess() {
-                                LiveEventBus.get("BUS_IM_LOGIN").post(true)
+                                LiveEventBus.get<Boolean>("BUS_IM_LOGIN").post(true)
                                 TUICore.notifyEvent("eventLoginStateChanged", "eventSubKeyUserLoginSuccess", null)
                                 callback?.onSuccess()
                             }
 
                             override fun onError(code: Int, desc: String) {
-                                LiveEventBus.get("BUS_IM_LOGIN").post(false)
+                                LiveEventBus.get<Boolean>("BUS_IM_LOGIN").post(false)
                                 callback?.onIMError()
                             }
                         })
                     } else {
-                        LiveEventBus.get("BUS_IM_LOGIN").post(false)
+                        LiveEventBus.get<Boolean>("BUS_IM_LOGIN").post(false)
                         callback?.onError()
                     }
                 }

@@ -31,8 +31,12 @@ public abstract class ItemExhibitDetailContentBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvScannedByBuyer;
 
-  protected ItemExhibitDetailContentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDetailDate, TextView tvMyScan, TextView tvPeerScan, TextView tvPeerScannedByBuyer, TextView tvScannedByBuyer) {
+  @NonNull
+  public final android.widget.ImageView ivDetailIImage;
+
+  protected ItemExhibitDetailContentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDetailDate, TextView tvMyScan, TextView tvPeerScan, TextView tvPeerScannedByBuyer, TextView tvScannedByBuyer, android.widget.ImageView ivDetailIImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivDetailIImage = ivDetailIImage;
     this.tvDetailDate = tvDetailDate;
     this.tvMyScan = tvMyScan;
     this.tvPeerScan = tvPeerScan;

@@ -16,7 +16,6 @@ public class ItemExhibitDetailContentBindingImpl extends ItemExhibitDetailConten
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, 1 tvDetailDate, 2 tvMyScan, 3 tvPeerScan, 4 tvScannedByBuyer, 5 tvPeerScannedByBuyer. The size 6 must equal the count passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvDetailDate, 1);
@@ -24,13 +23,14 @@ public class ItemExhibitDetailContentBindingImpl extends ItemExhibitDetailConten
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvPeerScan, 3);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvScannedByBuyer, 4);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvPeerScannedByBuyer, 5);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.ivDetailIImage, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemExhibitDetailContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemExhibitDetailContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +39,7 @@ public class ItemExhibitDetailContentBindingImpl extends ItemExhibitDetailConten
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,8 +19,20 @@ public abstract class ItemExhibitScanAllAccountBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivStatus;
 
-  protected ItemExhibitScanAllAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivStatus) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvEmail;
+
+  @NonNull
+  public final android.widget.LinearLayout llCharge;
+
+  protected ItemExhibitScanAllAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivStatus, android.widget.TextView tvName, android.widget.TextView tvEmail, android.widget.LinearLayout llCharge) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llCharge = llCharge;
+    this.tvEmail = tvEmail;
+    this.tvName = tvName;
     this.ivStatus = ivStatus;
   }
 

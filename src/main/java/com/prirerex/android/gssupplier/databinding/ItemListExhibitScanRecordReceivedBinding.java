@@ -31,8 +31,24 @@ public abstract class ItemListExhibitScanRecordReceivedBinding extends ViewDataB
   @NonNull
   public final TextView tvRemarks;
 
-  protected ItemListExhibitScanRecordReceivedBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvArea, TextView tvChat, TextView tvDate, TextView tvName, TextView tvRemarks) {
+  @NonNull
+  public final android.widget.LinearLayout llRfiRfq;
+
+  @NonNull
+  public final android.widget.ImageView ivRecommend;
+
+  @NonNull
+  public final android.widget.TextView tvTypeRFi;
+
+  @NonNull
+  public final android.widget.TextView tvTypeRfq;
+
+  protected ItemListExhibitScanRecordReceivedBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvArea, TextView tvChat, TextView tvDate, TextView tvName, TextView tvRemarks, android.widget.LinearLayout llRfiRfq, android.widget.ImageView ivRecommend, android.widget.TextView tvTypeRFi, android.widget.TextView tvTypeRfq) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTypeRfq = tvTypeRfq;
+    this.tvTypeRFi = tvTypeRFi;
+    this.ivRecommend = ivRecommend;
+    this.llRfiRfq = llRfiRfq;
     this.tvArea = tvArea;
     this.tvChat = tvChat;
     this.tvDate = tvDate;

@@ -16,7 +16,6 @@ public class ItemListExhibitScanRecordReceivedBindingImpl extends ItemListExhibi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, 1 tvRemarks, 2 tvName, 3 tvDate, 4 tvArea, 5 tvChat. The size 6 must equal the count passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvRemarks, 1);
@@ -24,13 +23,17 @@ public class ItemListExhibitScanRecordReceivedBindingImpl extends ItemListExhibi
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvDate, 3);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvArea, 4);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvChat, 5);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.llRfiRfq, 6);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.ivRecommend, 7);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvTypeRFi, 8);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvTypeRfq, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemListExhibitScanRecordReceivedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemListExhibitScanRecordReceivedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +42,10 @@ public class ItemListExhibitScanRecordReceivedBindingImpl extends ItemListExhibi
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

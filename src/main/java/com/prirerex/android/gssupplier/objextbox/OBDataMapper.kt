@@ -1,7 +1,9 @@
 package com.prirerex.android.gssupplier.objextbox
 
 import com.prirerex.android.gssupplier.Constant
+import com.prirerex.android.gssupplier.model.AnnouncementData
 import com.prirerex.android.gssupplier.model.BarcodeBuyersData
+import com.prirerex.android.gssupplier.model.TradeshowScanned
 import com.prirerex.android.gssupplier.model.VideoPermissionBean
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.DateUtil
@@ -866,5 +868,113 @@ object OBDataMapper : OBModelsHelper {
             .build().findFirst()
     }
 
+    /**
+     * The announcements of the last answer replace those stored before; they are not scoped to a
+     * login.
+     */
+    fun saveAnnouncementDaoList(list: List<AnnouncementData>?) {
+        try {
+            val box = ObjectBox.boxStore.boxFor(AnnouncementDao::class.java)
+            box.removeAll()
+            list?.forEach {
+                box.put(
+                    AnnouncementDao(
+                        0, it.announcementStartTime, it.announcementStatus, it.announcementType,
+                        it.eventEndTime, it.eventStartTime, it.promptCont.ch, it.promptCont.en,
+                        it.promptCont.tw
+                    )
+                )
+            }
+        } catch (e: Exception) {
+        }
+    }
 
+    private fun templateBox() = ObjectBox.boxStore.boxFor(TemplateDao::class.java)
+
+    /**
+     * The current login's local reply templates; null when they cannot be read.
+     */
+    val allTemplate: List<TemplateDao>?
+        get() = try {
+            templateBox().query().equal(
+                TemplateDao_.mcToken,
+                PreferenceUtils.mcToken,
+                QueryBuilder.StringOrder.CASE_SENSITIVE
+            ).build().find()
+        } catch (e: Exception) {
+            null
+        }
+
+    fun saveTemplate(title: String, content: String) {
+        try {
+            templateBox().put(TemplateDao(0, PreferenceUtils.mcToken, title, content))
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * An id with no stored row changes nothing.
+     */
+    fun updateTemplate(id: Long, title: String, content: String) {
+        try {
+            templateBox().get(id)?.let {
+                it.title = title
+                it.content = content
+                templateBox().put(it)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun deleteTemplate(id: Long) {
+        try {
+            templateBox().remove(id)
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun myTradeShowBox() = ObjectBox.boxStore.boxFor(MyTradeShowDao::class.java)
+
+    /**
+     * The last trade show list fetched replaces the one stored for the current login, so the trade
+     * show tab can show it before the next answer.
+     */
+    fun saveMyTradeShow(list: List<TradeshowScanned>?) {
+        try {
+            val mcToken = PreferenceUtils.mcToken
+            myTradeShowBox().query().equal(
+                MyTradeShowDao_.mcToken,
+                mcToken,
+                QueryBuilder.StringOrder.CASE_SENSITIVE
+            ).build().remove()
+            list?.forEach {
+                myTradeShowBox().put(
+                    MyTradeShowDao(
+                        0, mcToken, it.myScanAmount, it.scanedMeAmount, it.tSEndTime,
+                        it.tSGroupImg, it.tSId, it.tSName, it.tSStartTime, it.topScanAmount,
+                        it.topScannedAmount, it.tSStartDate, it.tSEndDate, it.showVenue, it.myCount
+                    )
+                )
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun getMyTradeShow(): MutableList<TradeshowScanned>? {
+        return try {
+            myTradeShowBox().query().equal(
+                MyTradeShowDao_.mcToken,
+                PreferenceUtils.mcToken,
+                QueryBuilder.StringOrder.CASE_SENSITIVE
+            ).build().find().map {
+                TradeshowScanned(
+                    it.myScanAmount, it.scanedMeAmount, it.tSEndTime, it.tSGroupImg, it.tSId,
+                    it.tSName, it.tSStartTime, it.topScanAmount, it.topScannedAmount,
+                    it.tSStartDate, it.tSEndDate, it.showVenue, it.myCount
+                )
+            }.toMutableList()
+        } catch (e: Exception) {
+            null
+        }
+    }
 }

@@ -63,6 +63,7 @@ import com.prirerex.android.gssupplier.model.MessageUserGSDetails
 import com.prirerex.android.gssupplier.model.RfiList
 import com.prirerex.android.gssupplier.model.ToPscUploadFileData
 import com.prirerex.android.gssupplier.model.UserOfMessageInfo
+import com.prirerex.android.gssupplier.model.UserRetrieveBean
 import com.prirerex.android.gssupplier.model.WelcomeBean
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordActivity
@@ -1007,6 +1008,16 @@ object CommonUtil {
 
     fun getAbbreviation(data: MessageUserGSDetails): String {
         return getAbbreviationByName(data.firstName, data.lastName)
+    }
+
+    /**
+     * The user profile that the settings screen stored as JSON; null when none is stored or it
+     * cannot be read.
+     */
+    fun parseUserInfoData(): UserRetrieveBean? = try {
+        Gson().fromJson(PreferenceUtils.getUserRetrieve(), UserRetrieveBean::class.java)
+    } catch (e: Exception) {
+        null
     }
 
     fun getAbbreviationByName(firstName: String?, lastName: String?): String {

@@ -2,6 +2,7 @@ package com.prirerex.android.gssupplier.util
 
 enum class HttpEnum {
     GET_SUPPLIER_NEW_TOKEN,
+    LOGIN,
     APP_ANNOUNCEMENT_SELECT,
     GET_ANNOUNCEMENT,
     GET_WELCOME_PAGE,

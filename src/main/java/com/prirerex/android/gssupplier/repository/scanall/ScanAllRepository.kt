@@ -38,7 +38,7 @@ class ScanAllRepository  @Inject constructor(private val app: App):BaseTokenRepo
             }
 
             override fun callApi(): Flowable<BaseResponse<ScanListResult>> {
-                return gsolApi.getScanlist(request)
+                return gsolApi.getScanlist(request.toMutableMap<String, Any?>())
             }
 
         }.asFlowable()

@@ -19,7 +19,7 @@ class ScanMeRepository @Inject constructor(private val app: App) : BaseTokenRepo
     fun getScanMeList(request: Map<String, Any>): Flowable<ScanMeListResult> {
         return object : GsNetworkBoundResource<ScanMeListResult, BaseResponse<ScanMeListResult>>(app, HttpEnum.EXHIBIT_GET_SCAN_ME_LIST, true, false) {
             override fun callApi(): Flowable<BaseResponse<ScanMeListResult>> {
-                return getGsolApi().getScanMeList(request)
+                return gsolApi.getScanMeList(request.toMutableMap<String, Any?>())
             }
 
             override fun shouldLoadFromCache(): Boolean {

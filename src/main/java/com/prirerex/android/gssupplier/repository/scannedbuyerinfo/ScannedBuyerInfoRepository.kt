@@ -19,7 +19,7 @@ class ScannedBuyerInfoRepository @Inject constructor(private val app: App) : Bas
      */
     fun getBuyerProfile(requestMap: Map<String, Any>, httpEnum: HttpEnum): Flowable<BuyerProfileBean> {
         return object : GsNetworkBoundResource<BuyerProfileBean, BaseResponse<BuyerProfileBean>>(app, httpEnum, true, true) {
-            override fun callApi(): Flowable<BaseResponse<BuyerProfileBean>> = getGsolApi().getBuyerProfile(requestMap)
+            override fun callApi(): Flowable<BaseResponse<BuyerProfileBean>> = gsolApi.getBuyerProfile(requestMap.toMutableMap<String, Any?>())
             override fun shouldLoadFromCache(): Boolean = false
             /**
              * Nothing is stored. loadFromDB therefore always returns null, and shouldFetch always
@@ -39,7 +39,7 @@ class ScannedBuyerInfoRepository @Inject constructor(private val app: App) : Bas
      */
     fun getBuyerScanInfo(requestMap: Map<String, Any>, httpEnum: HttpEnum): Flowable<BuyerScanInfo> {
         return object : GsNetworkBoundResource<BuyerScanInfo, BaseResponse<BuyerScanInfo>>(app, httpEnum, true, true) {
-            override fun callApi(): Flowable<BaseResponse<BuyerScanInfo>> = getGsolApi().getBuyerScanInfo(requestMap)
+            override fun callApi(): Flowable<BaseResponse<BuyerScanInfo>> = gsolApi.getBuyerScanInfo(requestMap.toMutableMap<String, Any?>())
             override fun shouldLoadFromCache(): Boolean = false
             override fun cache(data: BuyerScanInfo) {
             }

@@ -19,7 +19,7 @@ class ScanRecordReceivedRepository @Inject constructor(private val app: App) : B
     fun getScanlist(request: Map<String, Any>): Flowable<ScanListResult> {
         return object : GsNetworkBoundResource<ScanListResult, BaseResponse<ScanListResult>>(app, HttpEnum.EXHIBIT_GET_SCAN_LIST, true, false) {
             override fun callApi(): Flowable<BaseResponse<ScanListResult>> {
-                return getGsolApi().getScanlist(request)
+                return gsolApi.getScanlist(request.toMutableMap<String, Any?>())
             }
 
             override fun shouldLoadFromCache(): Boolean {

@@ -75,7 +75,7 @@ class ChangeLanguageActivity : GSBaseActivity() {
                 // Applies whichever selection is current when the update succeeds, then posts the
                 // switch on the event bus.
                 CommonUtil.changeUserLanguage(this@ChangeLanguageActivity, languageStr)
-                LiveEventBus.get("BUS_SWITCH_LANGUAGE").post(true)
+                LiveEventBus.get<Boolean>("BUS_SWITCH_LANGUAGE").post(true)
             }
         }
     }

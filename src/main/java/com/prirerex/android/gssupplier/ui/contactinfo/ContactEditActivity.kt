@@ -82,7 +82,7 @@ class ContactEditActivity : GSBaseActivity() {
                                 ToastUtil.show(getString(R.string.im_remark_update_success))
                                 // Observers of this key get the new remark so they can refresh the
                                 // shown name.
-                                LiveEventBus.get("BUS_IM_NICK_NAME").post(newNotes)
+                                LiveEventBus.get<String>("BUS_IM_NICK_NAME").post(newNotes)
                                 finish()
                             }
 

@@ -133,7 +133,7 @@ class ContactInfoActivity : BaseActivity<ContactInfoViewModel, ActivityContactIn
                 .inflate(R.layout.popup_contact_info_edit, null)
             val tvRemark: View = contentView.findViewById(R.id.tv_remark)
             clickThrottle(tvRemark) {
-                ContactEditActivity.launchActivity(this, friendInfo)
+                ContactEditActivity.launchActivity(this, friendInfo.identifier!!)
                 popupWindow?.dismiss()
             }
             val tvBlackList: View = contentView.findViewById(R.id.tv_black_list)
@@ -247,17 +247,7 @@ class ContactInfoActivity : BaseActivity<ContactInfoViewModel, ActivityContactIn
             if (fromChat){
                 finish()
             }else{
-                ChatActivity.launchActivity(
-                    this,
-                    mBinding.tvRemark.text.toString(),
-                    friendInfo.firstName,
-                    friendInfo.lastName,
-                    friendInfo.identifier!!,
-                    friendInfo.isOnLine,
-                    mCompanyName,
-                    false,
-                    true
-                )
+                ChatActivity.launchActivity(this, friendInfo.identifier!!, mBinding.tvRemark.text.toString())
             }
         } else {
             DialogUtil.showLogoutDialog(this, supportFragmentManager)
@@ -276,6 +266,7 @@ class ContactInfoActivity : BaseActivity<ContactInfoViewModel, ActivityContactIn
                 HttpEnum.GET_IM_BUYER_PROFILE_EVENT -> {
                     viewModel.getBuyerProfile(this, friendInfo.identifier!!)
                 }
+                else -> {}
             }
         }.registerInBus(this)
         viewModel.contactInfoResult.observe(this, {
@@ -295,7 +286,7 @@ class ContactInfoActivity : BaseActivity<ContactInfoViewModel, ActivityContactIn
             } else {
                 mBinding.mMultiStateView.viewState = MultiStateView.VIEW_STATE_ERROR
                 mBinding.mMultiStateView.findViewById<TextView>(R.id.tvErrorType).text = message
-                mBinding.mMultiStateView.findViewById<View>(R.id.ll_error)
+                mBinding.mMultiStateView.findViewById<View>(R.id.llError)
                     .setBackgroundColor(ContextCompat.getColor(this, R.color.colorMainBackground))
             }
         })
@@ -550,7 +541,7 @@ class ContactInfoActivity : BaseActivity<ContactInfoViewModel, ActivityContactIn
         mBinding.hvHead.setHead(
             friendInfo.firstName,
             friendInfo.lastName,
-            PaperCache.getChatUser(friendInfo.identifier!!)
+            PaperCache.getChatInfo(friendInfo.identifier!!)?.avatarUrl
         )
 
         viewModel.getChatAvatar(friendInfo.identifier!!)
@@ -562,7 +553,7 @@ class ContactInfoActivity : BaseActivity<ContactInfoViewModel, ActivityContactIn
             .isCancel(true)
             .location(2)
             .layoutParams(ScreenUtils.getScreenWidth(this), -3)
-            .setOnViewCreatedListener { rootView ->
+            .setOnViewCreatedListener(object : CommonDialogFragment.OnViewCreatedListener { override fun onViewCreated(rootView: View) {
                 rootView?.findViewById<View>(R.id.tvOk)?.setOnClickListener {
                     // the identifier may hold several comma-separated ids
                     val buyers = friendInfo.identifier!!.split(",".toRegex()).toTypedArray()
@@ -591,7 +582,7 @@ class ContactInfoActivity : BaseActivity<ContactInfoViewModel, ActivityContactIn
                 rootView?.findViewById<View>(R.id.tvCancel)?.setOnClickListener {
                     selectDialog.dismissAllowingStateLoss()
                 }
-            }
+            } })
         selectDialog.show(supportFragmentManager, "AddBlackDialog")
     }
 

@@ -174,7 +174,7 @@ class NewContactInfoActivity : GSBaseActivity(), OnRefreshListener {
         }
 
         // A nickname change elsewhere refetches the IM info so the remark shown here follows it.
-        LiveEventBus.get("BUS_IM_NICK_NAME").observe(this) {
+        LiveEventBus.get<String>("BUS_IM_NICK_NAME").observe(this) {
             viewModel.getTimUserInfo(mChatUserId)
         }
     }
@@ -225,7 +225,7 @@ class NewContactInfoActivity : GSBaseActivity(), OnRefreshListener {
         val userKeyManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val userShowManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val userWillshowManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        if (it.sourcingPreference.isNotNullEmpty()) {
+        if (!it.sourcingPreference.isNullOrEmpty()) {
             viewBinding.rvLike.let { likeV ->
                 likeV.layoutManager = userLikeManager
                 likeV.adapter = userLikeAdapter
@@ -233,7 +233,7 @@ class NewContactInfoActivity : GSBaseActivity(), OnRefreshListener {
             }
         }
 
-        if (it.keywordList.isNotNullEmpty()) {
+        if (!it.keywordList.isNullOrEmpty()) {
             viewBinding.rvKey.let { keyV ->
                 keyV.layoutManager = userKeyManager
                 keyV.adapter = userKeyAdapter
@@ -241,7 +241,7 @@ class NewContactInfoActivity : GSBaseActivity(), OnRefreshListener {
             }
         }
 
-        if (it.tradeShowAttendList.isNotNullEmpty()) {
+        if (!it.tradeShowAttendList.isNullOrEmpty()) {
             viewBinding.rvShow.let { showV ->
                 showV.layoutManager = userShowManager
                 showV.adapter = userShowAdapter
@@ -251,7 +251,7 @@ class NewContactInfoActivity : GSBaseActivity(), OnRefreshListener {
             }
         }
 
-        if (it.tradeShowRreRegList.isNotNullEmpty()) {
+        if (!it.tradeShowRreRegList.isNullOrEmpty()) {
             viewBinding.rvWillShow.let { willShowV ->
                 willShowV.layoutManager = userWillshowManager
                 willShowV.adapter = userWillShowAdapter

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 class NewContactInfoViewModel : GSBaseViewModel() {
     val mUserInfoResultData = MutableLiveData<ContactUserInfoResp>()
-    val mUserInfoData = getLiveData(mUserInfoResultData)
+    val mUserInfoData = mUserInfoResultData.getLiveData()
 
 
     /**
@@ -173,7 +173,7 @@ class NewContactInfoViewModel : GSBaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {
-                    val result = App.instance.gsolApi.addBlackList(mapOf("blacklistChatId" to chatId))
+                    val result = App.instance.gsolApi.addBlackList(mutableMapOf("blacklistChatId" to chatId))
                     when (result.code) {
                         "200" -> emit(result)
                         "user.150303" -> emit(result)
@@ -254,7 +254,7 @@ class NewContactInfoViewModel : GSBaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {
-                    val result = App.instance.gsolApi.delBlackList(mapOf("blacklistChatId" to chatId))
+                    val result = App.instance.gsolApi.delBlackList(mutableMapOf("blacklistChatId" to chatId))
                     when (result.code) {
                         "200" -> emit(result)
                         "user.150303" -> emit(result)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class MyFollowerViewModel @Inject constructor() : GSBaseViewModel() {
     private val followListResult: MutableLiveData<List<FollowerBuyer>> = MutableLiveData()
-    val myFollowListData: LiveData<List<FollowerBuyer>> = getLiveData(followListResult)
+    val myFollowListData: LiveData<List<FollowerBuyer>> = followListResult.getLiveData()
     var currentPage = 1
     /**
      * A refresh restarts at page 1. Otherwise the page number moves on before the request is sent.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 class PhoneVerifyCheckFlow(private val token: String, private val type: String, private val verifyCode: String) {
     fun flow(): Flow<ResponseResult<LoginResponse>> = flow {
-        val param = mapOf("token" to token, "type" to type, "verifyCode" to verifyCode)
+        val param = mutableMapOf("token" to token, "type" to type, "verifyCode" to verifyCode)
         val data = App.getInstance().gsolApi.postSMSLogin(param)
         // Both "200" and "user.150303" count as success and reach the collector; any other code
         // becomes an ApiException for the launcher to map.

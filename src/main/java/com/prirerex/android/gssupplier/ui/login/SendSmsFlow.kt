@@ -10,7 +10,7 @@ class SendSmsFlow(private val email: String, private val password: String) {
     fun flow(): Flow<ResponseResult<String>> = flow {
         // Only the email is trimmed; the password is sent exactly as typed, so spaces around it
         // stay part of it.
-        val param = mapOf("email" to email.trim(), "password" to password)
+        val param = mutableMapOf("email" to email.trim(), "password" to password)
         val data = App.getInstance().gsolApi.postSendSMS(param)
         when (data.code) {
             "200" -> emit(data)

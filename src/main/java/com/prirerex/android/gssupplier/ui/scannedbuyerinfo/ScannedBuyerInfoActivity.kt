@@ -98,14 +98,14 @@ class ScannedBuyerInfoActivity : BaseActivity<ScannedBuyerInfoViewModel, Activit
         fun launchActivity(context: Context, scannedBean: ScannedBuyerPassBean, buyerEnum: ScannedBuyerEnum) {
             val intent = Intent(context, ScannedBuyerInfoActivity::class.java)
             intent.putExtra(PASS_BEAN, scannedBean)
-            intent.putExtra(ENUM_TYPE, buyerEnum.getTypeInt())
+            intent.putExtra(ENUM_TYPE, buyerEnum.typeInt)
             context.startActivity(intent)
         }
 
         fun launchActivityWithChatBean(context: Context, scannedBean: ScannedBuyerPassBean, buyerEnum: ScannedBuyerEnum, chatBean: ChatInvitePassBean) {
             val intent = Intent(context, ScannedBuyerInfoActivity::class.java)
             intent.putExtra(PASS_BEAN, scannedBean)
-            intent.putExtra(ENUM_TYPE, buyerEnum.getTypeInt())
+            intent.putExtra(ENUM_TYPE, buyerEnum.typeInt)
             intent.putExtra(CHAT_BEAN, chatBean)
             context.startActivity(intent)
         }

@@ -82,7 +82,7 @@ class ScanTemplateActivity : BaseActivity<ScanTemplateViewModel, ActivityScanTem
      * patching it.
      */
     private fun initData() {
-        val data = OBDataMapper.getAllTemplate()
+        val data = OBDataMapper.allTemplate
         // view state 1 shows the "no local template" message, 0 shows the list
         if (data.isNullOrEmpty()) {
             mBinding.mMultiStateView.setViewState(1)

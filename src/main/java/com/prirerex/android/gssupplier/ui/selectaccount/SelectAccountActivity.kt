@@ -181,7 +181,7 @@ class SelectAccountActivity : GSBaseActivity(), OnRefreshListener {
         }
         viewModel.switchSuccess.observe(this) {
             if (it) {
-                LiveEventBus.get("BUS_SWITCH_SUPPLIER").post("")
+                LiveEventBus.get<String>("BUS_SWITCH_SUPPLIER").post("")
                 //切换账号后删除ObjectBox存储的加密密码字符串
                 OBDataMapper.deleteImagePassword()
                 // The !! relies on selectedCompany having been non-null when the confirm button
@@ -199,7 +199,7 @@ class SelectAccountActivity : GSBaseActivity(), OnRefreshListener {
                 } else {
                     Bus.send(SwitchAccountEvent())
                     IMUtil.logoutIM()
-                    LiveEventBus.get("BUS_SWITCH_ACCOUNT").post(true)
+                    LiveEventBus.get<Boolean>("BUS_SWITCH_ACCOUNT").post(true)
                     finish()
                 }
             } else {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import retrofit2.Retrofit
 
 class ConfigSwitchActivity : GSBaseActivity() {
@@ -57,7 +57,7 @@ class ConfigSwitchActivity : GSBaseActivity() {
         }
 
         viewBinding.rgUrl.setOnCheckedChangeListener(null)
-        if (SwitchSelect.isSit) {
+        if (SwitchSelect.isSit()) {
             viewBinding.rgUrl.check(R.id.rbSit)
         } else {
             viewBinding.rgUrl.check(R.id.rbUat)
@@ -112,7 +112,7 @@ class ConfigSwitchActivity : GSBaseActivity() {
             // on the shared instance.
             val baseUrlField = Retrofit::class.java.getDeclaredField("baseUrl")
             baseUrlField.isAccessible = true
-            baseUrlField[retrofit] = HttpUrl.parse(newUrl)
+            baseUrlField[retrofit] = newUrl.toHttpUrlOrNull()
 
             // Cached service methods were built against the old base URL. Clearing the cache makes
             // the next call on each method parse it again with the new URL.

@@ -165,13 +165,13 @@ class SettingsActivity : GSBaseActivity() {
         viewModel.logoutRes.observe(this) {
             CommonUtil.logout(this)
         }
-        LiveEventBus.get("bus_app_setting_update")
+        LiveEventBus.get<Any>("bus_app_setting_update")
             .observe(this) {
                 // The event payload is cast to String; any other payload type throws
                 // ClassCastException here.
                 VersionUpdateHelper.showVersionUpdateDialog(this, supportFragmentManager, it as String)
             }
-        LiveEventBus.get("bus_app_setting_no_tip_update")
+        LiveEventBus.get<Any>("bus_app_setting_no_tip_update")
             .observe(this) {
                 // This event only shows the new-version marker on the version row; no dialog
                 // opens.

@@ -41,8 +41,8 @@ class TemplateAddActivity : BaseActivity<TemplateAddViewModel, ActivityTemplateA
     private var title: String? = null
     private var content: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_template_add
+    override fun getLayoutId(): Int =
+        R.layout.activity_template_add
 
     override fun observeData() {
     }

@@ -38,8 +38,8 @@ class TemplateEditActivity : BaseActivity<TemplateEditViewModel, ActivityTemplat
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_template_edit
+    override fun getLayoutId(): Int =
+        R.layout.activity_template_edit
 
     override fun observeData() {
     }

@@ -51,8 +51,8 @@ class TradeShowFragment : BaseFragment<TradeShowViewModel, FragmentTradeShowBind
      */
     private var isMasterAccount = PreferenceUtils.isMasterEmail.toBoolean()
     private lateinit var myTradeShowAdapter: MyTradeShowAdapter
-    override val layoutId: Int
-        get() = R.layout.fragment_trade_show
+    override fun getLayoutId(): Int =
+        R.layout.fragment_trade_show
 
     override fun setupViews() {
         initView()
@@ -132,10 +132,10 @@ class TradeShowFragment : BaseFragment<TradeShowViewModel, FragmentTradeShowBind
             viewModel.getSwitch()
         }
         RxView.clicks(mBinding.tvShowRFI).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            RfiActivity.launchActivity(requireActivity(), RfiListTypeEnum.RFI_SHOW.getTypeInt())
+            RfiActivity.launchActivity(requireActivity(), RfiListTypeEnum.RFI_SHOW.typeInt)
         }
         RxView.clicks(mBinding.tvShowRFQ).throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            RfqActivity.launchActivity(requireActivity(), RfqListTypeEnum.RFQ_SHOW.getTypeInt())
+            RfqActivity.launchActivity(requireActivity(), RfqListTypeEnum.RFQ_SHOW.typeInt)
         }
         mBinding.tvMyScan.setOnClickListener(object : NoDoubleClickListener() {
             override fun onNoDoubleClick(view: View) {

@@ -39,8 +39,8 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
             context.startActivity(starter)
         }
     }
-    override val layoutId: Int
-        get() = R.layout.activity_web
+    override fun getLayoutId(): Int =
+        R.layout.activity_web
 
     private var dialog: AlertDialog? = null
     private lateinit var name: String
@@ -199,7 +199,7 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
     private fun loadUrl(url: String){
         // Test builds may ask the backend for sandbox data through a request header
         if (BuildConfig.FLAVOR == "Sit" || BuildConfig.FLAVOR == "Uat") {
-            if (SwitchSelect.getSandboxPre()) {
+            if (SwitchSelect.sandboxPre) {
                 val extraHeaders: MutableMap<String, String> = HashMap()
                 extraHeaders["sandbox"] = "true"
                 mBinding.wvContent.loadUrl(url, extraHeaders)
