@@ -21,7 +21,7 @@ class SelectFileListAdapter(private val onItemClick:(FileEntity?,Int)->Unit) :Ba
 
     override fun bindItem(
         binding: ItemSelectFileRecentListBinding,
-        model: FileEntity?,
+        model: FileEntity,
         position: Int
     ) {
         model?.apply {

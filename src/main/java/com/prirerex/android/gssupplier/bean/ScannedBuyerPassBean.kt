@@ -25,34 +25,34 @@ data class ScannedBuyerPassBean(
     @SerializedName("rfiFlag")
     var rfiFlag: Boolean,
     @SerializedName("rfiCnt")
-    var rfiCnt: Int,
+    var rfiCnt: Int = 0,
     @SerializedName("rfqFlag")
-    var rfqFlag: Boolean,
+    var rfqFlag: Boolean = false,
     @SerializedName("rfqCnt")
-    var rfqCnt: Int,
+    var rfqCnt: Int = 0,
     @SerializedName("recommend")
-    var recommend: Boolean,
+    var recommend: Boolean = false,
     @SerializedName("buyerId")
-    var buyerId: String?,
+    var buyerId: String? = null,
     @SerializedName("remark")
-    var remark: String?,
+    var remark: String? = null,
     @SerializedName("fileList")
-    var fileList: String?,
+    var fileList: String? = null,
     @SerializedName("photoList")
-    var photoList: String?,
+    var photoList: String? = null,
     @SerializedName("gsLdapUserId")
-    var gsLdapUserId: String?,
+    var gsLdapUserId: String? = null,
     @SerializedName("isTradeShowPreRegistrant")
-    var isTradeShowPreRegistrant: Boolean?,
+    var isTradeShowPreRegistrant: Boolean? = null,
     @SerializedName("verifiedFlag")
-    var verifiedFlag: Boolean?,
+    var verifiedFlag: Boolean? = null,
     @SerializedName("isPrivateSourcingEvent")
-    var isPrivateSourcingEvent: Boolean?,
+    var isPrivateSourcingEvent: Boolean? = null,
     @SerializedName("isGlobalRetailer")
-    var isGlobalRetailer: Boolean?,
+    var isGlobalRetailer: Boolean? = null,
     @SerializedName("isThirdPartyTradeShowAttendee")
-    var isThirdPartyTradeShowAttendee: Boolean?,
+    var isThirdPartyTradeShowAttendee: Boolean? = null,
     @SerializedName("isTopVerticalBuyer")
-    var isTopVerticalBuyer: Boolean?
+    var isTopVerticalBuyer: Boolean? = null
 
 ) : Serializable

@@ -27,8 +27,32 @@ public abstract class ViewHeaderInviteBinding extends ViewDataBinding {
   @NonNull
   public final TextView myInviteTitleTv;
 
-  protected ViewHeaderInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout allUserInviteGroup, ConstraintLayout clInviteCount, TextView myInviteTitleTv) {
+  @NonNull
+  public final android.widget.TextView tvMyBuyerInvited;
+
+  @NonNull
+  public final android.widget.TextView tvMyPreRegisteredBuyer;
+
+  @NonNull
+  public final android.widget.TextView tvMyAttendingBuyers;
+
+  @NonNull
+  public final android.widget.TextView tvAllUserBuyerInvited;
+
+  @NonNull
+  public final android.widget.TextView tvAllUserPreRegisteredBuyer;
+
+  @NonNull
+  public final android.widget.TextView tvAllUserAttendingBuyers;
+
+  protected ViewHeaderInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout allUserInviteGroup, ConstraintLayout clInviteCount, TextView myInviteTitleTv, android.widget.TextView tvMyBuyerInvited, android.widget.TextView tvMyPreRegisteredBuyer, android.widget.TextView tvMyAttendingBuyers, android.widget.TextView tvAllUserBuyerInvited, android.widget.TextView tvAllUserPreRegisteredBuyer, android.widget.TextView tvAllUserAttendingBuyers) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAllUserAttendingBuyers = tvAllUserAttendingBuyers;
+    this.tvAllUserPreRegisteredBuyer = tvAllUserPreRegisteredBuyer;
+    this.tvAllUserBuyerInvited = tvAllUserBuyerInvited;
+    this.tvMyAttendingBuyers = tvMyAttendingBuyers;
+    this.tvMyPreRegisteredBuyer = tvMyPreRegisteredBuyer;
+    this.tvMyBuyerInvited = tvMyBuyerInvited;
     this.allUserInviteGroup = allUserInviteGroup;
     this.clInviteCount = clInviteCount;
     this.myInviteTitleTv = myInviteTitleTv;

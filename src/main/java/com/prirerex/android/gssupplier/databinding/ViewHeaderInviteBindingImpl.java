@@ -16,25 +16,36 @@ public class ViewHeaderInviteBindingImpl extends ViewHeaderInviteBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, 1 allUserInviteGroup, 2 myInviteTitleTv, 3 clInviteCount. The size 4 must equal the count passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.allUserInviteGroup, 1);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.myInviteTitleTv, 2);
         sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.clInviteCount, 3);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvMyBuyerInvited, 4);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvMyPreRegisteredBuyer, 5);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvMyAttendingBuyers, 6);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvAllUserBuyerInvited, 7);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvAllUserPreRegisteredBuyer, 8);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.tvAllUserAttendingBuyers, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ViewHeaderInviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ViewHeaderInviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,12 +5,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class AttachFile(
-    var localFile: Uri?,
-    var remoteFileKey: String?,
-    var remoteFileSize: Long?,
-    var remoteFileUrl: String?,
-    var remoteFileName: String?,
-    var remoteFileType: Int?
+    var localFile: Uri? = null,
+    var remoteFileKey: String? = null,
+    var remoteFileSize: Long? = null,
+    var remoteFileUrl: String? = null,
+    var remoteFileName: String? = null,
+    var remoteFileType: Int? = null
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; changing one side alone

@@ -21,10 +21,10 @@ open class BaseChatInviteRepository @Inject constructor(
      * Always goes to the network: nothing is read from the DB or cache, and the result is not
      * stored. Each call sends a new invite.
      */
-    fun sendChatInvite(request: MutableMap<String, Any?>, httpEnum: HttpEnum): Flowable<ChatInviteBean> {
+    fun sendChatInvite(request: Map<String, Any>, httpEnum: HttpEnum): Flowable<ChatInviteBean> {
         return object : GsNetworkBoundResource<ChatInviteBean, ChatInviteBean>(app, httpEnum, false, false) {
             override fun callApi(): Flowable<ChatInviteBean> {
-                return apiService.sendChatInvite(map = request)
+                return apiService.sendChatInvite(request)
             }
 
             override fun cache(data: ChatInviteBean) {}
@@ -33,7 +33,7 @@ open class BaseChatInviteRepository @Inject constructor(
                 return null
             }
 
-            override fun shouldFetch(data: ChatInviteBean): Boolean {
+            override fun shouldFetch(data: ChatInviteBean?): Boolean {
                 return true
             }
 

@@ -25,7 +25,7 @@ class MyPreRegisteredBuyerRepository @Inject constructor(private val app: App) :
         httpEnum: HttpEnum
     ): Flowable<Any> =
         object : GsNetworkBoundResource<Any, BaseResponse<Any>>(app, httpEnum, true, true) {
-            override fun shouldFetch(data: Any): Boolean = true
+            override fun shouldFetch(data: Any?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 

@@ -271,7 +271,7 @@ class EditReceivedScanActivity : GSSelectFileActivity() {
         }
 
         imageAdapter.setOnItemClickListener { _, view, position ->
-            val mutableList: MutableList<AttachFile> = fileSelectViewModel.getPhotoData().value!!
+            val mutableList: MutableList<AttachFile> = fileSelectViewModel.photoData.value!!
             AttachmentImageMultiplePreviewActivity.launchActivity(
                 this@EditReceivedScanActivity,
                 position,
@@ -332,11 +332,11 @@ class EditReceivedScanActivity : GSSelectFileActivity() {
         }
 
         //图片改变
-        fileSelectViewModel.getPhotoData().observe(this){ list ->
+        fileSelectViewModel.photoData.observe(this){ list ->
             imageAdapter.setList(list)
         }
         //文件改变
-        fileSelectViewModel.getFileData().observe(this){ list ->
+        fileSelectViewModel.fileData.observe(this){ list ->
             fileAdapter.setList(list)
         }
         // Empty error texts are ignored, so clearing the message does not show a blank toast.
@@ -404,7 +404,7 @@ class EditReceivedScanActivity : GSSelectFileActivity() {
      */
     fun saveInfo() {
         showLoading()
-        val images = fileSelectViewModel.getPhotoData().value
+        val images = fileSelectViewModel.photoData.value
         val imageServer :MutableList<FileDataBean> = ArrayList()
         val imageLocal: MutableList<String> = ArrayList()
         if (images != null) {
@@ -435,7 +435,7 @@ class EditReceivedScanActivity : GSSelectFileActivity() {
         }
         val fileServer :MutableList<FileDataBean> = ArrayList()
         val fileLocal :MutableList<String> =  ArrayList()
-        val files = fileSelectViewModel.getFileData().value
+        val files = fileSelectViewModel.fileData.value
         if (files != null) {
             for (n in files) {
                 if (n.localFile == null) {

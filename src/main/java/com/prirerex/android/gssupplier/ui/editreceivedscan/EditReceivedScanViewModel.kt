@@ -36,9 +36,9 @@ class EditReceivedScanViewModel : GSBaseViewModel() {
             RequestHelper.verifyBarCodeToPsc(
                 barcode, PreferenceUtils.orgId, userEmail, remark, scanDate,
                 CommonUtil.getToPscVerifyBarcodeData(
-                    serverFileList, serverPicList, localFileList, localPicList
+                    serverFileList.toMutableList(), serverPicList.toMutableList(), localFileList, localPicList
                 ), localFileList, localPicList
-            ),
+            ).toMutableMap(),
             RequestHelper.getFileUpload(localFileList, localPicList),
             HttpEnum.VERIFY_BARCODE_PSC_EVENT
         ).ioMain().subscribe({

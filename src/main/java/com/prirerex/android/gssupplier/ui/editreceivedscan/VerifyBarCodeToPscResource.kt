@@ -21,7 +21,7 @@ class VerifyBarCodeToPscResource(
     override fun shouldLoadFromCache(): Boolean = false
 
     override fun callApi(): Flowable<BaseResponse<String>> =
-        App.instance.gsolApi.verifyBarCodeToPsc(requestMap, fileList)
+        App.instance.gsolApi.verifyBarCodeToPsc(requestMap, fileList.toMutableList())
 
     /**
      * Always true, so every call goes to the network.

@@ -77,7 +77,7 @@ class InviteUploadImageActivity : GSBaseActivity() {
         // reads it only when tapped, so it may be registered first.
         inviteData = intent.getParcelableExtra(INVITE_DATA)!!
         mImageAdapter = UploadImageAdapter { item, position ->
-            val images = inviteData.images.map { PreviewImagesActivity.ImageUrl(GSFileUtil.uriToFile(App.instance, it.imageFile.localFile!!)?.absolutePath ?: "") }
+            val images = ArrayList(inviteData.images.map { PreviewImagesActivity.ImageUrl(GSFileUtil.uriToFile(App.instance, it.imageFile.localFile!!)?.absolutePath ?: "") })
             PreviewImagesActivity.startImages(
                 this,
                 images,
@@ -268,7 +268,7 @@ class InviteUploadImageActivity : GSBaseActivity() {
         UCrop.of(uri, Uri.fromFile(File(cacheDir, destinationFileName)))
             .withAspectRatio(ratioX, ratioY)
             .withOptions(options)
-            .start(this, cropRegister)
+            .getIntent(this).let { cropRegister.launch(it) }
     }
 
     override fun onBackPressed() {

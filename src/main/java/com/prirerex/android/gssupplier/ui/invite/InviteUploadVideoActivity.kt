@@ -424,7 +424,7 @@ class InviteUploadVideoActivity: GSBaseActivity() {
         options.setShowCropGrid(false)
         options.setHideBottomControls(true)
         uCrop = uCrop.withOptions(options)
-        uCrop.start(this, resultLauncher)
+        resultLauncher.launch(uCrop.getIntent(this))
     }
 
     private var compressDialog: CommonDialogFragment? = null

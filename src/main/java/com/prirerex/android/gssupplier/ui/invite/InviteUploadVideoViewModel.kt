@@ -23,8 +23,8 @@ import com.otaliastudios.transcoder.source.TrimDataSource
 import com.otaliastudios.transcoder.source.UriDataSource
 import com.otaliastudios.transcoder.strategy.DefaultAudioStrategy
 import com.otaliastudios.transcoder.strategy.DefaultVideoStrategy
-import com.otaliastudios.transcoder.strategy.size.AtMostResizer
-import com.otaliastudios.transcoder.strategy.size.PassThroughResizer
+import com.otaliastudios.transcoder.resize.AtMostResizer
+import com.otaliastudios.transcoder.resize.PassThroughResizer
 
 import java.io.File
 import java.util.concurrent.CancellationException

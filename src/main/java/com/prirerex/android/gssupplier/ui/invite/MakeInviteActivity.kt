@@ -319,7 +319,7 @@ class MakeInviteActivity : GSBaseActivity() {
                             R.layout.item_show_config
                         ) {
                             override fun convert(
-                                holder: ViewHolder?,
+                                holder: ViewHolder,
                                 data: TradeShowListResult?,
                                 position: Int
                             ) {
@@ -436,7 +436,7 @@ class MakeInviteActivity : GSBaseActivity() {
                 // Only a local URI is set here, so the video count stays 0 until the upload screen
                 // supplies a remote URL.
                 viewModel.inviteData.video.videoFile =
-                    AttachFile(fileUri = UriUtils.file2Uri(file))
+                    AttachFile(localFile = UriUtils.file2Uri(file))
                 viewModel.inviteData.video.videoDuration = mVideoTime
                 InviteUploadVideoActivity.launch(
                     this@MakeInviteActivity,
@@ -479,7 +479,7 @@ class MakeInviteActivity : GSBaseActivity() {
                             ToastUtil.show(getString(R.string.picture_choose_min_seconds, 10))
                         } else {
                             viewModel.inviteData.video.videoFile =
-                                AttachFile(fileUri = uri)
+                                AttachFile(localFile = uri)
                             viewModel.inviteData.video.videoDuration = duration.toLong()
                             InviteUploadVideoActivity.launch(
                                 this,

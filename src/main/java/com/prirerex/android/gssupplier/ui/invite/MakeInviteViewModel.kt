@@ -182,13 +182,13 @@ class MakeInviteViewModel : GSBaseViewModel() {
             // The cover image comes first with only a fileKey, followed by each image with its
             // content. A missing remoteFileKey is sent as "".
             put("images", JSONArray().apply {
-                inviteData.getCoverImage()?.also {
+                inviteData.coverImage?.also {
                     JSONObject().run {
                         put("fileKey", it.imageFile.remoteFileKey ?: "")
                         this@apply.put(this)
                     }
                 }
-                inviteData.getImages().forEach {
+                inviteData.images.forEach {
                     JSONObject().run {
                         put("fileKey", it.imageFile.remoteFileKey ?: "")
                         put("content", it.imageContent)
@@ -200,7 +200,7 @@ class MakeInviteViewModel : GSBaseViewModel() {
             // The cover entry comes before the video entry, and either may be absent, so the array
             // holds 0 to 2 entries.
             put("videoAttr", JSONArray().apply {
-                inviteData.getVideo().also {
+                inviteData.video.also {
                     it.coverFile?.also { file ->
                         JSONObject().run {
                             put("fileKey", file.remoteFileKey ?: "")

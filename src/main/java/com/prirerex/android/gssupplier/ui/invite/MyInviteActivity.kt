@@ -13,6 +13,7 @@ import com.prirerex.android.gssupplier.base.GSBaseActivity
 import com.prirerex.android.gssupplier.base.GSBaseViewModel
 import com.prirerex.android.gssupplier.databinding.ActivityMyInviteBinding
 import com.prirerex.android.gssupplier.databinding.ViewHeaderInviteBinding
+import com.prirerex.android.gssupplier.extension.viewBinding
 import com.prirerex.android.gssupplier.util.SPSave
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState

@@ -77,7 +77,7 @@ class PreviewImagesActivity : GSBaseActivity() {
         isCanDelete = intent.getBooleanExtra(CAN_DELETE, true)
 
         with(viewBinding.vpBanner) {
-            bannerAdapter = BigImagePreviewAdapter(onClickPlay = { bannerLinkBean, _ ->
+            bannerAdapter = BigImagePreviewAdapter(itemClick = { bannerLinkBean, _ ->
 
             })
             setAutoPlay(false)

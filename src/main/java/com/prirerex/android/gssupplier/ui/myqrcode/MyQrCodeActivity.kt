@@ -9,6 +9,7 @@ import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.base.GSBaseActivity
 import com.prirerex.android.gssupplier.databinding.ActivityMyQrCodeBinding
+import com.prirerex.android.gssupplier.extension.viewBinding
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.util.DensityUtils
 import com.prirerex.android.gssupplier.util.PreferenceUtils

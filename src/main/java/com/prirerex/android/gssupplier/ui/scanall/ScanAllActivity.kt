@@ -67,14 +67,14 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
                     item.firstName ?: "",
                     item.lastName ?: "",
                     item.rfiFlag ?: false,
-                    item.RFIAmount ?: 0,
+                    item.rFIAmount ?: 0,
                     item.rfqFlag ?: false,
-                    item.RFQAmount ?: 0,
+                    item.rFQAmount ?: 0,
                     item.recommend ?: false,
                     item.buyerId ?: "",
                     gsLdapUserId = item.gsLdapUserId ?: "",
                     isTradeShowPreRegistrant = item.isTradeShowPreRegistrant,
-                    isVerifiedBuyer = item.isVerifiedBuyer,
+                    verifiedFlag = item.isVerifiedBuyer,
                     isPrivateSourcingEvent = item.isPrivateSourcingEvent,
                     isGlobalRetailer = item.isGlobalRetailer,
                     isThirdPartyTradeShowAttendee = item.isThirdPartyTradeShowAttendee,
@@ -281,10 +281,10 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
                             if (receivedBean.buyerEmail.isNullOrEmpty().not()
                                 && bean.email == receivedBean.buyerEmail
                             ) {
-                                receivedBean.rfqFlag = bean.RFQFlag
-                                receivedBean.RFQAmount = bean.RFQAmount
-                                receivedBean.rfiFlag = bean.RFIFlag
-                                receivedBean.RFIAmount = bean.RFIAmount
+                                receivedBean.rfqFlag = bean.rFQFlag
+                                receivedBean.rFQAmount = bean.rFQAmount
+                                receivedBean.rfiFlag = bean.rFIFlag
+                                receivedBean.rFIAmount = bean.rFIAmount
                                 receivedBean.recommend = bean.recommend
                                 receivedBean.buyerId = bean.buyerId
                                 receivedBean.gsLdapUserId = bean.gsLdapUserId

@@ -47,10 +47,7 @@ class ScanMeActivity : BaseActivity<ScanMeViewModel, ActivityScanMeBinding>(), O
         val isIMInit = CommonUtil.isIMCanUseAndInLoadingStatus()
         adapter = ExhibitScanMeAdapter(isIMInit, { bean, chatStatus, position ->
             selectedPosition = position
-            val passBean = ChatInvitePassBean(
-                email = bean.email,
-                chatConnectButtonType = chatStatus.typeInt,
-            )
+            val passBean = ChatInvitePassBean(bean.email, chatStatus.typeInt, null, null, null, false)
             ScanMeDetailActivity.launchActivityWithChatBean(this, bean, passBean)
         }, { bean ->
             chatCommonViewModel.chatToBuyer(
@@ -205,10 +202,10 @@ class ScanMeActivity : BaseActivity<ScanMeViewModel, ActivityScanMeBinding>(), O
                             dataList.forEach { bean ->
                                 if (bean.email.isNullOrEmpty().not()) {
                                     if (response.email == bean.email) {
-                                        bean.rfqFlag = response.RFQFlag ?: false
-                                        bean.rfqAmount = response.RFQAmount ?: 0
-                                        bean.rfiFlag = response.RFIFlag ?: false
-                                        bean.rfiAmount = response.RFIAmount ?: 0
+                                        bean.rfqFlag = response.rFQFlag ?: false
+                                        bean.rfqAmount = response.rFQAmount ?: 0
+                                        bean.rfiFlag = response.rFIFlag ?: false
+                                        bean.rfiAmount = response.rFIAmount ?: 0
                                         bean.recommend = response.recommend ?: false
                                         bean.gsLdapUserId = response.gsLdapUserId
                                         bean.isTradeShowPreRegistrant = response.isTradeShowPreRegistrant
@@ -234,7 +231,7 @@ class ScanMeActivity : BaseActivity<ScanMeViewModel, ActivityScanMeBinding>(), O
 
         }
 
-        viewModel.getSendChatInviteData.observe(this) {
+        viewModel.sendChatInviteData.observe(this) {
             val dialog = SendChatInviteResultDialog()
             dialog.setTitle(it)
             dialog.show(supportFragmentManager, "dialog")
@@ -246,13 +243,13 @@ class ScanMeActivity : BaseActivity<ScanMeViewModel, ActivityScanMeBinding>(), O
             }
 
         }
-        viewModel.getSendChatInviteFail.observe(this) {
+        viewModel.sendChatInviteFail.observe(this) {
             val dialog = SendChatInviteResultDialog()
             dialog.setTitle(it)
             dialog.show(supportFragmentManager, "dialog")
 
         }
-        viewModel.getSendChatInviteException.observe(this) {
+        viewModel.sendChatInviteException.observe(this) {
             CommonUtil.showErrorMessage(it, this)
 
         }

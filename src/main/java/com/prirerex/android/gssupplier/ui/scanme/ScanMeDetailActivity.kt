@@ -166,7 +166,7 @@ class ScanMeDetailActivity : BaseActivity<ScanMeDetailViewModel, ActivityScanMeD
     private fun execChatClick(){
         // The trailing lambda shows the logout dialog. ChatCommonViewModel decides when it is
         // called.
-        chatCommonViewModel.chatToBuyer(buyerPassBean.userId,chatToBuyerCallback(buyerPassBean, this,buyerPassBean.userId)) {
+        chatCommonViewModel.chatToBuyer(buyerPassBean.userId,ScanMeDetailExecChatClickCallback(buyerPassBean, this,buyerPassBean.userId)) {
             DialogUtil.showLogoutDialog(this, supportFragmentManager)
         }
     }
@@ -201,7 +201,7 @@ class ScanMeDetailActivity : BaseActivity<ScanMeDetailViewModel, ActivityScanMeD
 
         mBinding.hvHead.setHead(buyerPassBean.firstName,buyerPassBean.lastName,buyerPassBean.buyerAvatar)
         mBinding.tvBuyerName.text = CommonUtil.getSenderName(firstName = buyerPassBean.firstName,
-            lastName = buyerPassBean.lastName, accountName =  buyerPassBean.userId)
+            lastName = buyerPassBean.lastName, email =  buyerPassBean.userId)
         val baseString = getString(R.string.scan_date_text_format)
         val scanDateStr = buyerPassBean.scanDate.let {
             // A null scan date is turned into "" before being passed to DateUtil.
@@ -483,7 +483,7 @@ class ScanMeDetailActivity : BaseActivity<ScanMeDetailViewModel, ActivityScanMeD
 
     override fun observeData() {
         // Tied to this activity through registerInBus and released in onDestroy.
-        Bus.bus.ofType(ProtectionTokenCallbackEvent::class.java).subscribe(protectionTokenHandler()).registerInBus(this)
+        Bus.bus.ofType(ProtectionTokenCallbackEvent::class.java).subscribe(ScanMeDetailEventObserver).registerInBus(this)
 
         viewModel.sendChatInviteFail.observe(
             this

@@ -124,7 +124,7 @@ class ScannedBuyerInfoActivity : BaseActivity<ScannedBuyerInfoViewModel, Activit
      * filesAdapter and galleryAdapter.
      */
     override fun setupViews() {
-        setStatusBarColor(enableTranslucentStatusBar = false)
+        setStatusBarColor(false)
         initData()
         initRefresh()
         initCommonRecyclerView()
@@ -374,19 +374,7 @@ class ScannedBuyerInfoActivity : BaseActivity<ScannedBuyerInfoViewModel, Activit
             checkUserId?.let { userId ->
                 chatCommonViewModel.chatToBuyer(
                     checkUserId,
-                    {
-                        it.buyerEmail?.let { it1 ->
-                            if (OBDataMapper.checkClickedInviteIcon(it1)) {
-                                startChatActivity(it)
-                            } else {
-                                showSendChatInviteDialog(true, this, userId, chatInviteBean, viewModel)
-                            }
-                        } ?: run {
-                            startChatActivity(it)
-                        }
-                        // Makes the lambda's result Unit whatever the branch above evaluates to.
-                        Unit
-                    }, {
+                    ScannedBuyerInfoExecChatClickCallback(it, this, userId), {
                         // The second callback is the failure path of chatToBuyer and shows the
                         // logout dialog.
                         DialogUtil.showLogoutDialog(this, supportFragmentManager)

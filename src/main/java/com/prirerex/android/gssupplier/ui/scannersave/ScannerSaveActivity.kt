@@ -236,7 +236,7 @@ class ScannerSaveActivity : GSSelectFileActivity() {
      */
     private fun updateDbData() {
         //文件转换为path
-        val imageList = fileSelectViewModel.getPhotoData().value
+        val imageList = fileSelectViewModel.photoData.value
         val paths = mutableListOf<String>()
         imageList?.forEach {
             it.localFile?.let { it ->
@@ -244,7 +244,7 @@ class ScannerSaveActivity : GSSelectFileActivity() {
                 paths.add(file.path)
             }
         }
-        val fileList = fileSelectViewModel.getFileData().value
+        val fileList = fileSelectViewModel.fileData.value
         val filePaths = mutableListOf<String>()
         fileList?.forEach {
             it.localFile?.let { it ->
@@ -334,7 +334,7 @@ class ScannerSaveActivity : GSSelectFileActivity() {
             AttachmentImageMultiplePreviewActivity.launchActivity(
                 this,
                 position,
-                fileSelectViewModel.getPhotoData().value!!
+                fileSelectViewModel.photoData.value!!
             )
         }
 
@@ -401,10 +401,10 @@ class ScannerSaveActivity : GSSelectFileActivity() {
 
         fileSelectViewModel.run {
             // These observers are the only place the adapters receive their lists.
-            getPhotoData().observe(this@ScannerSaveActivity) {
+            photoData.observe(this@ScannerSaveActivity) {
                 imageAdapter.setList(it)
             }
-            getFileData().observe(this@ScannerSaveActivity) {
+            fileData.observe(this@ScannerSaveActivity) {
                 fileAdapter.setList(it)
             }
             errorFileTipData.observe(this@ScannerSaveActivity, {

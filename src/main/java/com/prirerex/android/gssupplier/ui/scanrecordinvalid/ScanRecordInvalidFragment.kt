@@ -60,7 +60,7 @@ class ScanRecordInvalidFragment :
                         it.firstName ?: "",
                         it.lastName ?: "",
                         it.rfiType ?: false,
-                        rfqType = it.rfqType ?: false,
+                        rfqFlag = it.rfqType ?: false,
                         remark = it.remark ?: "",
                         fileList = it.fileList ?: "",
                         photoList = it.photoList ?: ""
@@ -88,7 +88,7 @@ class ScanRecordInvalidFragment :
             it.show(activity!!.supportFragmentManager, "delete")
             it.setCallback(object : TemplateDeleteCallback {
                 override fun confirm() {
-                    OBDataMapper.removeLoginBarcode(barCode)
+                    OBDataMapper.removeLoginBarcode(barCode ?: "")
                     activity!!.toast(
                         getString(R.string.delete_success),
                         Toast.LENGTH_SHORT

@@ -65,7 +65,7 @@ class ScanRecordPendingFragment : BaseFragment<ScanRecordPendingViewModel, Fragm
         dialog.show(activity!!.supportFragmentManager, "delete")
         dialog.setCallback(object : TemplateDeleteCallback {
             override fun confirm() {
-                OBDataMapper.removeLoginBarcode(barCode)
+                OBDataMapper.removeLoginBarcode(barCode ?: "")
                 activity!!.toast(getString(R.string.delete_success))
                 if (adapter.itemCount <= 1) {
                     mBinding.mMultiStateView.viewState = MultiStateView.ViewState.EMPTY

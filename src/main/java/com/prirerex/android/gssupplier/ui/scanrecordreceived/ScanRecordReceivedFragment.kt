@@ -70,8 +70,8 @@ class ScanRecordReceivedFragment : BaseFragment<ScanRecordReceivedViewModel,
                 requireActivity(), ScannedBuyerPassBean(
                     bean.barCode ?: "", bean.country ?: "",
                     bean.scannedBy ?: "", bean.scannedTime ?: "", bean.firstName ?: "",
-                    bean.lastName ?: "", bean.rfiFlag ?: false, bean.rfiAmount ?: 0,
-                    bean.rfqFlag ?: false, bean.rfqAmount ?: 0, bean.recommend ?: false,
+                    bean.lastName ?: "", bean.rfiFlag ?: false, bean.rFIAmount ?: 0,
+                    bean.rfqFlag ?: false, bean.rFQAmount ?: 0, bean.recommend ?: false,
                     bean.buyerId ?: "", null, null, null, bean.gsLdapUserId ?: "",
                     bean.isTradeShowPreRegistrant, bean.isVerifiedBuyer, bean.isPrivateSourcingEvent,
                     bean.isGlobalRetailer, bean.isThirdPartyTradeShowAttendee, bean.isTopVerticalBuyer),
@@ -243,10 +243,10 @@ class ScanRecordReceivedFragment : BaseFragment<ScanRecordReceivedViewModel,
                             for (index2 in dataList.indices) {
                                 if (!dataList[index2].buyerEmail.isNullOrEmpty()
                                     && itList[index].email == dataList[index2].buyerEmail) {
-                                    dataList[index2].rfqFlag = itList[index].rfqFlag
-                                    dataList[index2].rfqAmount = itList[index].rfqAmount
-                                    dataList[index2].rfiFlag = itList[index].rfiFlag
-                                    dataList[index2].rfiAmount = itList[index].rfiAmount
+                                    dataList[index2].rfqFlag = itList[index].rFQFlag
+                                    dataList[index2].rFQAmount = itList[index].rFQAmount
+                                    dataList[index2].rfiFlag = itList[index].rFIFlag
+                                    dataList[index2].rFIAmount = itList[index].rFIAmount
                                     dataList[index2].recommend = itList[index].recommend
                                     dataList[index2].buyerId = itList[index].buyerId
                                     dataList[index2].gsLdapUserId = itList[index].gsLdapUserId

@@ -6,6 +6,11 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Turns a file picker's Uri into a file path.
@@ -59,4 +64,21 @@ object FileUtils {
     } catch (e: Exception) {
         null
     }
+
+    /**
+     * A content Uri for file through the app's file provider, or null when the provider does not
+     * serve that folder.
+     */
+    @JvmStatic
+    fun parUri(context: Context, file: File): Uri? = try {
+        FileProvider.getUriForFile(context, "${context.packageName}.fileProvider", file)
+    } catch (e: Exception) {
+        null
+    }
+
+    /**
+     * The file as a multipart form body, the way the upload calls send it.
+     */
+    @JvmStatic
+    fun parseRequestBody(file: File): RequestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
 }
