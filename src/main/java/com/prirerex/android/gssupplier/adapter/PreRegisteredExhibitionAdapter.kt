@@ -29,7 +29,7 @@ class PreRegisteredExhibitionAdapter(
         binding.ivChecked.setVisible(false)
         binding.tvTopLine.setVisible(position == 0)
         // The last row has no bottom line.
-        binding.tvBottomLine.setVisible(position != getDataList().size - 1)
+        binding.tvBottomLine.setVisible(position != dataList.size - 1)
         // Row 0 is the "all" placeholder. It is checked when no exhibition is selected.
         if (position == 0) {
             binding.tvAll.setVisible(true)

@@ -175,6 +175,14 @@ interface APIService {
     @FormUrlEncoded
     fun sendChatInvite(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<ChatInviteBean>
 
+    /**
+     * Registers the buyer for chat; unlike the calls around it this one suspends instead of
+     * returning a Flowable.
+     */
+    @POST("service/supplier/v9/chat/register")
+    @FormUrlEncoded
+    suspend fun chatRegister(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): BaseResponse<Any>
+
     @POST("service/supplier/v9/chat/status")
     @FormUrlEncoded
     fun getChatStatus(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any>>

@@ -320,6 +320,31 @@ object RequestHelper {
     }
 
     /**
+     * Same fields as sendChatInvite, taking orgId and ul2Cookie from the stored login.
+     */
+    fun getChatRegister(buyerEmail: String?, gsLdapUserId: String?): Map<String, Any> {
+        var secretKeyparam = ""
+        val postMap: MutableMap<String, Any> = mutableMapOf()
+        if (buyerEmail != null) {
+            val encodeEmailStr = GsAesUtil.Encrypt(buyerEmail)
+            postMap["buyerEmail"] = encodeEmailStr
+            secretKeyparam += encodeEmailStr
+        }
+        if (gsLdapUserId != null) {
+            postMap["gsLdapUserId"] = gsLdapUserId
+            secretKeyparam += gsLdapUserId
+        }
+        val orgId = PreferenceUtils.getOrgId()
+        val ul2Cookie = PreferenceUtils.getUl2Cookie()
+        secretKeyparam += orgId + ul2Cookie
+        postMap["orgId"] = orgId
+        postMap["ul2Cookie"] = ul2Cookie
+        postMap["accessToken"] = PreferenceUtils.getAccessToken()
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(secretKeyparam)
+        return postMap
+    }
+
+    /**
      * Null productId or videoDesc are simply omitted. Both file parts always get a filename, built
      * through parseFileMapKey.
      */

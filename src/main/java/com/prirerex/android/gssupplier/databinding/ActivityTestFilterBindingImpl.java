@@ -16,19 +16,50 @@ public class ActivityTestFilterBindingImpl extends ActivityTestFilterBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root. The size 1 must equal the count passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.calendarTv, 1);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.nameTv, 2);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.previewIv, 3);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.quickTv, 4);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.scanDownloadTv, 5);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.scanDownloadedTv, 6);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.sendNotifyTv, 7);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.showFileTv, 8);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.showPhotoTv, 9);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.showRfiInquiryTv, 10);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.showRfiTv, 11);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.showRfqInquiryTv, 12);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.showRfqTv, 13);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.startIv, 14);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.statusIv, 15);
+        sViewsWithIds.put(com.prirerex.android.gssupplier.R.id.unitSelectionTv, 16);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityTestFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityTestFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.TextView) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -28,29 +28,29 @@ data class ExhibitScanRecordReceivedBean(
     @SerializedName("rfqFlag")
     var rfqFlag: Boolean?,
     @SerializedName("RFQAmount")
-    var rFQAmount: Int?,
+    var rFQAmount: Int? = null,
     @SerializedName("rfiFlag")
     var rfiFlag: Boolean?,
     @SerializedName("RFIAmount")
-    var rFIAmount: Int?,
+    var rFIAmount: Int? = null,
     @SerializedName("recommend")
-    var recommend: Boolean?,
+    var recommend: Boolean? = null,
 
     @SerializedName("buyerId")
     var buyerId: String = "",
     @SerializedName("gsLdapUserId")
-    var gsLdapUserId: String?,
+    var gsLdapUserId: String? = null,
     @SerializedName("isTradeShowPreRegistrant")
-    var isTradeShowPreRegistrant: Boolean?,
+    var isTradeShowPreRegistrant: Boolean? = null,
     @SerializedName("isVerifiedBuyer")
-    var isVerifiedBuyer: Boolean?,
+    var isVerifiedBuyer: Boolean? = null,
     @SerializedName("isPrivateSourcingEvent")
-    var isPrivateSourcingEvent: Boolean?,
+    var isPrivateSourcingEvent: Boolean? = null,
     @SerializedName("isGlobalRetailer")
-    var isGlobalRetailer: Boolean?,
+    var isGlobalRetailer: Boolean? = null,
     @SerializedName("isThirdPartyTradeShowAttendee")
-    var isThirdPartyTradeShowAttendee: Boolean?,
+    var isThirdPartyTradeShowAttendee: Boolean? = null,
     @SerializedName("isTopVerticalBuyer")
-    var isTopVerticalBuyer: Boolean?
+    var isTopVerticalBuyer: Boolean? = null
 
 ) : Serializable

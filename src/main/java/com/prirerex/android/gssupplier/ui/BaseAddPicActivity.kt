@@ -54,7 +54,7 @@ abstract class BaseAddPicActivity<VM : BaseViewModel<*>, B : ViewDataBinding> :
                 PreviewPicActivity.launchActivity(
                     this@BaseAddPicActivity,
                     it,
-                    isEdit = false,
+                    isLoadFromNetwork = false,
                     photoList = choosePhotoList
                 )
             }

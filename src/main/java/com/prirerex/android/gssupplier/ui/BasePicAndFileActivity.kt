@@ -130,7 +130,7 @@ abstract class BasePicAndFileActivity<VM : BaseViewModel<*>, B : ViewDataBinding
    * recalculated copies are deleted.
    */
   protected fun takePhotoImpl(photoList: List<String>) {
-    val recalculatePhotoList = CommonUtil.getRecalculatePhotoList(this, photoList)
+    val recalculatePhotoList = CommonUtil.getRecalculatePhotoList(this, photoList.toMutableList())
     if (!checkFileSizeIsOverflow(recalculatePhotoList)) {
       choosePhotoList.addAll(recalculatePhotoList)
       galleryAdapter.updateDataList(choosePhotoList)

@@ -192,7 +192,7 @@ abstract class BaseScanEditPicAndFileActivity<VM : BaseViewModel<*>, B : ViewDat
     }
 
     protected fun takePhotoImpl(photoList: List<String>) {
-        CommonUtil.getRecalculatePhotoList(this, photoList).let {
+        CommonUtil.getRecalculatePhotoList(this, photoList.toMutableList()).let {
             // The whole batch is accepted or rejected together. If rejected, every file in it is
             // deleted.
             if (!checkFileSizeIsOverflow(it)) {

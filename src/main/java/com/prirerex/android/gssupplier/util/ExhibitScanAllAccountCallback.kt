@@ -6,5 +6,5 @@ import com.prirerex.android.gssupplier.model.UserStaffBean
  * Receives the selected staff accounts and whether the filter data is reset.
  */
 interface ExhibitScanAllAccountCallback {
-    fun confirmFilterData(selectAccount: MutableList<UserStaffBean>, resetData: Boolean)
+    fun confirmFilterData(selectedData: List<UserStaffBean>?, isReset: Boolean)
 }

@@ -73,7 +73,7 @@ class ExhibitScanAllAccountDialog:BaseFilterDialogFragment<RfqSummaryLayoutBindi
         }
         userAdapter.setSelected(selectUser)
         // The adapter gets a new list holding the users, not the users list itself.
-        userAdapter.updateDataList(mutableListOf<Any?>().apply { addAll(users) })
+        userAdapter.updateDataList(mutableListOf<Any>().apply { addAll(users) })
         updateUserRecycler()
     }
 

@@ -60,7 +60,7 @@ class SendNotificationDialog : BaseCommonDialogFragment<SendNotificationBinding>
         mBinding.recyclerView.addItemDecoration(divider)
         mBinding.recyclerView.adapter = notificationAdapter
         notificationAdapter.setSelectedUser(selectUser)
-        notificationAdapter.updateDataList(supplierList)
+        notificationAdapter.updateDataList(supplierList.toMutableList())
     }
 
 

@@ -101,7 +101,7 @@ class AssociatedListActivity : GSBaseActivity(), OnRefreshListener,
         categoryId = intent.getStringExtra(CATEGORY_ID) ?: ""
         productId = intent.getStringExtra(PRODUCT_ID) ?: ""
         mFromCategory = intent.getBooleanExtra(FROM_CATEGORY, false)
-        viewModel.setQuery(keyword)
+        viewModel.query = keyword
         initTopView()
         initRefreshLayout()
         initSearchView()
@@ -160,7 +160,7 @@ class AssociatedListActivity : GSBaseActivity(), OnRefreshListener,
                 etSearch.setText("")
                 showSearchView(false)
                 keyword = ""
-                viewModel.setQuery(keyword)
+                viewModel.query = keyword
                 execCallApi()
             }
             // input box editorActionListener
@@ -171,7 +171,7 @@ class AssociatedListActivity : GSBaseActivity(), OnRefreshListener,
                     // The keyword is trimmed, so whitespace-only input searches with an empty
                     // query.
                     keyword = etSearch.text.toString().trim()
-                    viewModel.setQuery(keyword)
+                    viewModel.query = keyword
                     execCallApi()
                     // Returning true consumes the search action; other actions pass through to the
                     // default handling.
@@ -262,7 +262,7 @@ class AssociatedListActivity : GSBaseActivity(), OnRefreshListener,
                 mBinding.mMultiStateView.findViewById<TextView>(R.id.tvEmpty).text = getString(R.string.not_find_match_product)
             } else {
                 mBinding.mMultiStateView.viewState = MultiStateView.ViewState.CONTENT
-               productAdapter.updateDataList(it)
+               productAdapter.updateDataList(it.toMutableList())
             }
         }
         viewModel.getCategoryListFailed.observe(this) {

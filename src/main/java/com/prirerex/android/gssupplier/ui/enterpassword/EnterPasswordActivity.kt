@@ -142,6 +142,7 @@ class EnterPasswordActivity : BaseActivity<EnterPasswordViewModel, ActivityEnter
                 HttpEnum.EXEC_LOGOUT -> {
                     viewModel.execLogout()
                 }
+                else -> {}
             }
         }.registerInBus(this)
     }

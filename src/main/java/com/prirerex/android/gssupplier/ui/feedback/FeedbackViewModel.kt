@@ -85,7 +85,7 @@ class FeedbackViewModel : GSBaseViewModel(){
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow<ResponseResult<Any>> {
-                    var result:ResponseResult<Any> = App.instance.gsolApi.submitFeedback(paramsMap)
+                    var result:ResponseResult<Any> = App.instance.gsolApi.submitFeedback(paramsMap.toMutableMap())
                     if (result.code == "200") {
                         emit(result)
                     }else if (result.code == "user.150303"){

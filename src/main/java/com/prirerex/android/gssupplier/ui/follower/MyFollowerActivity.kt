@@ -47,8 +47,8 @@ class MyFollowerActivity : GSBaseActivity(),OnRefreshListener, OnLoadMoreListene
         // The IM status is read once, when the views are set up. The adapter keeps this value and
         // does not re-check it later.
         val isIMCanUseAndInLoadingStatus = CommonUtil.isIMCanUseAndInLoadingStatus()
-        myFollowAdapter = MyFollowAdapter(HashMap(), isIMCanUseAndInLoadingStatus, clickChat = { chatInfo, company ->
-            chatCommonViewModel.chatToBuyer(chatInfo.userId, success = {
+        myFollowAdapter = MyFollowAdapter(HashMap(), isIMCanUseAndInLoadingStatus, onChatClick = { chatInfo, company ->
+            chatCommonViewModel.chatToBuyer(chatInfo.userId, canChat = {
                 if (it) {
                     // The chat screen opens only when chatToBuyer reports true. A false result
                     // shows a toast instead.
@@ -56,7 +56,7 @@ class MyFollowerActivity : GSBaseActivity(),OnRefreshListener, OnLoadMoreListene
                 } else {
                     ToastUtil.show(getString(R.string.im_start_chat_status_exception))
                 }
-            }, logoutCall = {
+            }, cannotLoginChat = {
                 DialogUtil.showLogoutDialog(this, supportFragmentManager)
             })
         })
@@ -79,7 +79,7 @@ class MyFollowerActivity : GSBaseActivity(),OnRefreshListener, OnLoadMoreListene
         viewModel.run {
             myFollowListData.observe(this@MyFollowerActivity) {
                 //更新列表数据
-                myFollowAdapter.updateDataList(it)
+                myFollowAdapter.updateDataList(it.toMutableList())
                 // Either a pull-down refresh or a load-more may have started this request, so both
                 // indicators are stopped right away.
                 viewBinding.srlFollow.finishRefresh(0)

@@ -31,7 +31,7 @@ class MyFollowerViewModel @Inject constructor() : GSBaseViewModel() {
         } else {
             currentPage += 1
         }
-        val map: MutableMap<String, Any?> = mutableMapOf<String, Any?>().apply {
+        val map: MutableMap<String, Any> = mutableMapOf<String, Any>().apply {
             currentPage.apply { put("pageNum", this) }
             // The page size is sent as a string, while onDataStatus counts 20 rows per page.
             put("pageSize", "20")

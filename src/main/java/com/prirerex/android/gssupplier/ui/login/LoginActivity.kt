@@ -191,7 +191,7 @@ class LoginActivity : GSBaseActivity() {
         // it. tipsDialog is assigned only on that path, so reading it on other launches throws.
         if(!PreferenceUtils.getIsEverOpenScanTips()){
             tipsDialog = LoginScanTipsDialog()
-            tipsDialog.contentText = getString(R.string.scan_tips)
+            tipsDialog.setContentText(getString(R.string.scan_tips))
             tipsDialog.show(supportFragmentManager, "tipsDialog")
             PreferenceUtils.saveIsEverOpenScanTips(true)
         }

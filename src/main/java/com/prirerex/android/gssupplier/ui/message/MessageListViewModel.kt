@@ -22,7 +22,7 @@ class MessageListViewModel @Inject constructor(): BaseViewModel<MessageRepositor
     var msgFailedData = MediatorLiveData<Throwable>()
 
     fun getMessageList() {
-        getRepository().getMyNotify(RequestHelper.getOrderNotify(), HttpEnum.APP_NO)
+        repository.getMyNotify(RequestHelper.getOrderNotify(), HttpEnum.APP_NO)
             .ioMain()
             .subscribe(Consumer {
                 // A null or empty result goes to msgEmptyData, so msgListData is never set to an

@@ -12,8 +12,9 @@ import com.prirerex.android.gssupplier.base.BaseActivity
 import com.prirerex.android.gssupplier.databinding.ActivityMessageListBinding
 import com.prirerex.android.gssupplier.model.OrderNotify
 import com.prirerex.android.gssupplier.ui.order.OrderDetailActivity
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.prirerex.android.gssupplier.base.adapter.BaseAdapterItem
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * Lists system notifications, reloaded as a whole on each pull-to-refresh; paging is switched off.
@@ -35,7 +36,7 @@ class NotifyMessageListActivity : BaseActivity<MessageListViewModel, ActivityMes
         mBinding.toolbar.tvTitle.text = getString(R.string.system_title)
         mBinding.toolbar.ivBack.setOnClickListener { onBackPressed() }
         // A tap opens the order detail for the item's orderId; the position is ignored.
-        mSystemAdapter = MessageListAdapter { order: OrderNotify, _: Int -> OrderDetailActivity.launchActivity(this, order.orderId) }
+        mSystemAdapter = MessageListAdapter { order: OrderNotify, _: Int -> OrderDetailActivity.launchActivity(this, order.orderId.toLong()) }
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mBinding.rvMessageList.layoutManager = layoutManager
         mBinding.rvMessageList.adapter = mSystemAdapter
@@ -52,7 +53,7 @@ class NotifyMessageListActivity : BaseActivity<MessageListViewModel, ActivityMes
             mBinding.srlMessage.finishRefresh(0)
             // Switches back to content even if an earlier load showed the error or empty state.
             mBinding.msvMessage.viewState = 0
-            val list: MutableList<Any?> = ArrayList()
+            val list: MutableList<BaseAdapterItem> = ArrayList()
             for (notify: OrderNotify in it) {
                 list.add(MessageContentItem(notify))
             }

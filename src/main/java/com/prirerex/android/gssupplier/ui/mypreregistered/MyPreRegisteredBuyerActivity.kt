@@ -73,7 +73,7 @@ class MyPreRegisteredBuyerActivity :
 
         imLoginStatus = CommonUtil.isIMCanUseAndInLoadingStatus()
         contactListMap = SessionManager.getInstance().sessionProviderMap
-        friendListMap = FriendManager.getInstance().friendProviderMap
+        friendListMap = HashMap(FriendManager.getInstance().getFriendProviderMap())
 
         initRv()
         initClick()
@@ -228,7 +228,7 @@ class MyPreRegisteredBuyerActivity :
                 HttpEnum.MY_PRE_REGISTERED_BUYER_EVENT -> {
                     viewModel.getPreRegisteredBuyerList(
                         this,
-                        exhibitionSel?.showId,
+                        exhibitionSel?.showId ?: "",
                         pageNo,
                         pageSize
                     )
@@ -305,13 +305,13 @@ class MyPreRegisteredBuyerActivity :
 
         viewModel.chatInviteData.observe(this) {
             val temp = SendChatInviteResultDialog()
-            temp.title = it
+            temp.setTitle(it)
             temp.show(supportFragmentManager, "dialog")
         }
 
         viewModel.chatInviteFail.observe(this) {
             val temp = SendChatInviteResultDialog()
-            temp.title = it
+            temp.setTitle(it)
             temp.show(supportFragmentManager, "dialog")
         }
 
@@ -325,16 +325,7 @@ class MyPreRegisteredBuyerActivity :
     }
 
     private fun goToChatPage() {
-        ChatActivity.launchActivity(
-            this,
-            null,
-            clickData.firstName,
-            clickData.lastName,
-            clickData.userId.toString(),
-            false,
-            clickData.orgName,
-            false
-        )
+        ChatActivity.launchActivity(this, clickData.userId.toString(), "${clickData.firstName} ${clickData.lastName}")
     }
 
     private fun updateBuyerData(it: PreRegisterBuyerListBean) {

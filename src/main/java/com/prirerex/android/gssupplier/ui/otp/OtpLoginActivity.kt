@@ -50,9 +50,8 @@ class OtpLoginActivity : BaseActivity<OtpLoginViewModel, ActivityOtpLoginBinding
         return R.layout.activity_otp_login
     }
 
-    override fun getShouldShowImagePassword(): Boolean {
-        return false
-    }
+    override val shouldShowImagePassword: Boolean
+        get() = false
 
     override fun setupViews() {
         // The !! throws if OTP_TOKEN is absent. The other two extras become the text "null" when
@@ -84,7 +83,7 @@ class OtpLoginActivity : BaseActivity<OtpLoginViewModel, ActivityOtpLoginBinding
         mBinding.btnOtpLogin.setOnClickListener {
             CommonUtil.hideInputMethod(this)
             val otpCode = mBinding.verifyCodeLayout.verifyCodeEt.text.toString()
-            mViewModel.postSMSLogin(email, otpToken, otpCode)
+            mViewModel.postPhoneVerifyCheck(otpToken, "TFA", otpCode)
         }
         // Starts the resend lockout when the screen opens.
         viewModel.showVerifyCodeCountdown(Constant.COUNT_DOWN_OTP)

@@ -75,7 +75,7 @@ class PhotoFolderActivity : GSBaseActivity() {
         // path is kept. With no saved path nothing is added, and the empty view shows.
         if (fromByPath) {
             AlbumHelper.init(this)
-            PhotoUtil.contentList = AlbumHelper.getImagesBucketList(true)
+            PhotoUtil.contentList = AlbumHelper.getImagesBucketList(true).toMutableList()
             val recentPhotoPath = PreferenceUtils.getRecentPhotoPath()
             for (imageBucket in PhotoUtil.contentList) {
                 if (imageBucket.bucketName == bean.name && imageBucket.imageList.size > 0) {
@@ -122,7 +122,7 @@ class PhotoFolderActivity : GSBaseActivity() {
             )
             viewBinding.recyclerView.adapter = adapter
 
-            adapter.setPhotoClickInterface(object : PhotoClickInterface {
+            adapter.photoClickInterface = object : PhotoClickInterface {
                 override fun chooseClick(position: Int) {
                     val imageItem = dataList[position]
 
@@ -147,7 +147,7 @@ class PhotoFolderActivity : GSBaseActivity() {
                     }
 
                     if (needRefresh) {
-                        adapter.selectDataList = PhotoUtil.tempSelectBitmap
+                        adapter.setSelectDataList(PhotoUtil.tempSelectBitmap)
                         adapter.notifyDataSetChanged()
                     }
                 }
@@ -162,10 +162,10 @@ class PhotoFolderActivity : GSBaseActivity() {
                         ), typeInt, photoPathStr, REQUEST_CODE
                     )
                 }
-            })
+            }
 
             // Selection lives in PhotoUtil, so ticks from other screens appear here too.
-            adapter.selectDataList = PhotoUtil.tempSelectBitmap
+            adapter.setSelectDataList(PhotoUtil.tempSelectBitmap)
             adapter.updateDataList(dataList)
         }
     }
@@ -226,7 +226,7 @@ class PhotoFolderActivity : GSBaseActivity() {
         // resultCode is ignored. The grid is redrawn from the shared selection after any preview
         // return.
         if (requestCode == REQUEST_CODE) {
-            adapter.selectDataList = PhotoUtil.tempSelectBitmap
+            adapter.setSelectDataList(PhotoUtil.tempSelectBitmap)
             adapter.notifyDataSetChanged()
         }
     }
@@ -237,7 +237,7 @@ class PhotoFolderActivity : GSBaseActivity() {
 
         fun launchActivity(context: Context, name: String, dataList: List<ImageItem>) {
             val intent = Intent(context, PhotoFolderActivity::class.java)
-            intent.putExtra(DATA, FolderBean(name, dataList))
+            intent.putExtra(DATA, FolderBean(name, dataList.toMutableList()))
             context.startActivity(intent)
         }
 

@@ -47,7 +47,7 @@ class PhotoGalleryActivity : BaseActivity<PhotoGalleryViewModel, ActivityPhotoGa
             // PhotoUtil.contentList must already be filled by whoever launched this screen.
             if (fromRecent) {
                 AlbumHelper.init(this@PhotoGalleryActivity)
-                PhotoUtil.contentList = AlbumHelper.getImagesBucketList(true)
+                PhotoUtil.contentList = AlbumHelper.getImagesBucketList(true).toMutableList()
             }
         }
 

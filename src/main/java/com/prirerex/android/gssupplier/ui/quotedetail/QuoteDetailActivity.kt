@@ -95,7 +95,7 @@ class QuoteDetailActivity : BaseActivity<QuoteDetailViewModel, ActivityQuoteDeta
 
     private fun goToChatPage() {
         // The buyer's gsLdapUserId must be non-null here.
-        ChatActivity.launchActivity(this, null, rfqDetailsData.rfqdetail?.buyerFirstName, rfqDetailsData.rfqdetail?.buyerLastName, rfqDetailsData.buyerInfo?.gsLdapUserId!!, false, null, false)
+        ChatActivity.launchActivity(this, rfqDetailsData.buyerInfo?.gsLdapUserId!!, "${rfqDetailsData.rfqdetail?.buyerFirstName} ${rfqDetailsData.rfqdetail?.buyerLastName}")
     }
 
     override fun observeData() {

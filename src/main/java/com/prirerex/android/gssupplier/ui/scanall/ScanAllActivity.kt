@@ -399,7 +399,7 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
                 }
                 dataList.add(ExhibitScanRecordReceivedBean(item.barCode,item.buyerEmail,item.country,item.countryIcon,
                     item.firstName,item.lastName,item.lastUpdateDate,item.scannedBy,item.scannedTime,
-                    item.remark,item.rfqFlag,rfiFlag = item.rfiFlag,verifiedFlag = item.verifiedFlag,buyerId = item.buyerId?:""))
+                    item.remark,item.rfqFlag,rfiFlag = item.rfiFlag,isVerifiedBuyer = item.verifiedFlag,buyerId = item.buyerId?:""))
             }
         }
 

@@ -39,7 +39,7 @@ class UnloginScanHistoryActivity :
     /**
      * Stays empty when stored history is null or empty, which selects the empty state.
      */
-    private var barcodeList = mutableListOf<BarcodeDao?>()
+    private var barcodeList = mutableListOf<BarcodeDao>()
     override fun setupViews() {
         setStatusBarColor(true)
         initView()

@@ -158,7 +158,7 @@ class SelectAccountActivity : GSBaseActivity(), OnRefreshListener {
                 return@observe
             }
             viewBinding.mMultiStateView.viewState = MultiStateView.ViewState.CONTENT
-            adapter.updateDataList(data)
+            adapter.updateDataList(data.toMutableList())
             isButtonEnable = true
             // 登录之后默认选择第一个
             if (isComeFromLogin) {
@@ -227,7 +227,7 @@ class SelectAccountActivity : GSBaseActivity(), OnRefreshListener {
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-       viewModel.getCompanyList_2()
+       viewModel.fetchCompanyList()
     }
 
     companion object {

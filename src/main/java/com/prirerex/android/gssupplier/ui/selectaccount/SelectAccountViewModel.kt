@@ -70,7 +70,7 @@ class SelectAccountViewModel : GSBaseViewModel() {
     fun switchCompany(supplierId: Long) {
         // LOADING is set synchronously before the coroutine starts, so observers see it before any
         // result.
-        getRequestStatusData().value = DataStatus.LOADING
+        requestStatusData.value = DataStatus.LOADING
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow<ResponseResult<Any>> {
@@ -88,12 +88,12 @@ class SelectAccountViewModel : GSBaseViewModel() {
                 }.flowOn(Dispatchers.IO)
                     .collect {
                         _switchSuccess.value = true
-                        getRequestStatusData().value = DataStatus.SUCCESS
+                        requestStatusData.value = DataStatus.SUCCESS
                     }
             } catch (e: Exception) {
                 handleApiError(e) {
                     _switchSuccess.value = false
-                    getRequestStatusData().value = DataStatus.ERROR
+                    requestStatusData.value = DataStatus.ERROR
                 }
             }
         }

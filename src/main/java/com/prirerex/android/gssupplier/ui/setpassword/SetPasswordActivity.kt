@@ -41,7 +41,8 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, ActivitySetPasswo
     /**
      * Returns false so this screen does not ask for an image password while one is being set.
      */
-    override fun getShouldShowImagePassword() = false
+    override val shouldShowImagePassword: Boolean
+        get() = false
 
     override fun setupViews() {
         isFirstSet = intent.getBooleanExtra(IS_FIRST_SET, false)

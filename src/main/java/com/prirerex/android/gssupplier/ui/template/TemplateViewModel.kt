@@ -57,7 +57,7 @@ class TemplateViewModel @Inject constructor() : BaseTokenViewModel<TemplateRepos
         if (error is GsApiException) {
             // An expired access token triggers a refresh instead of reporting the error right away
             if (error.code == Constant.CODE_ACCESS_TOKEN_EXPIRED1 || error.code == Constant.CODE_ACCESS_TOKEN_EXPIRED2) {
-                getAccessToken(context, token, even, object : RefreshCallback {
+                getAccessToken(context, token ?: "", even, object : RefreshCallback {
                     override fun callErrorBack() {
                         (callback as MediatorLiveData<Any?>).value = error
                     }

@@ -164,7 +164,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
             sendDialog.show(supportFragmentManager, "send_notification")
 
             sendDialog.setNotificationCallback(object : SendNotificationCallback {
-                override fun confirmData(selectUser: ListFilterUserGSDetails?) {
+                override fun confirmData(selectUser: ListFilterUserGSDetails) {
                     println("-------- select list is: $selectUser")
                 }
             })
@@ -356,7 +356,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
                 selectIndex = index
                 // Turns the display text back into its code through the unit map. This assumes
                 // each display value appears only once in that map.
-                quantityCode = QuoteUtil.getMapKeyByMapValue(quantityValue, QuoteUtil.getUnitOfQuantityMap())
+                quantityCode = QuoteUtil.getMapKeyByMapValue(quantityValue, QuoteUtil.unitOfQuantityMap)
                 mBinding.unitSelectionTv.text = quantityValue
             }
         })
@@ -471,7 +471,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
         // subscription.
         Bus.observe<ChoosePhotoBackEvent>().subscribe { t ->
             println("------------ 选择图片路径为： ${t.photoPath}")
-            choosePhotoList = CommonUtil.getRecalculatePhotoList(this, t.photoPath)
+            choosePhotoList = CommonUtil.getRecalculatePhotoList(this, t.photoPath.toMutableList())
             println("------------ 处理后得到图片路径为： $choosePhotoList")
         }.registerInBus(this)
     }

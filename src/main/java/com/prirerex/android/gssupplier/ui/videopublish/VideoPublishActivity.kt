@@ -400,7 +400,7 @@ class VideoPublishActivity : BaseActivity<VideoPublishViewModel, ActivityVideoPu
                 this.setShowCropGrid(false)
                 this.setHideBottomControls(true)
             })
-            .start(this, cropRegister)
+            .getIntent(this).let { cropRegister.launch(it) }
     }
 
     private val cropRegister =

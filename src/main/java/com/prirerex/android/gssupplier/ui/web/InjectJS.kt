@@ -52,7 +52,7 @@ class InjectJS(activity: AppCompatActivity, webView: WebView) {
             if ("Response2JS" == actionName) {
                 val method = JSONObject(actionParam).getString("method")
                 if ("gsolhead2js" == method) {
-                    val requestHeaderMap = GSHeaderInterceptor().requestHeaderMap
+                    val requestHeaderMap = GSHeaderInterceptor().getRequestHeaderMap()
                     val result = String.format(
                         "javascript:gsolhead2js(%s)",
                         JSONObject(requestHeaderMap).toString()

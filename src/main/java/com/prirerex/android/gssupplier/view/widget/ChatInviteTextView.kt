@@ -79,6 +79,7 @@ class ChatInviteTextView : AppCompatTextView {
                 setCompoundDrawablesWithIntrinsicBounds(inviteGreyDrawable, null, null, null)
                 setBackgroundResource(R.drawable.bg_chat_invite_send)
             }
+            else -> {}
         }
 
     }
