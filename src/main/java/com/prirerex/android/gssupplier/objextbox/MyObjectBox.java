@@ -16,7 +16,9 @@ public class MyObjectBox {
         builder.entity(BarcodeDao_.__INSTANCE);
         builder.entity(IMInviteDao_.__INSTANCE);
         builder.entity(ImagePasswordDao_.__INSTANCE);
+        builder.entity(MyTradeShowDao_.__INSTANCE);
         builder.entity(Note_.__INSTANCE);
+        builder.entity(TemplateDao_.__INSTANCE);
         builder.entity(UploadVideoDao_.__INSTANCE);
         builder.entity(VideoPermissionDao_.__INSTANCE);
         builder.entity(VideoPostDao_.__INSTANCE);
@@ -30,9 +32,8 @@ public class MyObjectBox {
      */
     private static byte[] getModel() {
         ModelBuilder modelBuilder = new ModelBuilder();
-        // The last ids tell the store which ids are already taken, so a new entity would get 18
-        // even though the highest entity declared below is 16. Each last value must name an
-        // existing id together with its long.
+        // The last ids tell the store which ids are already taken, so a new entity would get 18.
+        // Each last value must name an existing id together with its long: 17 is MyTradeShowDao.
         modelBuilder.lastEntityId(17, 8568131851945906336L);
         modelBuilder.lastIndexId(1, 2919951242507304967L);
         // No relations are declared, so the last relation is zero.
@@ -40,7 +41,9 @@ public class MyObjectBox {
         buildEntityBarcodeDao(modelBuilder);
         buildEntityIMInviteDao(modelBuilder);
         buildEntityImagePasswordDao(modelBuilder);
+        buildEntityMyTradeShowDao(modelBuilder);
         buildEntityNote(modelBuilder);
+        buildEntityTemplateDao(modelBuilder);
         buildEntityUploadVideoDao(modelBuilder);
         buildEntityVideoPermissionDao(modelBuilder);
         buildEntityVideoPostDao(modelBuilder);
@@ -145,6 +148,37 @@ public class MyObjectBox {
         entityBuilder.property("coverPath", 9).id(5, 6519151406712975260L);
         entityBuilder.property("msg", 9).id(6, 8030020309852221232L);
         entityBuilder.property("saveTime", 6).id(7, 6473750405688899585L);
+        entityBuilder.entityDone();
+    }
+
+    private static void buildEntityMyTradeShowDao(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("MyTradeShowDao");
+        entityBuilder.id(17, 8568131851945906336L).lastPropertyId(15, 6787102638112118811L);
+        entityBuilder.property("id", 6).id(1, 4152683818883219275L).flags(1);
+        entityBuilder.property("mcToken", 9).id(2, 7025377634577662338L);
+        entityBuilder.property("myScanAmount", 5).id(3, 4965455829927055868L);
+        entityBuilder.property("scanedMeAmount", 5).id(4, 7419791814697910503L);
+        entityBuilder.property("tSEndTime", 9).id(5, 6800604428318735511L);
+        entityBuilder.property("tSGroupImg", 9).id(6, 7949115231641475922L);
+        entityBuilder.property("tSId", 9).id(7, 1560224930623757069L);
+        entityBuilder.property("tSName", 9).id(8, 2410813238213486262L);
+        entityBuilder.property("tSStartTime", 9).id(9, 5675996353778408444L);
+        entityBuilder.property("topScanAmount", 5).id(10, 6266343795486459401L);
+        entityBuilder.property("topScannedAmount", 5).id(11, 4377272267181357578L);
+        entityBuilder.property("tSStartDate", 6).id(12, 7982683712508559886L);
+        entityBuilder.property("tSEndDate", 6).id(13, 7267523359980633973L);
+        entityBuilder.property("showVenue", 9).id(14, 5402748700182427198L);
+        entityBuilder.property("myCount", 6).id(15, 6787102638112118811L);
+        entityBuilder.entityDone();
+    }
+
+    private static void buildEntityTemplateDao(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("TemplateDao");
+        entityBuilder.id(9, 2995870931450520241L).lastPropertyId(4, 7705488280529457066L);
+        entityBuilder.property("id", 6).id(1, 6024318549250976453L).flags(1);
+        entityBuilder.property("mcToken", 9).id(4, 7705488280529457066L);
+        entityBuilder.property("title", 9).id(2, 5421728068033906149L);
+        entityBuilder.property("content", 9).id(3, 7755622529601536996L);
         entityBuilder.entityDone();
     }
 }
