@@ -423,6 +423,31 @@ object RequestHelper {
     }
 
     /**
+     * Same fields as sendChatInvite, taking orgId and ul2Cookie from the stored login.
+     */
+    fun getChatRegister(buyerEmail: String?, gsLdapUserId: String?): Map<String, Any> {
+        var secretKeyparam = ""
+        val postMap: MutableMap<String, Any> = mutableMapOf()
+        if (buyerEmail != null) {
+            val encodeEmailStr = GsAesUtil.Encrypt(buyerEmail)
+            postMap["buyerEmail"] = encodeEmailStr
+            secretKeyparam += encodeEmailStr
+        }
+        if (gsLdapUserId != null) {
+            postMap["gsLdapUserId"] = gsLdapUserId
+            secretKeyparam += gsLdapUserId
+        }
+        val orgId = PreferenceUtils.getOrgId()
+        val ul2Cookie = PreferenceUtils.getUl2Cookie()
+        secretKeyparam += orgId + ul2Cookie
+        postMap["orgId"] = orgId
+        postMap["ul2Cookie"] = ul2Cookie
+        postMap["accessToken"] = PreferenceUtils.getAccessToken()
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(secretKeyparam)
+        return postMap
+    }
+
+    /**
      * Null productId or videoDesc are simply omitted. Both file parts always get a filename, built
      * through parseFileMapKey.
      */
@@ -544,6 +569,46 @@ object RequestHelper {
         postMap["token"] = token
         postMap["accessToken"] = accessToken
         postMap["secretKey"] = CommonUtil.getSHASecretKey((unRepliedType ?: "") + token)
+    fun getIMUserProfile(chatId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["chatId"] = chatId
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(chatId + token)
+        return postMap
+    }
+
+    fun getChatHead(chatId: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["chatId"] = chatId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(chatId)
+        return postMap
+    }
+
+    fun getUserRetrieveRequest(ulCookie: String, ul2Cookie: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["ulCookie"] = ulCookie
+        postMap["ul2Cookie"] = ul2Cookie
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(ulCookie + ul2Cookie)
+        return postMap
+    }
+
+    fun getMyFollower(pageNo: Int): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val orgId = PreferenceUtils.getOrgId()
+        postMap["orgId"] = orgId
+        postMap["pageNo"] = pageNo
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(orgId + pageNo)
+        return postMap
+    }
+
+    fun getTradeshowScannedView(orgId: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val encryptOrgId = GsAesUtil.Encrypt(orgId)
+        postMap["orgId"] = encryptOrgId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(encryptOrgId)
         return postMap
     }
 
@@ -690,5 +755,63 @@ object RequestHelper {
         }
         map["secretKey"] = getRequestBody(CommonUtil.getSHASecretKey(token + threadId))
         return map
+    }
+     * The switch is looked up by name, for example "Invitation".
+     */
+    fun getSwitch(switchName: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["switchName"] = switchName
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(switchName)
+        return postMap
+    }
+
+    fun getProductListRequest(keyword: String?, categoryId: String?, page: Int, size: Int, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        // An empty keyword or category is left out of both the map and the digest.
+        var secretKey = ""
+        if (keyword.isNullOrEmpty().not()) {
+            postMap["keyword"] = keyword!!
+            secretKey += keyword
+        }
+        if (categoryId.isNullOrEmpty().not()) {
+            postMap["categoryId"] = categoryId!!
+            secretKey += categoryId
+        }
+        secretKey += "$page$size$token"
+        postMap["page"] = page
+        postMap["size"] = size
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(secretKey)
+        return postMap
+    }
+
+    fun getRfqOthersQuoteRequest(requestId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["requestId"] = requestId
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(requestId + token)
+        return postMap
+    }
+
+    fun getPreRegisteredBuyerList(accessToken: String, orgId: String, tradeShowId: String, pageNo: Int, pageSize: Int): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val encryptOrgId = GsAesUtil.Encrypt(orgId)
+        postMap["orgId"] = encryptOrgId
+        postMap["tradeShowId"] = tradeShowId
+        postMap["pageNo"] = pageNo
+        postMap["pageSize"] = pageSize
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(encryptOrgId + tradeShowId + pageNo + pageSize)
+        return postMap
+    }
+
+    fun getOrderNotify(): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val orgId = PreferenceUtils.getOrgId()
+        postMap["orgId"] = orgId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(orgId)
+        return postMap
     }
 }
