@@ -19,6 +19,7 @@ import com.prirerex.android.gssupplier.ui.otherquote.RfqOthersQuoteActivity
 import com.prirerex.android.gssupplier.ui.otp.OtpLoginActivity
 import com.prirerex.android.gssupplier.ui.photogallery.PhotoGalleryActivity
 import com.prirerex.android.gssupplier.ui.photopreview.PhotoPreviewActivity
+import com.prirerex.android.gssupplier.ui.photoview.PhotoViewActivity
 import com.prirerex.android.gssupplier.ui.previewpic.PreviewPicActivity
 import com.prirerex.android.gssupplier.ui.quotedetail.QuoteDetailActivity
 import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditActivity
@@ -203,4 +204,7 @@ abstract class BuilderModule {
 
     @ContributesAndroidInjector
     internal abstract fun tradeShowDetailActivity(): TradeShowDetailActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun photoViewActivity(): PhotoViewActivity
 }

@@ -25,6 +25,7 @@ import com.prirerex.android.gssupplier.ui.otherquote.RfqOthersQuoteViewModel
 import com.prirerex.android.gssupplier.ui.otp.OtpLoginViewModel
 import com.prirerex.android.gssupplier.ui.photogallery.PhotoGalleryViewModel
 import com.prirerex.android.gssupplier.ui.photopreview.PhotoPreviewViewModel
+import com.prirerex.android.gssupplier.ui.photoview.PhotoViewViewModel
 import com.prirerex.android.gssupplier.ui.previewpic.PreviewPicViewModel
 import com.prirerex.android.gssupplier.ui.quotedetail.QuoteDetailViewModel
 import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditViewModel
@@ -361,4 +362,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(HomeChatViewModel::class)
     abstract fun bindHomeChatViewModel(viewModel: HomeChatViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PhotoViewViewModel::class)
+    abstract fun bindPhotoViewViewModel(viewModel: PhotoViewViewModel): ViewModel
 }
