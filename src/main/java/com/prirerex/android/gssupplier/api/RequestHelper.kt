@@ -569,6 +569,9 @@ object RequestHelper {
         postMap["token"] = token
         postMap["accessToken"] = accessToken
         postMap["secretKey"] = CommonUtil.getSHASecretKey((unRepliedType ?: "") + token)
+        return postMap
+    }
+
     fun getIMUserProfile(chatId: String, token: String, accessToken: String): Map<String, Any> {
         val postMap: MutableMap<String, Any> = LinkedHashMap()
         postMap["chatId"] = chatId
@@ -756,6 +759,8 @@ object RequestHelper {
         map["secretKey"] = getRequestBody(CommonUtil.getSHASecretKey(token + threadId))
         return map
     }
+
+    /**
      * The switch is looked up by name, for example "Invitation".
      */
     fun getSwitch(switchName: String): Map<String, Any> {

@@ -985,6 +985,9 @@ object OBDataMapper : OBModelsHelper {
                     it.urlEn, it.urlHant, it.urlHans
                 )
             }.toMutableList().takeIf { it.isNotEmpty() }
+    }
+
+    /**
      * The announcements of the last answer replace those stored before; they are not scoped to a
      * login.
      */
