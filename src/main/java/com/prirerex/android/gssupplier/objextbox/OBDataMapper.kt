@@ -10,6 +10,7 @@ import com.prirerex.android.gssupplier.model.TradeshowScanned
 import com.prirerex.android.gssupplier.model.VideoPermissionBean
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.DateUtil
+import com.prirerex.android.gssupplier.util.MainDataUtil
 import com.prirerex.android.gssupplier.util.PreferenceUtils
 import com.google.gson.Gson
 
@@ -1095,5 +1096,19 @@ object OBDataMapper : OBModelsHelper {
         } catch (e: Exception) {
             null
         }
+    }
+
+    /**
+     * Marks the newest RFIs held for the message center with this request id as read or unread.
+     */
+    fun updateRfiDao(requestId: String?, readStatus: Boolean) {
+        MainDataUtil.getRfiListData().filter { it.requestId == requestId }.forEach { it.readStatus = readStatus }
+    }
+
+    /**
+     * Marks the newest RFQs held for the message center with this request id as read or unread.
+     */
+    fun updateRfqDao(requestId: String?, hasRead: Boolean) {
+        MainDataUtil.getRfqListData().filter { it.requestId == requestId }.forEach { it.hasRead = hasRead }
     }
 }

@@ -10,7 +10,11 @@ import com.prirerex.android.gssupplier.util.QuotedEnum
 import com.prirerex.android.gssupplier.view.widget.NoDoubleClickListener
 
 class QuoteDialog : BaseBottomTransparentFragment<QuoteDialogLayoutBinding>() {
-    var quoteCallback: QuoteCallback? = null
+    private var quoteCallback: QuoteCallback? = null
+
+    fun setQuoteCallback(quoteCallback: QuoteCallback) {
+        this.quoteCallback = quoteCallback
+    }
     private var showDraft = true
     private var showManual = true
     override fun getLayoutId(): Int {

@@ -6,7 +6,11 @@ import com.prirerex.android.gssupplier.util.RfiDeleteCallback
 
 class RFIDeleteDialog: BaseCommonDialogFragment<RfiDeleteBinding>() {
 
-    var rfiDeleteCallback:RfiDeleteCallback? = null
+    private var rfiDeleteCallback: RfiDeleteCallback? = null
+
+    fun setRfiDeleteCallback(rfiDeleteCallback: RfiDeleteCallback) {
+        this.rfiDeleteCallback = rfiDeleteCallback
+    }
 
     override fun setupViews() {
         initListener()

@@ -58,7 +58,11 @@ class RfqInquiryFilterDialog() : BaseFilterDialogFragment<RfqInquriyFilterBindin
 
     private lateinit var msgAdapter: SingleRfqFilterFlowAdapter
 
-    var rfqQuotedCallback: RrqQuotedCallback? = null
+    private var rfqQuotedCallback: RrqQuotedCallback? = null
+
+    fun setRfqQuotedCallback(rfqQuotedCallback: RrqQuotedCallback) {
+        this.rfqQuotedCallback = rfqQuotedCallback
+    }
 
     fun setData(
         isMaster: Boolean,

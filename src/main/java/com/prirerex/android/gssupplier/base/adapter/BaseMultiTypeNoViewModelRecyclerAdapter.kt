@@ -54,6 +54,14 @@ abstract class BaseMultiTypeNoViewModelRecyclerAdapter<T : BaseAdapterItem> :
         notifyDataSetChanged()
     }
 
+    /**
+     * Replaces the item at position and redraws the list.
+     */
+    fun updateItem(position: Int, item: T) {
+        dataList[position] = item
+        notifyDataSetChanged()
+    }
+
     fun addItem(item: T) {
         dataList.add(item)
     }
