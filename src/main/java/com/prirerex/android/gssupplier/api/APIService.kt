@@ -1,14 +1,24 @@
 package com.prirerex.android.gssupplier.api
 
+import com.prirerex.android.gssupplier.model.AnnouncementServiceResponse
 import com.prirerex.android.gssupplier.model.AppRegisterResponse
 import com.prirerex.android.gssupplier.model.BannerResult
 import com.prirerex.android.gssupplier.model.BaseResponse
+import com.prirerex.android.gssupplier.model.TradeShowSummaryBean
+import com.prirerex.android.gssupplier.model.RfiRfqUnreadCountData
+import com.prirerex.android.gssupplier.model.VerifyUserDOIData
+import com.prirerex.android.gssupplier.model.UserInfoObserverResponse
+import com.prirerex.android.gssupplier.model.SuppIsProData
+import com.prirerex.android.gssupplier.model.OrderListResult
+import com.prirerex.android.gssupplier.model.GetUserLevelReplayNumData
+import com.prirerex.android.gssupplier.model.AppInit
 import com.prirerex.android.gssupplier.model.BuyerInfoBean
 import com.prirerex.android.gssupplier.model.BuyerProfileBean
 import com.prirerex.android.gssupplier.model.BuyerScanInfo
 import com.prirerex.android.gssupplier.model.ChatBuyerLatestInfoBean
 import com.prirerex.android.gssupplier.model.ChatInviteBean
 import com.prirerex.android.gssupplier.model.ChatSignatureBean
+import com.prirerex.android.gssupplier.model.CompanyLevelResponse
 import com.prirerex.android.gssupplier.model.ContactInfoBean
 import com.prirerex.android.gssupplier.model.DeleteRFIData
 import com.prirerex.android.gssupplier.model.FeedbackResult
@@ -25,12 +35,17 @@ import com.prirerex.android.gssupplier.model.InviteUploadedImagesResult
 import com.prirerex.android.gssupplier.model.InviteUploadedVideoResult
 import com.prirerex.android.gssupplier.model.LastQuoteResult
 import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LoginRes
 import com.prirerex.android.gssupplier.model.LogoutResponse
 import com.prirerex.android.gssupplier.model.MyFollowerBean
 import com.prirerex.android.gssupplier.model.MyInviteCountResult
 import com.prirerex.android.gssupplier.model.MyInviteResult
 import com.prirerex.android.gssupplier.model.OrderNotify
 import com.prirerex.android.gssupplier.model.ProductList
+import com.prirerex.android.gssupplier.model.CategoryData
+import com.prirerex.android.gssupplier.model.GetRfqDetailsData
+import com.prirerex.android.gssupplier.model.GetTodayQuotesData
+import com.prirerex.android.gssupplier.model.SenNotifyData
 import com.prirerex.android.gssupplier.model.QuotaBean
 import com.prirerex.android.gssupplier.model.ReassignData
 import com.prirerex.android.gssupplier.model.RejectData
@@ -59,6 +74,7 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PartMap
+import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
@@ -79,6 +95,21 @@ interface APIService {
     @POST("/service/supplier/v9/getToken")
     @FormUrlEncoded
     fun updateAccessToken(@FieldMap updateRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<UpdateAccessTokenData>>
+
+    @POST("/service/supplier/v9/login")
+    @FormUrlEncoded
+    fun login(@FieldMap loginRequest: Map<String, @JvmSuppressWildcards Any>): Flowable<LoginRes>
+
+    @GET("/service/supplier/v9/announcement/select")
+    fun getAnnouncementService(): Flowable<AnnouncementServiceResponse>
+
+    @POST("/service/supplier/v9/user/getuserrolelist")
+    @FormUrlEncoded
+    fun getUserRoleList(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any?>>
+
+    @POST("/service/supplier/v9/user/getcompanylevel")
+    @FormUrlEncoded
+    fun getCompanyLevel(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<CompanyLevelResponse>
 
     /**
      * Map entries become query parameters, with the same null rule as the field maps.
@@ -156,6 +187,14 @@ interface APIService {
     @POST("service/supplier/v9/chat/invite")
     @FormUrlEncoded
     fun sendChatInvite(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<ChatInviteBean>
+
+    /**
+     * Registers the buyer for chat; unlike the calls around it this one suspends instead of
+     * returning a Flowable.
+     */
+    @POST("service/supplier/v9/chat/register")
+    @FormUrlEncoded
+    suspend fun chatRegister(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): BaseResponse<Any>
 
     @POST("service/supplier/v9/chat/status")
     @FormUrlEncoded
@@ -303,6 +342,18 @@ interface APIService {
     @POST("/service/supplier/v9/tradeLead/getRfiDetail")
     fun getRfiDetails(@FieldMap getRfiDetailsRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetRfiDetailsData>>
 
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getRfqDetail")
+    fun getRfqDetails(@FieldMap getRfqDetailsRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetRfqDetailsData>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getTodayQuotes")
+    fun getTodayQuotes(@FieldMap getTodayQuotesRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetTodayQuotesData>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/sendNotifyToSupplier")
+    fun sendNotifyToSupplier(@FieldMap sendNotifyToSupplierRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<SenNotifyData>>
+
     /**
      * The older screens' requests (contacts, product import, quotation, follower, notifications,
      * trade show, feedback).
@@ -320,6 +371,12 @@ interface APIService {
 
     @GET("service/supplier/v9/product/list")
     fun getProductList(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<ProductList>>
+
+    @GET("service/supplier/v9/product/categorylist")
+    suspend fun getNewCategoryList(@Query("token") mcToken: String): BaseResponse<ArrayList<CategoryData>>
+
+    @GET("service/supplier/v9/product/list")
+    suspend fun getNewProductList(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): BaseResponse<ProductList>
 
     @GET("service/supplier/v9/product/importinfo")
     fun getImportProdInfo(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<ImportProdInfo>>
@@ -352,4 +409,75 @@ interface APIService {
     @Multipart
     @POST("service/supplier/v9/feedback/submit")
     fun feedbackSubmit(@PartMap request: Map<String, @JvmSuppressWildcards RequestBody>): Flowable<FeedbackResult>
+
+    /**
+     * The main screen's account requests (MainRepository).
+     */
+    @FormUrlEncoded
+    @POST("service/supplier/v9/logs/savelogin")
+    fun saveLoginLogs(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Boolean>>
+
+    /**
+     * The body is read directly into UserInfoObserverResponse.
+     */
+    @GET("service/supplier/v9/user/passwordstatus")
+    fun userInfoObserver(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<UserInfoObserverResponse>
+
+    @GET("service/supplier/v9/user/verifydoi")
+    fun verifyUserDOI(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<VerifyUserDOIData>>
+
+    @FormUrlEncoded
+    @POST("service/supplier/v9/user/senddoiemail")
+    fun sendVerifyEmail(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Boolean>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getListOfFolders")
+    fun getListOfFolders(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<String>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getUserLevelReplayNum")
+    fun getUserLevelReplayNum(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetUserLevelReplayNumData>>
+
+    @GET("service/supplier/v9/user/suppispro")
+    fun checkSuppIsPro(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<SuppIsProData>>
+
+    @GET("service/supplier/v9/invitation/unreadcount")
+    fun getInviteUnreadCount(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Boolean>>
+
+    @GET("service/supplier/v9/app/init")
+    fun getAppInit(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<AppInit>>
+
+    /**
+     * Orders (OrderRepository) and the coupon tip's text.
+     */
+    @GET("service/supplier/v9/order/list")
+    fun getOrderList(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<OrderListResult>>
+
+    @FormUrlEncoded
+    @POST("service/supplier/v9/order/shipping")
+    fun updateShipping(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<String>>
+
+    @FormUrlEncoded
+    @POST("service/supplier/v9/order/refund")
+    fun updateRefund(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<String>>
+
+    @GET("service/supplier/v9/order/contractstatus")
+    fun getContractStatus(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<Boolean>>
+
+    @GET("service/supplier/v9/order/coupondesc")
+    suspend fun getCouponDesc(@Query("language") language: String): BaseResponse<String>
+
+    /**
+     * The message center's counts and trade shows (MessageCenterRepository).
+     */
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getUnreadCount")
+    fun getRfiRfqUnreadCount(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<RfiRfqUnreadCountData>>
+
+    @FormUrlEncoded
+    @POST("/service/supplier/v9/tradeLead/getExhibitionUnreadCount")
+    fun getExhibitionUnreadCount(@FieldMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<GetUnreadCountData>>
+
+    @GET("service/supplier/v9/tradeshow/summary")
+    fun getTradeShowSummary(@QueryMap request: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseResponse<List<TradeShowSummaryBean>>>
 }

@@ -20,6 +20,12 @@ import okhttp3.RequestBody
  * concatenation, such as accessToken, are not covered by it.
  */
 object RequestHelper {
+    /**
+     * The app's language, as the requests that take one send it.
+     */
+    val language: String
+        get() = PreferenceUtils.getAppLanguage()
+
     fun updateAccessTokenRequest(accessToken: String): Map<String, Any> {
         val postMap: MutableMap<String, Any> = LinkedHashMap()
         postMap["accessToken"] = accessToken
@@ -62,12 +68,109 @@ object RequestHelper {
         return postMap
     }
 
+    /**
+     * The message center's counts, report, trade shows and banners: the token signed alone.
+     */
+    fun getMessageCenterRequest(token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
     fun getMcTemplateRequest(token: String, accessToken: String): Map<String, Any> {
         val postMap: MutableMap<String, Any> = LinkedHashMap()
         postMap["token"] = token
         postMap["secretKey"] = CommonUtil.getSHASecretKey(token)
         postMap["accessToken"] = accessToken
         return postMap
+    }
+
+    fun getMcToken(): String = PreferenceUtils.getMcToken()
+
+    fun getTodayQuotesRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun getLastQuote(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun getRfqSummaryRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun getRfqDetailsRequest(requestId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["requestId"] = requestId
+        postMap["token"] = token
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(requestId + token)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
+    fun sendNotifyToSupplierRequest(requestId: String, token: String, userId: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["requestId"] = requestId
+        postMap["token"] = token
+        postMap["userId"] = userId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(requestId + token + userId)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
+    fun getImportProdInfoRequest(productId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["productId"] = productId
+        postMap["token"] = token
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(productId + token)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
+    /**
+     * The product search of the directory screens: blank keyword or directory are left out.
+     */
+    fun getNewProductList(keyword: String?, dirId: String?, page: Int): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        if (!keyword.isNullOrEmpty()) postMap["keyword"] = keyword
+        if (!dirId.isNullOrEmpty()) postMap["categoryId"] = dirId
+        postMap["page"] = page
+        postMap["token"] = getMcToken()
+        return postMap
+    }
+
+    /**
+     * The quotation form as multipart fields (null fields are left out), with the photos and files
+     * at the given local paths as file parts.
+     */
+    fun createRfqQuote(
+        requestId: String, token: String, title: String, description: String, keyword: String,
+        quantity: String, unitPrice: String, quantity2: String?, unitPrice2: String?,
+        quantity3: String?, unitPrice3: String?, quantity4: String?, unitPrice4: String?,
+        quantity5: String?, unitPrice5: String?, quantityUnit: String, priceType: String,
+        minUnitPrice: String?, maxUnitPrice: String?, productImageURL: String?, currencyCode: String,
+        port: String, leadDays: String, paymentTermId: String, paymentTermOther: String?,
+        shipmentTermId: String, quotationValidTimestamp: String, modelNumber: String?,
+        productCertification: String?, companyCertification: String?, sampleInformationId: String?,
+        sampleInformationOther: String?, companyInfoDescription: String?,
+        photoList: List<String>, fileList: List<String>
+    ): Map<String, RequestBody> {
+        val fields = linkedMapOf(
+            "requestId" to requestId, "token" to token, "title" to title, "description" to description,
+            "keyword" to keyword, "quantity" to quantity, "unitPrice" to unitPrice,
+            "quantity2" to quantity2, "unitPrice2" to unitPrice2, "quantity3" to quantity3,
+            "unitPrice3" to unitPrice3, "quantity4" to quantity4, "unitPrice4" to unitPrice4,
+            "quantity5" to quantity5, "unitPrice5" to unitPrice5, "quantityUnit" to quantityUnit,
+            "priceType" to priceType, "minUnitPrice" to minUnitPrice, "maxUnitPrice" to maxUnitPrice,
+            "productImageURL" to productImageURL, "currencyCode" to currencyCode, "port" to port,
+            "leadDays" to leadDays, "paymentTermId" to paymentTermId, "paymentTermOther" to paymentTermOther,
+            "shipmentTermId" to shipmentTermId, "quotationValidTimestamp" to quotationValidTimestamp,
+            "modelNumber" to modelNumber, "productCertification" to productCertification,
+            "companyCertification" to companyCertification, "sampleInformationId" to sampleInformationId,
+            "sampleInformationOther" to sampleInformationOther, "companyInfoDescription" to companyInfoDescription
+        )
+        val map: MutableMap<String, RequestBody> = LinkedHashMap()
+        fields.forEach { (key, value) -> if (value != null) map[key] = getRequestBody(value) }
+        map["secretKey"] = getRequestBody(CommonUtil.getSHASecretKey(requestId + token))
+        photoList.map { File(it) }.forEach { map[parseFileMapKey("photos", it.name)] = parseRequestBody(it) }
+        fileList.map { File(it) }.forEach { map[parseFileMapKey("files", it.name)] = parseRequestBody(it) }
+        return map
     }
 
     fun parseRequestBody(file: File): RequestBody {
@@ -320,6 +423,31 @@ object RequestHelper {
     }
 
     /**
+     * Same fields as sendChatInvite, taking orgId and ul2Cookie from the stored login.
+     */
+    fun getChatRegister(buyerEmail: String?, gsLdapUserId: String?): Map<String, Any> {
+        var secretKeyparam = ""
+        val postMap: MutableMap<String, Any> = mutableMapOf()
+        if (buyerEmail != null) {
+            val encodeEmailStr = GsAesUtil.Encrypt(buyerEmail)
+            postMap["buyerEmail"] = encodeEmailStr
+            secretKeyparam += encodeEmailStr
+        }
+        if (gsLdapUserId != null) {
+            postMap["gsLdapUserId"] = gsLdapUserId
+            secretKeyparam += gsLdapUserId
+        }
+        val orgId = PreferenceUtils.getOrgId()
+        val ul2Cookie = PreferenceUtils.getUl2Cookie()
+        secretKeyparam += orgId + ul2Cookie
+        postMap["orgId"] = orgId
+        postMap["ul2Cookie"] = ul2Cookie
+        postMap["accessToken"] = PreferenceUtils.getAccessToken()
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(secretKeyparam)
+        return postMap
+    }
+
+    /**
      * Null productId or videoDesc are simply omitted. Both file parts always get a filename, built
      * through parseFileMapKey.
      */
@@ -340,6 +468,51 @@ object RequestHelper {
         map[parseFileMapKey("videoFile", videofile.name)] = parseRequestBody(videofile)
         val coverFile = File(coverPath)
         map[parseFileMapKey("coverFile", coverFile.name)] = parseRequestBody(coverFile)
+        return map
+    }
+
+    fun getChatSignature(token: String, ul2Cookie: String, orgId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["ul2Cookie"] = ul2Cookie
+        postMap["orgId"] = orgId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + ul2Cookie + orgId)
+        return postMap
+    }
+
+    // The buyers' chat ids, comma-separated, as the chat info and status requests take them.
+    fun getBuyerIdByList(buyerIdList: List<String>): String = buyerIdList.joinToString(",")
+
+    fun getChatBuyerLatestInfo(buyerIds: String, token: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["buyerIds"] = buyerIds
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(buyerIds + token)
+        return postMap
+    }
+
+    fun getChatStatus(buyerIds: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["buyerIds"] = buyerIds
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(buyerIds)
+        return postMap
+    }
+
+    // The feedback form: its fields as text parts, each chosen image as a "files" file part.
+    fun feedbackSubmit(category: String, email: String, orgId: String, roleName: String, imagesUrl: List<String>, content: String): Map<String, RequestBody> {
+        val map: MutableMap<String, RequestBody> = mutableMapOf()
+        map["category"] = getRequestBody(category)
+        map["email"] = getRequestBody(email)
+        map["orgId"] = getRequestBody(orgId)
+        map["roleName"] = getRequestBody(roleName)
+        map["content"] = getRequestBody(content)
+        imagesUrl.forEach {
+            val file = File(it)
+            map[parseFileMapKey("files", file.name)] = parseRequestBody(file)
+        }
         return map
     }
 
@@ -396,6 +569,49 @@ object RequestHelper {
         postMap["token"] = token
         postMap["accessToken"] = accessToken
         postMap["secretKey"] = CommonUtil.getSHASecretKey((unRepliedType ?: "") + token)
+        return postMap
+    }
+
+    fun getIMUserProfile(chatId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["chatId"] = chatId
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(chatId + token)
+        return postMap
+    }
+
+    fun getChatHead(chatId: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["chatId"] = chatId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(chatId)
+        return postMap
+    }
+
+    fun getUserRetrieveRequest(ulCookie: String, ul2Cookie: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["ulCookie"] = ulCookie
+        postMap["ul2Cookie"] = ul2Cookie
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(ulCookie + ul2Cookie)
+        return postMap
+    }
+
+    fun getMyFollower(pageNo: Int): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val orgId = PreferenceUtils.getOrgId()
+        postMap["orgId"] = orgId
+        postMap["pageNo"] = pageNo
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(orgId + pageNo)
+        return postMap
+    }
+
+    fun getTradeshowScannedView(orgId: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val encryptOrgId = GsAesUtil.Encrypt(orgId)
+        postMap["orgId"] = encryptOrgId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(encryptOrgId)
         return postMap
     }
 
@@ -542,5 +758,65 @@ object RequestHelper {
         }
         map["secretKey"] = getRequestBody(CommonUtil.getSHASecretKey(token + threadId))
         return map
+    }
+
+    /**
+     * The switch is looked up by name, for example "Invitation".
+     */
+    fun getSwitch(switchName: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["switchName"] = switchName
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(switchName)
+        return postMap
+    }
+
+    fun getProductListRequest(keyword: String?, categoryId: String?, page: Int, size: Int, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        // An empty keyword or category is left out of both the map and the digest.
+        var secretKey = ""
+        if (keyword.isNullOrEmpty().not()) {
+            postMap["keyword"] = keyword!!
+            secretKey += keyword
+        }
+        if (categoryId.isNullOrEmpty().not()) {
+            postMap["categoryId"] = categoryId!!
+            secretKey += categoryId
+        }
+        secretKey += "$page$size$token"
+        postMap["page"] = page
+        postMap["size"] = size
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(secretKey)
+        return postMap
+    }
+
+    fun getRfqOthersQuoteRequest(requestId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["requestId"] = requestId
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(requestId + token)
+        return postMap
+    }
+
+    fun getPreRegisteredBuyerList(accessToken: String, orgId: String, tradeShowId: String, pageNo: Int, pageSize: Int): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val encryptOrgId = GsAesUtil.Encrypt(orgId)
+        postMap["orgId"] = encryptOrgId
+        postMap["tradeShowId"] = tradeShowId
+        postMap["pageNo"] = pageNo
+        postMap["pageSize"] = pageSize
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(encryptOrgId + tradeShowId + pageNo + pageSize)
+        return postMap
+    }
+
+    fun getOrderNotify(): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        val orgId = PreferenceUtils.getOrgId()
+        postMap["orgId"] = orgId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(orgId)
+        return postMap
     }
 }

@@ -1,10 +1,16 @@
 package com.prirerex.android.gssupplier.objextbox
 
 import com.prirerex.android.gssupplier.Constant
+import com.prirerex.android.gssupplier.model.AnnouncementData
 import com.prirerex.android.gssupplier.model.BarcodeBuyersData
+import com.prirerex.android.gssupplier.model.TradeShowSummaryBean
+import com.prirerex.android.gssupplier.model.LinkUrlBean
+import com.prirerex.android.gssupplier.model.ExhibitorBean
+import com.prirerex.android.gssupplier.model.TradeshowScanned
 import com.prirerex.android.gssupplier.model.VideoPermissionBean
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.DateUtil
+import com.prirerex.android.gssupplier.util.MainDataUtil
 import com.prirerex.android.gssupplier.util.PreferenceUtils
 import com.google.gson.Gson
 
@@ -605,6 +611,28 @@ object OBDataMapper : OBModelsHelper {
         }
     }
 
+    // 报价草稿: at most one per account and quotation request
+    private fun quoteDraftQuery(mcToken: String, requestId: String) =
+        ObjectBox.boxStore.boxFor(QuoteDraftDao::class.java).query()
+            .equal(QuoteDraftDao_.mcToken, mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .equal(QuoteDraftDao_.requestId, requestId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build()
+
+    fun hasQuoteDraft(mcToken: String, requestId: String): Boolean =
+        quoteDraftQuery(mcToken, requestId).count() > 0
+
+    fun getQuoteDraft(mcToken: String, requestId: String): QuoteDraftDao? =
+        quoteDraftQuery(mcToken, requestId).findFirst()
+
+    fun saveQuoteDraft(mcToken: String, requestId: String, quoteDraft: QuoteDraftDao) {
+        deleteQuoteDraft(mcToken, requestId)
+        ObjectBox.boxStore.boxFor(QuoteDraftDao::class.java).put(quoteDraft.apply { id = 0 })
+    }
+
+    fun deleteQuoteDraft(mcToken: String, requestId: String) {
+        quoteDraftQuery(mcToken, requestId).remove()
+    }
+
     /**
      * There is no try block here, unlike the delete, so query exceptions reach the caller.
      */
@@ -916,5 +944,171 @@ object OBDataMapper : OBModelsHelper {
             .build().findFirst()
     }
 
+    /**
+     * The announcements of the last announcement request, kept for every login.
+     */
+    fun getAnnouncementDaoList(): List<AnnouncementDao> {
+        return ObjectBox.boxStore.boxFor(AnnouncementDao::class.java).all
+    }
 
+    /**
+     * The message center's trade shows for the current login, replacing the ones stored before.
+     */
+    fun storeTradeShowSummary(list: List<TradeShowSummaryBean>) {
+        val box = ObjectBox.boxStore.boxFor(TradeShowSummaryDao::class.java)
+        val mcToken = PreferenceUtils.mcToken
+        box.query().equal(TradeShowSummaryDao_.mcToken, mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build().remove()
+        box.put(list.map { bean ->
+            fun url(links: List<LinkUrlBean>?, language: String) = links?.firstOrNull { it.language == language }?.url
+            TradeShowSummaryDao(
+                0, mcToken, bean.showName, bean.icon,
+                DateUtil.getYMDtoLong(bean.startDate), DateUtil.getYMDtoLong(bean.endDate), bean.showVenue,
+                bean.preBuyerCount?.toLongOrNull() ?: 0L, (bean.myBuyerCount ?: 0).toLong(), bean.showId,
+                bean.showPreReg, bean.groupCode,
+                url(bean.tsLinkUrl, Constant.EN), url(bean.tsLinkUrl, Constant.TW), url(bean.tsLinkUrl, Constant.CN),
+                url(bean.linkUrl, Constant.EN), url(bean.linkUrl, Constant.TW), url(bean.linkUrl, Constant.CN)
+            )
+        })
+    }
+
+    /**
+     * The current login's trade shows as the message center lists them; null when none is stored.
+     */
+    fun getAllTradeShowSummary(): MutableList<ExhibitorBean>? {
+        return ObjectBox.boxStore.boxFor(TradeShowSummaryDao::class.java).query()
+            .equal(TradeShowSummaryDao_.mcToken, PreferenceUtils.mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build().find()
+            .map {
+                ExhibitorBean(
+                    it.name, it.iconUrl, it.startTime, it.endTime, it.address, it.preBuyerCount, it.myBuyerCount,
+                    it.showId, it.showPreReg, it.groupCode, it.tsUrlEn, it.tsUrlHant, it.tsUrlHans,
+                    it.urlEn, it.urlHant, it.urlHans
+                )
+            }.toMutableList().takeIf { it.isNotEmpty() }
+    }
+
+    /**
+     * The announcements of the last answer replace those stored before; they are not scoped to a
+     * login.
+     */
+    fun saveAnnouncementDaoList(list: List<AnnouncementData>?) {
+        try {
+            val box = ObjectBox.boxStore.boxFor(AnnouncementDao::class.java)
+            box.removeAll()
+            list?.forEach {
+                box.put(
+                    AnnouncementDao(
+                        0, it.announcementStartTime, it.announcementStatus, it.announcementType,
+                        it.eventEndTime, it.eventStartTime, it.promptCont.ch, it.promptCont.en,
+                        it.promptCont.tw
+                    )
+                )
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun templateBox() = ObjectBox.boxStore.boxFor(TemplateDao::class.java)
+
+    /**
+     * The current login's local reply templates; null when they cannot be read.
+     */
+    val allTemplate: List<TemplateDao>?
+        get() = try {
+            templateBox().query().equal(
+                TemplateDao_.mcToken,
+                PreferenceUtils.mcToken,
+                QueryBuilder.StringOrder.CASE_SENSITIVE
+            ).build().find()
+        } catch (e: Exception) {
+            null
+        }
+
+    fun saveTemplate(title: String, content: String) {
+        try {
+            templateBox().put(TemplateDao(0, PreferenceUtils.mcToken, title, content))
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * An id with no stored row changes nothing.
+     */
+    fun updateTemplate(id: Long, title: String, content: String) {
+        try {
+            templateBox().get(id)?.let {
+                it.title = title
+                it.content = content
+                templateBox().put(it)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun deleteTemplate(id: Long) {
+        try {
+            templateBox().remove(id)
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun myTradeShowBox() = ObjectBox.boxStore.boxFor(MyTradeShowDao::class.java)
+
+    /**
+     * The last trade show list fetched replaces the one stored for the current login, so the trade
+     * show tab can show it before the next answer.
+     */
+    fun saveMyTradeShow(list: List<TradeshowScanned>?) {
+        try {
+            val mcToken = PreferenceUtils.mcToken
+            myTradeShowBox().query().equal(
+                MyTradeShowDao_.mcToken,
+                mcToken,
+                QueryBuilder.StringOrder.CASE_SENSITIVE
+            ).build().remove()
+            list?.forEach {
+                myTradeShowBox().put(
+                    MyTradeShowDao(
+                        0, mcToken, it.myScanAmount, it.scanedMeAmount, it.tSEndTime,
+                        it.tSGroupImg, it.tSId, it.tSName, it.tSStartTime, it.topScanAmount,
+                        it.topScannedAmount, it.tSStartDate, it.tSEndDate, it.showVenue, it.myCount
+                    )
+                )
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun getMyTradeShow(): MutableList<TradeshowScanned>? {
+        return try {
+            myTradeShowBox().query().equal(
+                MyTradeShowDao_.mcToken,
+                PreferenceUtils.mcToken,
+                QueryBuilder.StringOrder.CASE_SENSITIVE
+            ).build().find().map {
+                TradeshowScanned(
+                    it.myScanAmount, it.scanedMeAmount, it.tSEndTime, it.tSGroupImg, it.tSId,
+                    it.tSName, it.tSStartTime, it.topScanAmount, it.topScannedAmount,
+                    it.tSStartDate, it.tSEndDate, it.showVenue, it.myCount
+                )
+            }.toMutableList()
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * Marks the newest RFIs held for the message center with this request id as read or unread.
+     */
+    fun updateRfiDao(requestId: String?, readStatus: Boolean) {
+        MainDataUtil.getRfiListData().filter { it.requestId == requestId }.forEach { it.readStatus = readStatus }
+    }
+
+    /**
+     * Marks the newest RFQs held for the message center with this request id as read or unread.
+     */
+    fun updateRfqDao(requestId: String?, hasRead: Boolean) {
+        MainDataUtil.getRfqListData().filter { it.requestId == requestId }.forEach { it.hasRead = hasRead }
+    }
 }

@@ -63,6 +63,7 @@ import com.prirerex.android.gssupplier.model.MessageUserGSDetails
 import com.prirerex.android.gssupplier.model.RfiList
 import com.prirerex.android.gssupplier.model.ToPscUploadFileData
 import com.prirerex.android.gssupplier.model.UserOfMessageInfo
+import com.prirerex.android.gssupplier.model.UserRetrieveBean
 import com.prirerex.android.gssupplier.model.WelcomeBean
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordActivity
@@ -1007,6 +1008,16 @@ object CommonUtil {
 
     fun getAbbreviation(data: MessageUserGSDetails): String {
         return getAbbreviationByName(data.firstName, data.lastName)
+    }
+
+    /**
+     * The user profile that the settings screen stored as JSON; null when none is stored or it
+     * cannot be read.
+     */
+    fun parseUserInfoData(): UserRetrieveBean? = try {
+        Gson().fromJson(PreferenceUtils.getUserRetrieve(), UserRetrieveBean::class.java)
+    } catch (e: Exception) {
+        null
     }
 
     fun getAbbreviationByName(firstName: String?, lastName: String?): String {
@@ -2044,6 +2055,23 @@ object CommonUtil {
         // 100, start = 150 and end = 300, the result is min(50, 200) = 50. A running show is
         // measured the same way.
         return min(abs(currentTime - bean.startTime), abs(currentTime - bean.endTime))
+    }
+
+    /**
+     * The stored announcements whose event is running now, in the app's language, one after
+     * another; null when none is.
+     */
+    fun filterAnnouncement(): String? {
+        val now = System.currentTimeMillis()
+        return OBDataMapper.getAnnouncementDaoList()
+            .filter { now >= it.eventStartTime && now <= it.eventEndTime }
+            .joinToString("    ") {
+                when (PreferenceUtils.getAppLanguage()) {
+                    Constant.CN -> it.ch
+                    Constant.TW -> it.tw
+                    else -> it.en
+                }
+            }.ifEmpty { null }
     }
 
     fun getSortTimeExhibitionList(beanList: MutableList<ExhibitorBean>): MutableList<ExhibitorBean> {

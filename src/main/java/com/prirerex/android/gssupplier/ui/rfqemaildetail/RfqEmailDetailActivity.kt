@@ -144,7 +144,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
         if (!latestEmail.ccList.isNullOrEmpty()) {
             mBinding.ccHintTv.setVisible(true)
             mBinding.ccTv.setVisible(true)
-            mBinding.ccTv.text = CommonUtil.getEmailName(latestEmail.ccList)
+            mBinding.ccTv.text = CommonUtil.getEmailName(latestEmail.ccList?.toMutableList())
         } else {
             mBinding.ccHintTv.setVisible(false)
             mBinding.ccTv.setVisible(false)
@@ -153,7 +153,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
         if (!latestEmail.recipientList.isNullOrEmpty()) {
             mBinding.receiverHintTv.setVisible(true)
             mBinding.receiverTv.setVisible(true)
-            mBinding.receiverTv.text = CommonUtil.getEmailName(latestEmail.recipientList)
+            mBinding.receiverTv.text = CommonUtil.getEmailName(latestEmail.recipientList?.toMutableList())
         } else {
             mBinding.receiverHintTv.setVisible(false)
             mBinding.receiverTv.setVisible(false)
@@ -267,7 +267,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
             val dialog = SendChatInviteResultDialog()
             // Success and failure both show the same dialog under the same "dialog" tag; only the
             // title differs.
-            dialog.title = it
+            dialog.setTitle(it)
             dialog.show(
                 this.supportFragmentManager, "dialog"
             )
@@ -275,7 +275,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
         //发送邀请失败
         viewModel.chatInviteFail.observe(this) {
             val dialog = SendChatInviteResultDialog()
-            dialog.title = it
+            dialog.setTitle(it)
             dialog.show(
                 this.supportFragmentManager, "dialog"
             )
@@ -307,8 +307,8 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
 
             val attachmentList = it.attachment
             if (!attachmentList.isNullOrEmpty()) {
-                val files = CommonUtil.filterFile(this, attachmentList).toMutableList()
-                val images = CommonUtil.filterImageFile(this, attachmentList).toMutableList()
+                val files = CommonUtil.filterFile(this, attachmentList.toMutableList()).toMutableList()
+                val images = CommonUtil.filterImageFile(this, attachmentList.toMutableList()).toMutableList()
 
                 if (files.size > 0) {
                     mBinding.desLayout.fileRv.setVisible(true)
