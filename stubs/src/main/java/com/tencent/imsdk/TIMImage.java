@@ -1,17 +1,17 @@
 // Stand-in for the Tencent IM SDK's older TIM API (the IM SDK is taken as a stand-in, since the
-// served imsdk 5.1.62 lacks calls the code makes): one size of an image message. Images stay on
-// this device, so getting one copies it from where it is kept.
+// served imsdk 5.1.62 lacks calls the code makes): an image of an image message, by uuid and the
+// place it is kept (a path on this device or a URL); getImage copies it to a local path.
 package com.tencent.imsdk;
 
-import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 public class TIMImage {
-
     private final String uuid;
     private final String url;
 
@@ -28,19 +28,11 @@ public class TIMImage {
         return url;
     }
 
-    /** Copies the image to {@code path}; an image kept nowhere on this device reports an error. */
     public void getImage(String path, TIMCallBack callBack) {
-        String source = url != null && url.startsWith("file://") ? url.substring("file://".length()) : url;
-        if (source == null || !new File(source).isFile()) {
-            callBack.onError(6014, "image not on this device");
-            return;
-        }
-        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(path)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+        try (InputStream in = url.contains("://") ? new URL(url).openStream() : new FileInputStream(url)) {
+            Files.copy(in, Paths.get(path), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
-            callBack.onError(6014, e.getMessage());
+            callBack.onError(-1, String.valueOf(e.getMessage()));
             return;
         }
         callBack.onSuccess();

@@ -20,6 +20,12 @@ import okhttp3.RequestBody
  * concatenation, such as accessToken, are not covered by it.
  */
 object RequestHelper {
+    /**
+     * The app's language, as the requests that take one send it.
+     */
+    val language: String
+        get() = PreferenceUtils.getAppLanguage()
+
     fun updateAccessTokenRequest(accessToken: String): Map<String, Any> {
         val postMap: MutableMap<String, Any> = LinkedHashMap()
         postMap["accessToken"] = accessToken
@@ -62,12 +68,109 @@ object RequestHelper {
         return postMap
     }
 
+    /**
+     * The message center's counts, report, trade shows and banners: the token signed alone.
+     */
+    fun getMessageCenterRequest(token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
     fun getMcTemplateRequest(token: String, accessToken: String): Map<String, Any> {
         val postMap: MutableMap<String, Any> = LinkedHashMap()
         postMap["token"] = token
         postMap["secretKey"] = CommonUtil.getSHASecretKey(token)
         postMap["accessToken"] = accessToken
         return postMap
+    }
+
+    fun getMcToken(): String = PreferenceUtils.getMcToken()
+
+    fun getTodayQuotesRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun getLastQuote(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun getRfqSummaryRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun getRfqDetailsRequest(requestId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["requestId"] = requestId
+        postMap["token"] = token
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(requestId + token)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
+    fun sendNotifyToSupplierRequest(requestId: String, token: String, userId: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["requestId"] = requestId
+        postMap["token"] = token
+        postMap["userId"] = userId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(requestId + token + userId)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
+    fun getImportProdInfoRequest(productId: String, token: String, accessToken: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["productId"] = productId
+        postMap["token"] = token
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(productId + token)
+        postMap["accessToken"] = accessToken
+        return postMap
+    }
+
+    /**
+     * The product search of the directory screens: blank keyword or directory are left out.
+     */
+    fun getNewProductList(keyword: String?, dirId: String?, page: Int): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        if (!keyword.isNullOrEmpty()) postMap["keyword"] = keyword
+        if (!dirId.isNullOrEmpty()) postMap["categoryId"] = dirId
+        postMap["page"] = page
+        postMap["token"] = getMcToken()
+        return postMap
+    }
+
+    /**
+     * The quotation form as multipart fields (null fields are left out), with the photos and files
+     * at the given local paths as file parts.
+     */
+    fun createRfqQuote(
+        requestId: String, token: String, title: String, description: String, keyword: String,
+        quantity: String, unitPrice: String, quantity2: String?, unitPrice2: String?,
+        quantity3: String?, unitPrice3: String?, quantity4: String?, unitPrice4: String?,
+        quantity5: String?, unitPrice5: String?, quantityUnit: String, priceType: String,
+        minUnitPrice: String?, maxUnitPrice: String?, productImageURL: String?, currencyCode: String,
+        port: String, leadDays: String, paymentTermId: String, paymentTermOther: String?,
+        shipmentTermId: String, quotationValidTimestamp: String, modelNumber: String?,
+        productCertification: String?, companyCertification: String?, sampleInformationId: String?,
+        sampleInformationOther: String?, companyInfoDescription: String?,
+        photoList: List<String>, fileList: List<String>
+    ): Map<String, RequestBody> {
+        val fields = linkedMapOf(
+            "requestId" to requestId, "token" to token, "title" to title, "description" to description,
+            "keyword" to keyword, "quantity" to quantity, "unitPrice" to unitPrice,
+            "quantity2" to quantity2, "unitPrice2" to unitPrice2, "quantity3" to quantity3,
+            "unitPrice3" to unitPrice3, "quantity4" to quantity4, "unitPrice4" to unitPrice4,
+            "quantity5" to quantity5, "unitPrice5" to unitPrice5, "quantityUnit" to quantityUnit,
+            "priceType" to priceType, "minUnitPrice" to minUnitPrice, "maxUnitPrice" to maxUnitPrice,
+            "productImageURL" to productImageURL, "currencyCode" to currencyCode, "port" to port,
+            "leadDays" to leadDays, "paymentTermId" to paymentTermId, "paymentTermOther" to paymentTermOther,
+            "shipmentTermId" to shipmentTermId, "quotationValidTimestamp" to quotationValidTimestamp,
+            "modelNumber" to modelNumber, "productCertification" to productCertification,
+            "companyCertification" to companyCertification, "sampleInformationId" to sampleInformationId,
+            "sampleInformationOther" to sampleInformationOther, "companyInfoDescription" to companyInfoDescription
+        )
+        val map: MutableMap<String, RequestBody> = LinkedHashMap()
+        fields.forEach { (key, value) -> if (value != null) map[key] = getRequestBody(value) }
+        map["secretKey"] = getRequestBody(CommonUtil.getSHASecretKey(requestId + token))
+        photoList.map { File(it) }.forEach { map[parseFileMapKey("photos", it.name)] = parseRequestBody(it) }
+        fileList.map { File(it) }.forEach { map[parseFileMapKey("files", it.name)] = parseRequestBody(it) }
+        return map
     }
 
     fun parseRequestBody(file: File): RequestBody {
@@ -368,6 +471,51 @@ object RequestHelper {
         return map
     }
 
+    fun getChatSignature(token: String, ul2Cookie: String, orgId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["ul2Cookie"] = ul2Cookie
+        postMap["orgId"] = orgId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + ul2Cookie + orgId)
+        return postMap
+    }
+
+    // The buyers' chat ids, comma-separated, as the chat info and status requests take them.
+    fun getBuyerIdByList(buyerIdList: List<String>): String = buyerIdList.joinToString(",")
+
+    fun getChatBuyerLatestInfo(buyerIds: String, token: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["buyerIds"] = buyerIds
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(buyerIds + token)
+        return postMap
+    }
+
+    fun getChatStatus(buyerIds: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["buyerIds"] = buyerIds
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(buyerIds)
+        return postMap
+    }
+
+    // The feedback form: its fields as text parts, each chosen image as a "files" file part.
+    fun feedbackSubmit(category: String, email: String, orgId: String, roleName: String, imagesUrl: List<String>, content: String): Map<String, RequestBody> {
+        val map: MutableMap<String, RequestBody> = mutableMapOf()
+        map["category"] = getRequestBody(category)
+        map["email"] = getRequestBody(email)
+        map["orgId"] = getRequestBody(orgId)
+        map["roleName"] = getRequestBody(roleName)
+        map["content"] = getRequestBody(content)
+        imagesUrl.forEach {
+            val file = File(it)
+            map[parseFileMapKey("files", file.name)] = parseRequestBody(file)
+        }
+        return map
+    }
+
     fun getVideoPermission(accessToken: String):Map<String, Any>{
         val orgId = PreferenceUtils.getOrgId()
         val ul2Cookie = PreferenceUtils.getUl2Cookie()
@@ -411,6 +559,19 @@ object RequestHelper {
         return map
     }
 
+    // RFI and RFQ lists, details, replies and read marks. Each map is a MutableMap, since some of
+    // their repositories take one; the digest covers the token and the ids the request names.
+
+    fun getUnreplidRfiCountRequest(unRepliedType: String?, token: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        // A null type asks for every unreplied RFI, for example "tradeshow" only the trade show ones.
+        unRepliedType?.let { postMap["unRepliedType"] = it }
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey((unRepliedType ?: "") + token)
+        return postMap
+    }
+
     fun getIMUserProfile(chatId: String, token: String, accessToken: String): Map<String, Any> {
         val postMap: MutableMap<String, Any> = LinkedHashMap()
         postMap["chatId"] = chatId
@@ -452,6 +613,151 @@ object RequestHelper {
         postMap["accessToken"] = accessToken
         postMap["secretKey"] = CommonUtil.getSHASecretKey(encryptOrgId)
         return postMap
+    }
+
+    /**
+     * The list filter of both inquiry kinds, type "RFI" or "RFQ". A null filter is left out, so the
+     * server applies no condition for it.
+     */
+    fun getListOfFilterRequest(
+        token: String, page: Int, size: Int, type: String, keyword: String?,
+        unquoted: Int?, quoted: Int?, unRepMessage: Int?, repMessage: Int?,
+        unRepInquiry: Int?, reInquiry: Int?, buyerId: String?, staffId: String?,
+        searchRequestsWithQuotationByOthersNotMe: Int?, searchRequestsProduct: Int?,
+        searchRequestsSample: Int?, searchRequestsSupplier: Int?, weeksRFI: Int?,
+        foldersData: String?, accessToken: String, searchOwnerUnread: Int?,
+        searchTradeshowLeads: Int?, searchNormalLeads: Int?, searchRequestsCategory: Int?,
+        searchRequestsOther: Int?
+    ): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["page"] = page
+        postMap["size"] = size
+        postMap["type"] = type
+        val filters = linkedMapOf<String, Any?>(
+            "keyword" to keyword, "unquoted" to unquoted, "quoted" to quoted,
+            "unRepMessage" to unRepMessage, "repMessage" to repMessage,
+            "unRepInquiry" to unRepInquiry, "reInquiry" to reInquiry, "buyerId" to buyerId,
+            "staffId" to staffId,
+            "searchRequestsWithQuotationByOthersNotMe" to searchRequestsWithQuotationByOthersNotMe,
+            "searchRequestsProduct" to searchRequestsProduct,
+            "searchRequestsSample" to searchRequestsSample,
+            "searchRequestsSupplier" to searchRequestsSupplier, "weeksRFI" to weeksRFI,
+            "foldersData" to foldersData, "searchOwnerUnread" to searchOwnerUnread,
+            "searchTradeshowLeads" to searchTradeshowLeads, "searchNormalLeads" to searchNormalLeads,
+            "searchRequestsCategory" to searchRequestsCategory,
+            "searchRequestsOther" to searchRequestsOther
+        )
+        filters.forEach { (key, value) ->
+            if (value != null && value.toString().isNotEmpty()) postMap[key] = value
+        }
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + page + size + type)
+        return postMap
+    }
+
+    fun getListFilterUsersRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken).toMutableMap()
+
+    fun getListNotifyUsersRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken).toMutableMap()
+
+    fun getRfiSummaryRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
+
+    fun updateRfiRfqReadStatusRequest(requestId: String, token: String, accessToken: String) =
+        requestIdRequest(token, requestId, accessToken)
+
+    fun getRfiDetailsRequest(token: String, requestId: String, accessToken: String) =
+        requestIdRequest(token, requestId, accessToken)
+
+    fun deleteRFIRequest(token: String, requestId: String, accessToken: String) =
+        requestIdRequest(token, requestId, accessToken)
+
+    private fun requestIdRequest(token: String, requestId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["requestId"] = requestId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + requestId)
+        return postMap
+    }
+
+    fun reassignRequest(token: String, requestId: String, userId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap = requestIdRequest(token, requestId, accessToken)
+        postMap["userId"] = userId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + requestId + userId)
+        return postMap
+    }
+
+    /**
+     * otherReason is sent only when given; the caller gives it for the "OTHER" reason.
+     */
+    fun rejectRequest(token: String, otherReason: String?, reasonId: String, requestId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap = requestIdRequest(token, requestId, accessToken)
+        postMap["reasonId"] = reasonId
+        otherReason?.let { postMap["otherReason"] = it }
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + requestId + reasonId)
+        return postMap
+    }
+
+    fun getBuyerInfoByUserId(userId: String, token: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["userId"] = userId
+        postMap["token"] = token
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(userId + token)
+        return postMap
+    }
+
+    fun getCommunicateEmailListRequest(token: String, threadId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["token"] = token
+        postMap["threadId"] = threadId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + threadId)
+        return postMap
+    }
+
+    fun getMessageByPageRequest(token: String, threadId: String, page: Int, accessToken: String): MutableMap<String, Any> {
+        val postMap = getCommunicateEmailListRequest(token, threadId, accessToken)
+        postMap["page"] = page
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + threadId + page)
+        return postMap
+    }
+
+    fun getMessageContentRequest(token: String, threadId: String, messageId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap = getCommunicateEmailListRequest(token, threadId, accessToken)
+        postMap["messageId"] = messageId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(token + threadId + messageId)
+        return postMap
+    }
+
+    fun getUSPRequest(orgId: String, accessToken: String): MutableMap<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["orgId"] = orgId
+        postMap["accessToken"] = accessToken
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(orgId)
+        return postMap
+    }
+
+    /**
+     * The reply as multipart parts: the text fields, then each photo and file under "files" with
+     * its own file name, as getFileUpload names them. A null subject or cc is left out.
+     */
+    fun replyThreadMessage(
+        token: String, threadId: String, messageRawContent: String, subject: String?, cc: String?,
+        photoList: List<String>, fileList: List<String>
+    ): MutableMap<String, RequestBody> {
+        val map: MutableMap<String, RequestBody> = LinkedHashMap()
+        map["token"] = getRequestBody(token)
+        map["threadId"] = getRequestBody(threadId)
+        map["messageRawContent"] = getRequestBody(messageRawContent)
+        subject?.let { map["subject"] = getRequestBody(it) }
+        cc?.let { map["cc"] = getRequestBody(it) }
+        (photoList + fileList).forEach {
+            val file = File(it)
+            map[parseFileMapKey("files", file.name)] = parseRequestBody(file)
+        }
+        map["secretKey"] = getRequestBody(CommonUtil.getSHASecretKey(token + threadId))
+        return map
     }
 
     /**

@@ -3,6 +3,9 @@ package com.prirerex.android.gssupplier.objextbox
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.model.AnnouncementData
 import com.prirerex.android.gssupplier.model.BarcodeBuyersData
+import com.prirerex.android.gssupplier.model.TradeShowSummaryBean
+import com.prirerex.android.gssupplier.model.LinkUrlBean
+import com.prirerex.android.gssupplier.model.ExhibitorBean
 import com.prirerex.android.gssupplier.model.TradeshowScanned
 import com.prirerex.android.gssupplier.model.VideoPermissionBean
 import com.prirerex.android.gssupplier.util.CommonUtil
@@ -32,6 +35,56 @@ object OBDataMapper : OBModelsHelper {
 
     //发布失败
     val VIDEO_POST_FAILED = "video_post_failed"
+
+    private fun draftBox() = ObjectBox.boxStore.boxFor(DraftDao::class.java)
+
+    private fun draftQuery(mcToken: String, requestId: String, type: String) = draftBox().query()
+        .equal(DraftDao_.mcToken, mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+        .equal(DraftDao_.requestId, requestId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+        .equal(DraftDao_.type, type, QueryBuilder.StringOrder.CASE_SENSITIVE)
+        .build()
+
+    /**
+     * The reply draft of one inquiry, type RFI_DRAFT or RFQ_DRAFT, kept per login. A draft that
+     * cannot be read counts as none.
+     */
+    fun hasDraft(mcToken: String, requestId: String, type: String): Boolean = getDraft(mcToken, requestId, type) != null
+
+    fun getDraft(mcToken: String, requestId: String, type: String): DraftDao? {
+        return try {
+            draftQuery(mcToken, requestId, type).findFirst()
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * A new draft replaces the one stored before. The file and photo paths are kept as JSON arrays,
+     * which the reply screens read back with Gson; empty lists are stored as "".
+     */
+    fun saveDraft(
+        mcToken: String, requestId: String, type: String, content: String?, usp: String?,
+        fileList: List<String>?, photoList: List<String>?
+    ) {
+        try {
+            deleteDraft(mcToken, requestId, type)
+            draftBox().put(
+                DraftDao(
+                    0, mcToken, requestId, type, content, usp,
+                    if (fileList.isNullOrEmpty()) "" else Gson().toJson(fileList),
+                    if (photoList.isNullOrEmpty()) "" else Gson().toJson(photoList)
+                )
+            )
+        } catch (e: Exception) {
+        }
+    }
+
+    fun deleteDraft(mcToken: String, requestId: String, type: String) {
+        try {
+            draftQuery(mcToken, requestId, type).remove()
+        } catch (e: Exception) {
+        }
+    }
 
 
     /**
@@ -557,6 +610,28 @@ object OBDataMapper : OBModelsHelper {
         }
     }
 
+    // 报价草稿: at most one per account and quotation request
+    private fun quoteDraftQuery(mcToken: String, requestId: String) =
+        ObjectBox.boxStore.boxFor(QuoteDraftDao::class.java).query()
+            .equal(QuoteDraftDao_.mcToken, mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .equal(QuoteDraftDao_.requestId, requestId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build()
+
+    fun hasQuoteDraft(mcToken: String, requestId: String): Boolean =
+        quoteDraftQuery(mcToken, requestId).count() > 0
+
+    fun getQuoteDraft(mcToken: String, requestId: String): QuoteDraftDao? =
+        quoteDraftQuery(mcToken, requestId).findFirst()
+
+    fun saveQuoteDraft(mcToken: String, requestId: String, quoteDraft: QuoteDraftDao) {
+        deleteQuoteDraft(mcToken, requestId)
+        ObjectBox.boxStore.boxFor(QuoteDraftDao::class.java).put(quoteDraft.apply { id = 0 })
+    }
+
+    fun deleteQuoteDraft(mcToken: String, requestId: String) {
+        quoteDraftQuery(mcToken, requestId).remove()
+    }
+
     /**
      * There is no try block here, unlike the delete, so query exceptions reach the caller.
      */
@@ -866,6 +941,50 @@ object OBDataMapper : OBModelsHelper {
             QueryBuilder.StringOrder.CASE_SENSITIVE
         )
             .build().findFirst()
+    }
+
+    /**
+     * The announcements of the last announcement request, kept for every login.
+     */
+    fun getAnnouncementDaoList(): List<AnnouncementDao> {
+        return ObjectBox.boxStore.boxFor(AnnouncementDao::class.java).all
+    }
+
+    /**
+     * The message center's trade shows for the current login, replacing the ones stored before.
+     */
+    fun storeTradeShowSummary(list: List<TradeShowSummaryBean>) {
+        val box = ObjectBox.boxStore.boxFor(TradeShowSummaryDao::class.java)
+        val mcToken = PreferenceUtils.mcToken
+        box.query().equal(TradeShowSummaryDao_.mcToken, mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build().remove()
+        box.put(list.map { bean ->
+            fun url(links: List<LinkUrlBean>?, language: String) = links?.firstOrNull { it.language == language }?.url
+            TradeShowSummaryDao(
+                0, mcToken, bean.showName, bean.icon,
+                DateUtil.getYMDtoLong(bean.startDate), DateUtil.getYMDtoLong(bean.endDate), bean.showVenue,
+                bean.preBuyerCount?.toLongOrNull() ?: 0L, (bean.myBuyerCount ?: 0).toLong(), bean.showId,
+                bean.showPreReg, bean.groupCode,
+                url(bean.tsLinkUrl, Constant.EN), url(bean.tsLinkUrl, Constant.TW), url(bean.tsLinkUrl, Constant.CN),
+                url(bean.linkUrl, Constant.EN), url(bean.linkUrl, Constant.TW), url(bean.linkUrl, Constant.CN)
+            )
+        })
+    }
+
+    /**
+     * The current login's trade shows as the message center lists them; null when none is stored.
+     */
+    fun getAllTradeShowSummary(): MutableList<ExhibitorBean>? {
+        return ObjectBox.boxStore.boxFor(TradeShowSummaryDao::class.java).query()
+            .equal(TradeShowSummaryDao_.mcToken, PreferenceUtils.mcToken, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            .build().find()
+            .map {
+                ExhibitorBean(
+                    it.name, it.iconUrl, it.startTime, it.endTime, it.address, it.preBuyerCount, it.myBuyerCount,
+                    it.showId, it.showPreReg, it.groupCode, it.tsUrlEn, it.tsUrlHant, it.tsUrlHans,
+                    it.urlEn, it.urlHant, it.urlHans
+                )
+            }.toMutableList().takeIf { it.isNotEmpty() }
     }
 
     /**

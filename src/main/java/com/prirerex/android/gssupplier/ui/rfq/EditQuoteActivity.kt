@@ -90,19 +90,9 @@ class EditQuoteActivity : GSSelectFileActivity() {
 
     private lateinit var simpleBinding: LayoutEditRfqSimpleBinding
 
-    private val imageAdapter: ImageEditAdapter by lazy {
-        ImageEditAdapter(
-            arrayListOf(),
-            R.layout.item_rfi_image
-        )
-    }
+    private val imageAdapter: ImageEditAdapter by lazy(ImageAdapterProvider)
 
-    private val fileAdapter: FileEditAdapter by lazy {
-        FileEditAdapter(
-            arrayListOf(),
-            R.layout.item_rfi_file
-        )
-    }
+    private val fileAdapter: FileEditAdapter by lazy(FileAdapterProvider)
 
     var quantityPicker: OptionsPickerView<String>? = null
     var pricePicker: OptionsPickerView<String>? = null
@@ -464,11 +454,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_units),
                 index,
                 viewModel.quantityUnitPickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.quantityUnitData.value = bean
-                    }
-                })
+                QuantityPickerCallback(this))
             quantityPicker?.let {
                 // The soft keyboard is hidden before the picker is shown over the form.
                 CommonUtil.hideInputMethod(this)
@@ -482,11 +468,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_price),
                 index,
                 viewModel.priceUnitPickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.priceyUnitData.value = bean
-                    }
-                })
+                PriceUnitPickerCallback(this))
             pricePicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -500,11 +482,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_shipment),
                 index,
                 viewModel.shipmentUnitPickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.shipmentUnitData.value = bean
-                    }
-                })
+                ShipmentUnitPickerCallback(this))
             shipmentPicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -517,11 +495,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_payment),
                 index,
                 viewModel.paymentUnitPickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.paymentUnitData.value = bean
-                    }
-                })
+                PaymentUnitPickerCallback(this))
             paymentPicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -537,11 +511,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quotation_valid_title),
                 index,
                 viewModel.validRangeList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.validRangeDescData.value = bean
-                    }
-                })
+                ValidDayPickerCallback(this))
             validDayPicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -556,11 +526,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 // shown. The callback writes the picked date in display format.
                 setDefaultSelectedDate(DateUtil.getParseDateFormatStr(viewBinding.tvValidCalendar.text.toString()))
                 show(supportFragmentManager, "calendar_tag")
-                setCalendarCallback(object : CalendarCallback {
-                    override fun onConfirmCallback(date: String) {
-                        viewBinding.tvValidCalendar.text = DateUtil.getDateFormatStr(date)
-                    }
-                })
+                setCalendarCallback(ValidCalendarCallback(this@EditQuoteActivity))
             }
         }
 
@@ -570,11 +536,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 getString(R.string.quote_title_sample),
                 index,
                 viewModel.simplePickList,
-                object : PickerCallback {
-                    override fun onOptionsCallback(bean: String) {
-                        viewModel.simpleUnitData.value = bean
-                    }
-                })
+                SimplePickerCallback(this))
             simplePicker?.let {
                 CommonUtil.hideInputMethod(this)
                 it.setSelectOptions(index)
@@ -719,7 +681,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 // There are three outcomes: no sample gives ""; a sample with option 1 gives the
                 // sampleMap key, or "OTHER" when there is no match; a sample with anything else
                 // gives "OTHER".
-                val priceForASampleValue: String? = if (provideASampleQuoteRequestValue &&
+                val priceForASampleValue: String = if (provideASampleQuoteRequestValue &&
                     simpleBinding.rbOption1.isChecked
                 ) {
                     // The map lookup is given the list position of the current sample label, not
@@ -734,7 +696,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 }
                 // The free text is sent only when a sample is offered and option 1 is not checked;
                 // otherwise "".
-                val howToBuyYourSampleProductValue: String? =
+                val howToBuyYourSampleProductValue: String =
                     if (provideASampleQuoteRequestValue && !simpleBinding.rbOption1.isChecked) {
                         simpleBinding.etOption2.text.toString()
                     } else ""
@@ -1069,7 +1031,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
             // A false value is ignored; the screen closes only after a successful send. Listeners
             // on "BUS_RFQ_QUOTE" are notified first.
             if (it) {
-                LiveEventBus.get("BUS_RFQ_QUOTE").post(true)
+                LiveEventBus.get<Boolean>("BUS_RFQ_QUOTE").post(true)
                 finish()
             }
         }
@@ -1097,7 +1059,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
         }
     }
 
-    private fun updateDraftQuoteInfo(draftQuoteResponse: DraftQuote) {
+    internal fun updateDraftQuoteInfo(draftQuoteResponse: DraftQuote) {
         if (draftQuoteResponse.attachmentList != null) {
             val attachLists =
                 GsonUtil.jsonToList(draftQuoteResponse.attachmentList, AttachFile::class.java)
@@ -1156,10 +1118,10 @@ class EditQuoteActivity : GSSelectFileActivity() {
                     val remoteImageFiles = imageFileGroup["Images"]
                     val remoteFiles = imageFileGroup["Files"]
                     if (!remoteImageFiles.isNullOrEmpty()) {
-                        fileSelectViewModel.addRemoteImages(remoteImageFiles, true)
+                        fileSelectViewModel.addRemoteImages(remoteImageFiles.toMutableList(), true)
                     }
                     if (!remoteFiles.isNullOrEmpty()) {
-                        fileSelectViewModel.addRemoteFiles(remoteFiles, true)
+                        fileSelectViewModel.addRemoteFiles(remoteFiles.toMutableList(), true)
                     }
                 }
             }
@@ -1274,10 +1236,10 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 val files = remotes["Files"]
 
                 if (images != null && images.isNotEmpty()) {
-                    fileSelectViewModel.addRemoteImages(images, true)
+                    fileSelectViewModel.addRemoteImages(images.toMutableList(), true)
                 }
                 if (files != null && files.isNotEmpty()) {
-                    fileSelectViewModel.addRemoteFiles(files, true)
+                    fileSelectViewModel.addRemoteFiles(files.toMutableList(), true)
                 }
             }
         }
@@ -1723,11 +1685,11 @@ class EditQuoteActivity : GSSelectFileActivity() {
         oldUsdText: EditText,
         newUnitsText: EditText,
         newUsdText: EditText,
-        priceLayout: LinearLayout,
+        priceLayout: LinearLayout?,
         unitsErrorText: TextView,
         usdErrorText: TextView,
         isClick: Boolean,
-        tipsLayout: LinearLayout?
+        tipsLayout: LinearLayout
     ) {
         // Both USD fields must pass isPriceInputRight. If only oldUsdText fails, neither branch
         // below runs and nothing in the row is updated.
@@ -2095,7 +2057,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 RFQQuoteCache.delRFQDraft(viewModel.rfqId)
                 // Both actions post BUS_RFQ_REFRESH before finishing, so listeners can reload
                 // their view of the draft state.
-                LiveEventBus.get("BUS_RFQ_REFRESH").post(true)
+                LiveEventBus.get<Boolean>("BUS_RFQ_REFRESH").post(true)
                 finishBackToRfqDetail()
             }
 
@@ -2104,7 +2066,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                 // The draft is stored under rfqId and replaces the draft for the same RFQ.
                 RFQQuoteCache.saveRFQDraft(viewModel.rfqId, data)
                 toast(getString(R.string.draft_save_successfully))
-                LiveEventBus.get("BUS_RFQ_REFRESH").post(true)
+                LiveEventBus.get<Boolean>("BUS_RFQ_REFRESH").post(true)
                 finishBackToRfqDetail()
             }
         })
