@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.prirerex.android.gssupplier.R;
+import com.prirerex.android.gssupplier.view.widget.GSHeadView;
 
 /**
  * Data binding base for fragment_setting.
@@ -22,7 +23,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public final ImageView ivSettingFollowerMore;
 
   @NonNull
-  public final TextView ivSettingHead;
+  public final GSHeadView ivSettingHead;
 
   @NonNull
   public final LinearLayout llSettingAll;
@@ -69,7 +70,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public final View vOrderDot;
 
-  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSettingFollowerMore, TextView ivSettingHead, LinearLayout llSettingAll, LinearLayout llSettingFeedback, LinearLayout llSettingFollower, LinearLayout llSettingInvite, LinearLayout llSettingOrder, LinearLayout llSettingQRCode, LinearLayout llSettingTemplate, TextView tvAccountChange, TextView tvFollowerCount, TextView tvRoleName, TextView tvRoleType, TextView tvSettingEmail, TextView tvSettingName, View vInviteDot, View vOrderDot) {
+  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSettingFollowerMore, GSHeadView ivSettingHead, LinearLayout llSettingAll, LinearLayout llSettingFeedback, LinearLayout llSettingFollower, LinearLayout llSettingInvite, LinearLayout llSettingOrder, LinearLayout llSettingQRCode, LinearLayout llSettingTemplate, TextView tvAccountChange, TextView tvFollowerCount, TextView tvRoleName, TextView tvRoleType, TextView tvSettingEmail, TextView tvSettingName, View vInviteDot, View vOrderDot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSettingFollowerMore = ivSettingFollowerMore;
     this.ivSettingHead = ivSettingHead;

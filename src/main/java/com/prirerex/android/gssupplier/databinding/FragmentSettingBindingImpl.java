@@ -47,7 +47,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     private FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[6]
+            , (com.prirerex.android.gssupplier.view.widget.GSHeadView) bindings[6]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.LinearLayout) bindings[1]

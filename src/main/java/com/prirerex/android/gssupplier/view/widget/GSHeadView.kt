@@ -60,6 +60,13 @@ class GSHeadView @JvmOverloads constructor(
     }
 
     /**
+     * Initials worked out by the caller, shown on the disc with no picture.
+     */
+    var text: CharSequence
+        get() = tvName.text
+        set(value) = showHead(value.toString(), null)
+
+    /**
      * A potential buyer's head, marked when the buyer is a recommended one.
      */
     fun setPotentialHead(firstName: String?, lastName: String?, avatarUrl: String?, recommendFlag: Boolean) {
