@@ -14,7 +14,11 @@ import java.util.Date
  * by DateUtil.getDateAfter.
  */
 class CalendarDialog : BaseBottomFragment<CalendarDialogLayoutBinding>() {
-    var calendarCallback: CalendarCallback? = null
+    private var calendarCallback: CalendarCallback? = null
+
+    fun setCalendarCallback(calendarCallback: CalendarCallback) {
+        this.calendarCallback = calendarCallback
+    }
     private var mDefaultSelectedDate: CalendarDay? = null
 
     override fun getLayoutId(): Int = R.layout.calendar_dialog_layout

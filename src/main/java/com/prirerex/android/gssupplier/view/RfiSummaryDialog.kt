@@ -17,7 +17,11 @@ class RfiSummaryDialog : BaseFilterDialogFragment<RfiSummaryLayoutBinding>() {
     /**
      * Must be set before Confirm, Reset or an inquiry change, since each dereferences it with !!.
      */
-    var rfiSummaryCallback: RfiSummaryCallback? = null
+    private var rfiSummaryCallback: RfiSummaryCallback? = null
+
+    fun setRfiSummaryCallback(rfiSummaryCallback: RfiSummaryCallback) {
+        this.rfiSummaryCallback = rfiSummaryCallback
+    }
     private lateinit var flowAdapter: SingleFlowAdapter
     private var selectInquiry: RfiSummaryEnum = RfiSummaryEnum.ALL
     private var selectUser: UserSummaryBean? = null

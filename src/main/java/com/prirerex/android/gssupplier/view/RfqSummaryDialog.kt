@@ -46,7 +46,11 @@ class RfqSummaryDialog : BaseFilterDialogFragment<RfqSummaryLayoutBinding>() {
         }
     }
 
-    var rfqSummaryCallback : RfqSummaryCallback? = null
+    private var rfqSummaryCallback: RfqSummaryCallback? = null
+
+    fun setRfqSummaryCallback(rfqSummaryCallback: RfqSummaryCallback) {
+        this.rfqSummaryCallback = rfqSummaryCallback
+    }
 
     //user
     private lateinit var userAdapter: UserAdapter

@@ -8,7 +8,11 @@ import com.prirerex.android.gssupplier.util.ScannerDownloadEnum
 class ScannerDownloadDialog : BaseCommonDialogFragment<ScannerDownloadBinding>() {
 
     private var selectEnum: ScannerDownloadEnum? = null
-    var scannerDownloadCallback: ScannerDownloadCallback? = null
+    private var scannerDownloadCallback: ScannerDownloadCallback? = null
+
+    fun setScannerDownloadCallback(scannerDownloadCallback: ScannerDownloadCallback) {
+        this.scannerDownloadCallback = scannerDownloadCallback
+    }
     override fun getLayoutId(): Int {
         return R.layout.scanner_download
     }

@@ -7,7 +7,11 @@ import com.prirerex.android.gssupplier.util.ScannerSaveDownloadCallback
 
 class ScannerSaveDownloadDialog : BaseCommonDialogFragment<ScannerSaveDownloadBinding>() {
     private var fileName: String? = null
-    var scannerSaveDownloadCallback: ScannerSaveDownloadCallback? = null
+    private var scannerSaveDownloadCallback: ScannerSaveDownloadCallback? = null
+
+    fun setScannerSaveDownloadCallback(scannerSaveDownloadCallback: ScannerSaveDownloadCallback) {
+        this.scannerSaveDownloadCallback = scannerSaveDownloadCallback
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.scanner_save_download
