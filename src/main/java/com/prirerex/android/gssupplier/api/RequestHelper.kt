@@ -71,13 +71,7 @@ object RequestHelper {
     /**
      * The message center's counts, report, trade shows and banners: the token signed alone.
      */
-    fun getMessageCenterRequest(token: String, accessToken: String): Map<String, Any> {
-        val postMap: MutableMap<String, Any> = LinkedHashMap()
-        postMap["token"] = token
-        postMap["secretKey"] = CommonUtil.getSHASecretKey(token)
-        postMap["accessToken"] = accessToken
-        return postMap
-    }
+    fun getMessageCenterRequest(token: String, accessToken: String) = getMcTemplateRequest(token, accessToken)
 
     fun getMcTemplateRequest(token: String, accessToken: String): Map<String, Any> {
         val postMap: MutableMap<String, Any> = LinkedHashMap()

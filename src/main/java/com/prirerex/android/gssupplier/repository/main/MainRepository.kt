@@ -49,11 +49,8 @@ class MainRepository @Inject constructor(
                 return true
             }
 
-
             override fun shouldLoadFromCache(): Boolean {
-
                 return false
-
             }
 
             override fun loadFromDB(): AnnouncementServiceResponse? {
@@ -81,11 +78,8 @@ class MainRepository @Inject constructor(
                 return true
             }
 
-
             override fun shouldLoadFromCache(): Boolean {
-
                 return false
-
             }
 
             override fun loadFromDB(): Boolean? {
@@ -107,7 +101,7 @@ class MainRepository @Inject constructor(
      * cast whatever the server returns.
      */
     fun getUserRoleList(getUserRoleListRequest: @JvmSuppressWildcards Map<String, Any?>): Flowable<Any> {
-        return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(
+        return object : GsNetworkBoundResource<Any, BaseResponse<Any?>>(
             App.instance,
             HttpEnum.GET_ROLE_LIST,
             true
@@ -117,18 +111,15 @@ class MainRepository @Inject constructor(
                 return true
             }
 
-
             override fun shouldLoadFromCache(): Boolean {
-
                 return false
-
             }
 
             override fun loadFromDB(): Any? {
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<Any>> {
+            override fun callApi(): Flowable<BaseResponse<Any?>> {
                 return getApiService().getUserRoleList(getUserRoleListRequest)
             }
 
@@ -186,14 +177,8 @@ class MainRepository @Inject constructor(
                 return true
             }
 
-
-
             override fun shouldLoadFromCache(): Boolean {
-
-
                 return false
-
-
             }
 
             override fun loadFromDB(): UserInfoObserverResponse? {
