@@ -2122,7 +2122,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
         }.registerInBus(this)
 
         Bus.observe<ChoosePhotoBackEvent>().subscribe {
-            val photoList = CommonUtil.getRecalculatePhotoList(this@QuoteEditActivity, it.photoPath.toMutableList())
+            val photoList = CommonUtil.getRecalculatePhotoList(this@QuoteEditActivity, it.photoPath)
             // The limit counts already chosen photos and files plus the new batch. On overflow the
             // whole batch is deleted, not just the excess.
             if (CommonUtil.checkFileSizeIsOverflow(this@QuoteEditActivity, photoList, chooseFileList, choosePhotoList)) {

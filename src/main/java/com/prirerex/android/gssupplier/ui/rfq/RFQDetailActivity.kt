@@ -289,7 +289,7 @@ class RFQDetailActivity : GSBaseActivity(), OnRefreshListener {
                                 data.quotationInfo?.attachmentList?.firstOrNull { attachment ->
                                     attachment.type == 1
                                 }?.let { attachment ->
-                                    picsUrl = CommonUtil.getAttachUrl(attachment).orEmpty()
+                                    picsUrl = CommonUtil.getAttachUrl(attachment)
                                 }
                                 // A null or blank price becomes an empty string. Otherwise it is
                                 // prefixed, so "12.5" becomes "US$12.5".

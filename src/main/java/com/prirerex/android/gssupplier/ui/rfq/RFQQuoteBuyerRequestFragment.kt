@@ -126,7 +126,7 @@ class RFQQuoteBuyerRequestFragment : GSBaseFragment(R.layout.fragment_rfq_quote_
                             // only images that may be opened.
                             if (it.scanStatus == "0" || it.scanStatus == "3") {
                             } else {
-                                dataList.add(CommonUtil.getAttachUrl(it).orEmpty())
+                                dataList.add(CommonUtil.getAttachUrl(it))
                                 openPosition = 0
                             }
                         }

@@ -227,7 +227,7 @@ class RFQQuoteMyQuoteFragment : GSBaseFragment(R.layout.fragment_rfq_quote_my_qu
                                 if (attachment.scanStatus != "0" && attachment.scanStatus != "3") {
                                     // index of the clicked image among the previewable ones
                                     if (index < i) position++
-                                    imgUrl.add(CommonUtil.getAttachUrl(attachment).orEmpty())
+                                    imgUrl.add(CommonUtil.getAttachUrl(attachment))
                                 }
                             }
                             AttachmentImagePreviewActivity.launchActivity(

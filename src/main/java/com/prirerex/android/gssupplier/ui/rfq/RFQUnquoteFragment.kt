@@ -121,7 +121,7 @@ class RFQUnquoteFragment : GSBaseFragment(R.layout.fragment_rfq_unquote) {
                                     // Index is recorded before the add, so it equals the item's
                                     // place among shown images.
                                     if (index == position) previewPosition = showImage.size
-                                    showImage.add(CommonUtil.getAttachUrl(image).orEmpty())
+                                    showImage.add(CommonUtil.getAttachUrl(image))
                                 }
                             }
                             AttachmentImagePreviewActivity.launchActivity(requireContext(), previewPosition, showImage)

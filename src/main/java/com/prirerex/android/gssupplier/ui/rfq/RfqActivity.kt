@@ -25,6 +25,7 @@ import com.prirerex.android.gssupplier.model.GetListFilterUserData
 import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
 import com.prirerex.android.gssupplier.model.RfqList
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
+import com.prirerex.android.gssupplier.objextbox.RfqDao
 import com.prirerex.android.gssupplier.ui.rfqdetail.RfqDetailActivity
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.HttpEnum
@@ -553,7 +554,9 @@ class RfqActivity : BaseActivity<RfqViewModel, ActivityRfqBinding>(), OnRefreshL
             // data.
             if (tabFromUnquoted && currentPage == 1) {
                 if (keyWord.isNullOrEmpty() && searchRequestsWithQuotationByOthersNotMe == 0 && rfqTypeInt == RfqListTypeEnum.MY_RFQ.typeInt) {
-                    MainDataUtil.storeRfqListData(apiResponse)
+                    MainDataUtil.storeRfqListData(apiResponse.rfqList.orEmpty().map { rfq ->
+                        RfqDao(0, rfq.productName, rfq.quoteDeadline, rfq.hasRead, rfq.requestId)
+                    })
                 }
             }
             // With totalPages = 3, load-more stays on for pages 1 and 2 and turns off after page

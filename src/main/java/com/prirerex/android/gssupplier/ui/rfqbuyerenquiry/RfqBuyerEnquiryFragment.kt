@@ -87,8 +87,8 @@ class RfqBuyerEnquiryFragment :
         if (attachmentsList.isNullOrEmpty()) {
             return
         }
-        val fileList = CommonUtil.filterFile(activity!!, attachmentsList.toMutableList()).toMutableList()
-        val picList = CommonUtil.filterImageFile(activity!!, attachmentsList.toMutableList()).toMutableList()
+        val fileList = CommonUtil.filterFile(activity!!, attachmentsList).toMutableList()
+        val picList = CommonUtil.filterImageFile(activity!!, attachmentsList).toMutableList()
         if (fileList.size > 0) {
             mBinding.desLayout.fileRv.setVisible(true)
             initFileRecyclerViews()

@@ -144,7 +144,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
         if (!latestEmail.ccList.isNullOrEmpty()) {
             mBinding.ccHintTv.setVisible(true)
             mBinding.ccTv.setVisible(true)
-            mBinding.ccTv.text = CommonUtil.getEmailName(latestEmail.ccList?.toMutableList())
+            mBinding.ccTv.text = CommonUtil.getEmailName(latestEmail.ccList)
         } else {
             mBinding.ccHintTv.setVisible(false)
             mBinding.ccTv.setVisible(false)
@@ -153,7 +153,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
         if (!latestEmail.recipientList.isNullOrEmpty()) {
             mBinding.receiverHintTv.setVisible(true)
             mBinding.receiverTv.setVisible(true)
-            mBinding.receiverTv.text = CommonUtil.getEmailName(latestEmail.recipientList?.toMutableList())
+            mBinding.receiverTv.text = CommonUtil.getEmailName(latestEmail.recipientList)
         } else {
             mBinding.receiverHintTv.setVisible(false)
             mBinding.receiverTv.setVisible(false)
@@ -307,8 +307,8 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
 
             val attachmentList = it.attachment
             if (!attachmentList.isNullOrEmpty()) {
-                val files = CommonUtil.filterFile(this, attachmentList.toMutableList()).toMutableList()
-                val images = CommonUtil.filterImageFile(this, attachmentList.toMutableList()).toMutableList()
+                val files = CommonUtil.filterFile(this, attachmentList).toMutableList()
+                val images = CommonUtil.filterImageFile(this, attachmentList).toMutableList()
 
                 if (files.size > 0) {
                     mBinding.desLayout.fileRv.setVisible(true)

@@ -118,7 +118,7 @@ class RfqLatestEmailFragment :
         if (!latestEmailData.ccList.isNullOrEmpty()) {
             setVisible(mBinding.ccHintTv, true)
             setVisible(mBinding.ccTv, true)
-            mBinding.ccTv.text = CommonUtil.getEmailName(latestEmailData.ccList?.toMutableList())
+            mBinding.ccTv.text = CommonUtil.getEmailName(latestEmailData.ccList)
         } else {
             setVisible(mBinding.ccHintTv, false)
             setVisible(mBinding.ccTv, false)
@@ -126,7 +126,7 @@ class RfqLatestEmailFragment :
         if (!latestEmailData.recipientList.isNullOrEmpty()) {
             setVisible(mBinding.receiverHintTv, true)
             setVisible(mBinding.receiverTv, true)
-            mBinding.receiverTv.text = CommonUtil.getEmailName(latestEmailData.recipientList?.toMutableList())
+            mBinding.receiverTv.text = CommonUtil.getEmailName(latestEmailData.recipientList)
         } else {
             setVisible(mBinding.receiverHintTv, false)
             setVisible(mBinding.receiverTv, false)
@@ -138,8 +138,8 @@ class RfqLatestEmailFragment :
         setVisible(mBinding.desLayout.picRv, false)
 
         latestEmailData.attachments?.let {
-            val filesAttachmentsList = CommonUtil.filterFile(requireActivity(), it.toMutableList()).toMutableList()
-            val picAttachmentsList = CommonUtil.filterImageFile(requireActivity(), it.toMutableList()).toMutableList()
+            val filesAttachmentsList = CommonUtil.filterFile(requireActivity(), it).toMutableList()
+            val picAttachmentsList = CommonUtil.filterImageFile(requireActivity(), it).toMutableList()
             if (filesAttachmentsList.size > 0) {
                 setVisible(mBinding.desLayout.fileRv, true)
                 initFileRecyclerViews()

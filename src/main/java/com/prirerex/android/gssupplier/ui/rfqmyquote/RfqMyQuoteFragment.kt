@@ -79,11 +79,11 @@ class RfqMyQuoteFragment :
         if (!attachmentList.isNullOrEmpty()) {
             val fileList = CommonUtil.filterFile(
                 activity!!,
-                attachmentList.toMutableList()
+                attachmentList
             ).toMutableList()
             val picList = CommonUtil.filterImageFile(
                 activity!!,
-                attachmentList.toMutableList()
+                attachmentList
             ).toMutableList()
 
             if (fileList.size > 0) {

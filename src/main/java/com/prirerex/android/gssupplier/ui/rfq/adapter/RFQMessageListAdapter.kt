@@ -85,7 +85,7 @@ class RFQMessageListAdapter :
                             attachAdapter.setOnItemClickListener { adapter, view, position ->
                                 val imageUrlList = mutableListOf<String>()
                                 imgAttachList.forEach { attach ->
-                                    imageUrlList.add(CommonUtil.getAttachUrl(attach).orEmpty())
+                                    imageUrlList.add(CommonUtil.getAttachUrl(attach))
                                 }
                                 AttachmentImagePreviewActivity.launchActivity(
                                     binding.root.context, position, imageUrlList
