@@ -67,6 +67,10 @@ public class V2TIMMessage {
         return cloudCustomData;
     }
 
+    public void setCloudCustomData(String cloudCustomData) {
+        this.cloudCustomData = cloudCustomData;
+    }
+
     public int getElemType() {
         return elemType;
     }

@@ -124,14 +124,14 @@ class BrowseFileActivity : GSBaseActivity() {
                 }
             }
 
-            override fun onFinish(localPath: String) {
+            override fun onFinish(localPath: String?) {
                 runOnUiThread {
                     // Opens the viewer, which also finishes this screen, then asks the media
                     // scanner to index the saved file.
                     openFileByPath(localPath)
                     //更新数据库
                     val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-                    val uri = Uri.fromFile(File(localPath))
+                    val uri = Uri.fromFile(File(localPath!!))
                     intent.data = uri
                     sendBroadcast(intent)
                 }

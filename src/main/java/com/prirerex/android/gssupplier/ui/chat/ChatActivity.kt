@@ -175,7 +175,7 @@ class ChatActivity : GSBaseActivity() {
     /**
      * Falls back to an empty id when the extra is missing.
      */
-    private val buyerChatId: String by argument(CHAT_ID, "")
+    internal val buyerChatId: String by argument(CHAT_ID, "")
     private lateinit var buyerName: String
 
     lateinit var chatAdapter: ChatAdapter
@@ -349,7 +349,7 @@ class ChatActivity : GSBaseActivity() {
 
         // Added here and removed in onDestroy so callbacks stop once the screen is gone.
         V2TIMManager.getMessageManager().addAdvancedMsgListener(v2TIMAdvancedMsgListener)
-        LiveEventBus.get("BUS_IM_NICK_NAME").observe(this) {
+        LiveEventBus.get<String>("BUS_IM_NICK_NAME").observe(this) {
             // Refresh the title with the updated remark
             viewBinding.titleTv.visibility = View.GONE
             updateDisplayNameData()
@@ -554,7 +554,7 @@ class ChatActivity : GSBaseActivity() {
      * message preview. The extension holds the container as JSON with the sender's chat id,
      * encoded to UTF-8 bytes by toByteArray.
      */
-    private fun getPushInfo(msg: ChatMessageEntity): V2TIMOfflinePushInfo {
+    internal fun getPushInfo(msg: ChatMessageEntity): V2TIMOfflinePushInfo {
         val container = OfflineMessageContainerBean()
         val entity = OfflineMessageBean()
         entity.content = IMUtil.getDisplayMsg(msg.message)
@@ -590,7 +590,7 @@ class ChatActivity : GSBaseActivity() {
                             "tipDialog")
                         fragment.setOnViewCreatedListener(object :
                             CommonDialogFragment.OnViewCreatedListener {
-                            override fun onViewCreated() {
+                            override fun onViewCreated(rootView: View) {
                                 fragment.dismiss()
                                 showCallSelect()
                             }
@@ -802,13 +802,17 @@ class ChatActivity : GSBaseActivity() {
         ChatResendMessageDialog().let { dialog ->
             dialog.show(supportFragmentManager, "resend")
             dialog.setListener(object : BaseDialogFragment.DialogClickListener {
-                override fun onOKClick(dialog: BaseDialogFragment) {
+                override fun onDialogConfirmClick(select: Any) {
                     if (!CommonUtil.iMUseStatus) {
                         toast(getString(R.string.im_status_exception))
                         return
                     }
                     sendMessage(messageInfo)
                 }
+
+                override fun onDialogCancelClick() {}
+
+                override fun onDialogOtherClick() {}
             })
         }
     }

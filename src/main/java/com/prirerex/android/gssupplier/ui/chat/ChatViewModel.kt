@@ -59,7 +59,7 @@ class ChatViewModel : GSBaseViewModel() {
                 for (userInfo in userInfoList) {
                     for (statusInfo in onlineStatusList) {
                         if (userInfo.chatUserId == statusInfo.chatUserId) {
-                            userInfo.onLine = (statusInfo.state == "Online")
+                            userInfo.isOnLine = (statusInfo.state == "Online")
                             break
                         }
                     }
@@ -307,7 +307,7 @@ class ChatViewModel : GSBaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {
-                    val result = App.instance.gsolApi.chatRFIReply(mapOf("threadId" to rifId))
+                    val result = App.instance.gsolApi.chatRFIReply(mutableMapOf("threadId" to rifId))
                     when (result.code) {
                         "200" -> emit(result)
                         "user.150303" -> emit(result)

@@ -26,7 +26,7 @@ class ResendDialogListener(
                     override fun onSuccess(msg: V2TIMMessage) {
                         // Keep the message object the SDK returns, so the adapter redraws the row
                         // from the sent copy.
-                        messageInfo.v2TIMMessage = msg
+                        messageInfo.setV2TIMMessage(msg)
                         activity.chatAdapter.notifyDataSetChanged()
                     }
 

@@ -175,7 +175,7 @@ class SelectFileActivity : BaseActivity<SelectFileViewModel, ActivitySelectFileB
             location(Gravity.CENTER_HORIZONTAL)
             layoutRes(R.layout.dialog_select_file_submit)
             setOnViewCreatedListener(object : CommonDialogFragment.OnViewCreatedListener {
-                override fun onViewCreated(view: View?) {
+                override fun onViewCreated(view: View) {
                     view?.apply {
                         findViewById<TextView>(R.id.selectFileDialogTvName).text = intent.getStringExtra(
                             CHAT_NAME)
@@ -184,7 +184,7 @@ class SelectFileActivity : BaseActivity<SelectFileViewModel, ActivitySelectFileB
                             // show their icon when iconStyle is positive, else the default file
                             // icon.
                             if (mFileEntity.fileType != null && mFileEntity.fileType?.title.equals("IMG", true)) {
-                                GlideUtils.loadImage(this, Uri.fromFile(File(mFileEntity.getPath())))
+                                GlideUtils.loadImage(this, Uri.fromFile(File(mFileEntity.path)))
                             } else {
                                 var res = R.mipmap.ic_file_def
                                 if (mFileEntity.fileType != null && mFileEntity.fileType?.iconStyle!! > 0) {
@@ -208,7 +208,7 @@ class SelectFileActivity : BaseActivity<SelectFileViewModel, ActivitySelectFileB
                         // and no result is set.
                         findViewById<TextView>(R.id.selectFileDialogTvSend).setOnClickListener {
                             mCommonDialogFragment?.dismiss()
-                            mFileEntity.getPath()?.apply {
+                            mFileEntity.path?.apply {
                                 setResult(RESULT_OK, Intent().also {
                                     it.data = Uri.fromFile(File(this))
                                 })
@@ -227,7 +227,7 @@ class SelectFileActivity : BaseActivity<SelectFileViewModel, ActivitySelectFileB
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             mSelectedFileViewPageAdapter.mCurrentFragment.apply {
-                if (this is SelectFileBrowseFragment && this.isHasToBack) {
+                if (this is SelectFileBrowseFragment && this.isHasToBack()) {
                     this.onBackToParent()
                     return true
                 }

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors
 class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, FragmentSelectFileBrowseBinding>() {
     private lateinit var selectFileListAdapter: SelectFileListAdapter
     private var mFileFolderScannerTask: FileFolderScannerTask? = null
-    private var mListFiles: List<FileEntity>? = null
+    private var mListFiles: MutableList<FileEntity>? = null
     private var currentTab: Int = -1
     private var mPath: String = Environment.getExternalStorageDirectory().absolutePath
     private val rootPath: String = Environment.getExternalStorageDirectory().absolutePath
@@ -65,7 +65,7 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
 
     override fun setupViews() {
         selectFileListAdapter = SelectFileListAdapter { _, position ->
-            val mFileList = selectFileListAdapter.items as List<FileEntity>
+            val mFileList = selectFileListAdapter.getItems()
             val clickedEntity = mFileList[position] ?: return@SelectFileListAdapter
             when (clickedEntity.file) {
                 null -> {
@@ -182,7 +182,7 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
                         return@FileFolderScannerTask
                     }
                     checkChildFolder()
-                    mListFiles = listFiles
+                    mListFiles = listFiles?.toMutableList()
                     mBinding.selectMsv.setViewState(MultiStateView.VIEW_STATE_CONTENT)
                     selectFileListAdapter.updateDataList(mListFiles)
                     // Each newly loaded folder starts at the top of the list.
@@ -199,7 +199,7 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
         if (mListFiles != null && mListFiles!!.size > 0) {
             if (keyWord.isNotEmpty()) {
                 // Case-insensitive match on the file name
-                var mListSearchFiles = ArrayList<FileEntity?>()
+                var mListSearchFiles = ArrayList<FileEntity>()
                 mListFiles?.forEach {
                     if (it?.name?.lowercase()?.contains(keyWord.lowercase()) == true) {
                         mListSearchFiles.add(it)

@@ -228,7 +228,7 @@ class SelectFileRecentFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
      * The footer spinner is hidden whether or not anything was found. The empty message shows only
      * for a null or empty result.
      */
-    override fun scannerResult(fileEntityArrayList: MutableList<FileEntity>?) {
+    override fun scannerResult(fileEntityArrayList: List<FileEntity>) {
         if (fileEntityArrayList == null || fileEntityArrayList.isEmpty()) {
             mBinding.selectMsv.viewState = MultiStateView.VIEW_STATE_EMPTY
             mBinding.selectMsv.findViewById<TextView>(R.id.tvEmpty).text =

@@ -25,7 +25,7 @@ class VideoCallViewModel : GSBaseViewModel() {
         get() = _videoCallData
 
     fun getCallInfo(buyerChatId: String, supplierChatId: String, type: CallType) {
-        val paramsMap = mutableMapOf<String, Any?>()
+        val paramsMap = mutableMapOf<String, Any>()
         paramsMap["fromUid"] = buyerChatId
         paramsMap["toUid"] = supplierChatId
         // Only VideoCall sends "2"; every other CallType sends "1".

@@ -1,11 +1,17 @@
 package com.prirerex.android.gssupplier.util.im
 
 import com.prirerex.android.gssupplier.model.TranslateEntity
+import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 
 class ChatMessageEntity(
     var message: V2TIMMessage,
 ){
+    /**
+     * A new text message of the given text (the card bars send their card this way).
+     */
+    constructor(text: String) : this(V2TIMManager.getMessageManager().createTextMessage(text))
+
     var customMessageType: Int = IMCustomMessageType.IM_CUSTOM_TYPE_UNKNOW
     var customTranslationElement: TranslateEntity? = null
     var dataPath: String = ""

@@ -255,26 +255,26 @@ object IMUtil {
     }
 
     /**
-     * Unlike most item listeners, the view here and in the RFI listener may be null.
+     * The card and the view reach the order, PP card and video listeners as nullable.
      */
     interface OnItemRfqShortClickListener {
-        fun onItemRfqShortClick(position: Int, entity: RFQCardEntity, view: View?)
+        fun onItemRfqShortClick(position: Int, entity: RFQCardEntity, view: View)
     }
 
     interface OnItemRfiShortClickListener {
-        fun onItemRfiShortClick(position: Int, entity: RFICardEntity, view: View?)
+        fun onItemRfiShortClick(position: Int, entity: RFICardEntity, view: View)
     }
 
     interface OnItemVideoClickListener {
-        fun onItemVideoClick(position: Int, entity: CustomVideoEntity, view: View)
+        fun onItemVideoClick(position: Int, entity: CustomVideoEntity?, view: View?)
     }
 
     interface OnItemOrderShortClickListener {
-        fun onItemOrderShortClick(position: Int, entity: OrderCardDetailEntity, view: View)
+        fun onItemOrderShortClick(position: Int, entity: OrderCardDetailEntity?, view: View?)
     }
 
     interface OnItemPPShortClickListener {
-        fun onItemPPShortClick(position: Int, entity: PPCard, view: View)
+        fun onItemPPShortClick(position: Int, entity: PPCard?, view: View?)
     }
 
     /**

@@ -15,7 +15,7 @@ class PopMenuAction {
     fun setActionClickListener(listener: IMUtil.PopActionClickListener?) {
         actionClickListener = listener
     }
-    var actionName: String? = null
+    var actionName: String = ""
     var icon: Bitmap? = null
     var iconResId = 0
 }

@@ -28,8 +28,7 @@ class FileRecentScannerTask : AsyncTask<Void, Void, List<FileEntity>> {
     private var mFileScannerListener: FileScannerListener? = null
     private var context: Context?
 
-    constructor(context: Context?, mFileScannerListener: FileScannerListener) {
-        super()
+    constructor(context: Context?, mFileScannerListener: FileScannerListener) : super() {
         this.context = context
         this.mFileScannerListener = mFileScannerListener
     }

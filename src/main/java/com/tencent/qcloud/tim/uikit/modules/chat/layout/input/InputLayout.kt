@@ -74,7 +74,7 @@ class InputLayout @JvmOverloads constructor(
         chatInputHandler = handler
     }
 
-    fun setEmotionKeyboardUtil(util: EmotionKeyboardUtil) {
+    fun setEmotionKeyboardUtil(util: EmotionKeyboardUtil?) {
         emotionKeyboardUtil = util
     }
 
