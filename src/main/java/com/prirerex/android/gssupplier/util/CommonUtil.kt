@@ -63,6 +63,7 @@ import com.prirerex.android.gssupplier.model.MessageUserGSDetails
 import com.prirerex.android.gssupplier.model.RfiList
 import com.prirerex.android.gssupplier.model.ToPscUploadFileData
 import com.prirerex.android.gssupplier.model.UserOfMessageInfo
+import com.prirerex.android.gssupplier.model.UserRetrieveBean
 import com.prirerex.android.gssupplier.model.WelcomeBean
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordActivity
@@ -584,7 +585,7 @@ object CommonUtil {
     }
 
     @Throws(IOException::class)
-    fun getRecalculatePhotoList(context: Context, origList: MutableList<String>): List<String> {
+    fun getRecalculatePhotoList(context: Context, origList: List<String>): List<String> {
         val photoList: MutableList<String> = mutableListOf()
         if (origList.size > 0) {
             // Paths that fail to decode are skipped, so the result can be shorter than the input
@@ -854,7 +855,7 @@ object CommonUtil {
     /**
      * 统一展示邮箱名称
      */
-    fun getEmailName(emailList: MutableList<UserOfMessageInfo>?): String? {
+    fun getEmailName(emailList: List<UserOfMessageInfo>?): String? {
         var emailText = ""
         try {
             emailList?.apply {
@@ -881,7 +882,7 @@ object CommonUtil {
     /**
      * 统一展示rfi回复的邮箱
      */
-    fun getRfiReplyEmailCCName(emailList: MutableList<UserOfMessageInfo>?): String {
+    fun getRfiReplyEmailCCName(emailList: List<UserOfMessageInfo>?): String {
         var emailText = ""
         try {
             emailList?.apply {
@@ -943,7 +944,7 @@ object CommonUtil {
         sourceType = oldRfiList.sourceType)
 
 
-    fun filterFile(context: Context, list: MutableList<Attachments>): MutableList<Attachments> {
+    fun filterFile(context: Context, list: List<Attachments>): MutableList<Attachments> {
         val fileList = mutableListOf<Attachments>()
         // Items with a null or empty name are left out of both this list and the image list, so
         // the two together may hold fewer items than the input.
@@ -962,7 +963,7 @@ object CommonUtil {
         return fileList
     }
 
-    fun filterImageFile(context: Context, list: MutableList<Attachments>): MutableList<Attachments> {
+    fun filterImageFile(context: Context, list: List<Attachments>): MutableList<Attachments> {
         val fileList = mutableListOf<Attachments>()
         list.forEach {
             if (!it.name.isNullOrEmpty()) {
@@ -1007,6 +1008,16 @@ object CommonUtil {
 
     fun getAbbreviation(data: MessageUserGSDetails): String {
         return getAbbreviationByName(data.firstName, data.lastName)
+    }
+
+    /**
+     * The user profile that the settings screen stored as JSON; null when none is stored or it
+     * cannot be read.
+     */
+    fun parseUserInfoData(): UserRetrieveBean? = try {
+        Gson().fromJson(PreferenceUtils.getUserRetrieve(), UserRetrieveBean::class.java)
+    } catch (e: Exception) {
+        null
     }
 
     fun getAbbreviationByName(firstName: String?, lastName: String?): String {
@@ -2046,6 +2057,23 @@ object CommonUtil {
         return min(abs(currentTime - bean.startTime), abs(currentTime - bean.endTime))
     }
 
+    /**
+     * The stored announcements whose event is running now, in the app's language, one after
+     * another; null when none is.
+     */
+    fun filterAnnouncement(): String? {
+        val now = System.currentTimeMillis()
+        return OBDataMapper.getAnnouncementDaoList()
+            .filter { now >= it.eventStartTime && now <= it.eventEndTime }
+            .joinToString("    ") {
+                when (PreferenceUtils.getAppLanguage()) {
+                    Constant.CN -> it.ch
+                    Constant.TW -> it.tw
+                    else -> it.en
+                }
+            }.ifEmpty { null }
+    }
+
     fun getSortTimeExhibitionList(beanList: MutableList<ExhibitorBean>): MutableList<ExhibitorBean> {
         if (beanList.isEmpty()) return mutableListOf()
         val sortList = mutableListOf<ExhibitorBean>()
@@ -2367,7 +2395,7 @@ object CommonUtil {
         return !TextUtils.isEmpty(SPSave.getLoginToken())
     }
 
-    fun getAttachUrl(item: BaseAttachment, type: Int = 1): String? {
+    fun getAttachUrl(item: BaseAttachment, type: Int = 1): String {
         // "old" attachments are served through the display endpoint, with flag set to type
         // (downloads pass 2, the default is 1). All other attachments use their own url.
         return if (item.attachmentType == "old") {
