@@ -37,6 +37,12 @@ public class TIMFriendshipManager {
         return results;
     }
 
+    /** The logged-in user's own profile (identifier and nick name). */
+    public TIMUserProfile querySelfProfile() {
+        String user = V2TIMManager.getInstance().getLoginUser();
+        return new TIMUserProfile(user, user);
+    }
+
     public void getFriendList(TIMValueCallBack<List<TIMFriend>> callback) {
         List<TIMFriend> list = new ArrayList<>();
         for (String id : store().getFriendIDs()) {

@@ -24,7 +24,7 @@ import javax.inject.Singleton
      * getVideoLimit unchanged.
      */
     fun getMyVideoLimit(request: Map<String, Any>,httpEnum:HttpEnum): Flowable<QuotaBean> {
-        return object : GsNetworkBoundResource<QuotaBean, BaseResponse<QuotaBean>>(app,httpEnum,shouldCache=true,requestError = true) {
+        return object : GsNetworkBoundResource<QuotaBean, BaseResponse<QuotaBean>>(app,httpEnum,true,true) {
             override fun shouldLoadFromCache(): Boolean {
                 return false
             }
@@ -53,7 +53,7 @@ import javax.inject.Singleton
      * cast the result themselves.
      */
     fun getMyVideoQuery(request: Map<String, Any>,httpEnum:HttpEnum): Flowable<Any> {
-        return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(app,httpEnum,shouldCache=true,requestError = true) {
+        return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(app,httpEnum,true,true) {
             override fun shouldLoadFromCache(): Boolean {
                 return false
             }

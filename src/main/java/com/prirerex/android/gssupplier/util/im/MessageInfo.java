@@ -139,6 +139,13 @@ public class MessageInfo {
     }
 
     /**
+     * Deletes the SDK message behind this one; false when there is none or it could not be.
+     */
+    public boolean remove() {
+        return timMessage != null && timMessage.remove();
+    }
+
+    /**
      * True when locator points at the SDK message behind this one.
      */
     public boolean checkEquals(TIMMessageLocator locator) {

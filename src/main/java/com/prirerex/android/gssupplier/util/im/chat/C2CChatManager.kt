@@ -570,7 +570,7 @@ class C2CChatManager : TIMMessageListener, MessageRevokedManager.MessageRevokeHa
         // Returns an empty list when no chat is open. The provider is non-null whenever chat info
         // is set, because both are assigned together.
         return if (mCurrentChatInfo != null) {
-            mCurrentProvider!!.dataSource
+            mCurrentProvider!!.getDataSource()
         } else ArrayList()
     }
 }
