@@ -150,9 +150,11 @@ class ChatActivity : GSBaseActivity() {
             context.startActivity(intent)
         }
 
-        // The contact screens' form: the chat itself takes only the id and the name shown.
-        fun launchActivity(context: Context, buyerName: String, firstName: String?, lastName: String?, buyerId: String,
-                           isOnline: Boolean, companyName: String, isFormPush: Boolean) = launchActivity(context, buyerId, buyerName, isFormPush)
+        // The detail and contact screens' form: the chat opens with chatInviteId under the buyer's first and
+        // last name; the other values are not used by this screen.
+        fun launchActivity(context: Context, buyerCompanyLogoUrl: String?, buyerFirstName: String?, buyerLastName: String?,
+                           chatInviteId: String, hasMessageContainer: Boolean, botResponseContent: String?, enableVideoCall: Boolean) =
+            launchActivity(context, chatInviteId, listOfNotNull(buyerFirstName, buyerLastName).joinToString(" "))
 
         /**
          * Opens the chat with a card to offer. customMessageInfo is the JSON that getCardData

@@ -312,7 +312,7 @@ class RfiEmailDetailActivity :
             buyerChatId!!,
             false,
             null,
-            isChatSupplier = false
+            false
         )
     }
 
