@@ -150,9 +150,11 @@ class ChatActivity : GSBaseActivity() {
             context.startActivity(intent)
         }
 
-        // The contact screens' form: the chat itself takes only the id and the name shown.
-        fun launchActivity(context: Context, buyerName: String, firstName: String?, lastName: String?, buyerId: String,
-                           isOnline: Boolean, companyName: String, isFormPush: Boolean) = launchActivity(context, buyerId, buyerName, isFormPush)
+        // The detail and contact screens' form: the chat opens with chatInviteId under the buyer's first and
+        // last name; the other values are not used by this screen.
+        fun launchActivity(context: Context, buyerCompanyLogoUrl: String?, buyerFirstName: String?, buyerLastName: String?,
+                           chatInviteId: String, hasMessageContainer: Boolean, botResponseContent: String?, enableVideoCall: Boolean) =
+            launchActivity(context, chatInviteId, listOfNotNull(buyerFirstName, buyerLastName).joinToString(" "))
 
         /**
          * Opens the chat with a card to offer. customMessageInfo is the JSON that getCardData
@@ -175,7 +177,7 @@ class ChatActivity : GSBaseActivity() {
     /**
      * Falls back to an empty id when the extra is missing.
      */
-    private val buyerChatId: String by argument(CHAT_ID, "")
+    internal val buyerChatId: String by argument(CHAT_ID, "")
     private lateinit var buyerName: String
 
     lateinit var chatAdapter: ChatAdapter
@@ -349,7 +351,7 @@ class ChatActivity : GSBaseActivity() {
 
         // Added here and removed in onDestroy so callbacks stop once the screen is gone.
         V2TIMManager.getMessageManager().addAdvancedMsgListener(v2TIMAdvancedMsgListener)
-        LiveEventBus.get("BUS_IM_NICK_NAME").observe(this) {
+        LiveEventBus.get<String>("BUS_IM_NICK_NAME").observe(this) {
             // Refresh the title with the updated remark
             viewBinding.titleTv.visibility = View.GONE
             updateDisplayNameData()
@@ -554,7 +556,7 @@ class ChatActivity : GSBaseActivity() {
      * message preview. The extension holds the container as JSON with the sender's chat id,
      * encoded to UTF-8 bytes by toByteArray.
      */
-    private fun getPushInfo(msg: ChatMessageEntity): V2TIMOfflinePushInfo {
+    internal fun getPushInfo(msg: ChatMessageEntity): V2TIMOfflinePushInfo {
         val container = OfflineMessageContainerBean()
         val entity = OfflineMessageBean()
         entity.content = IMUtil.getDisplayMsg(msg.message)
@@ -590,7 +592,7 @@ class ChatActivity : GSBaseActivity() {
                             "tipDialog")
                         fragment.setOnViewCreatedListener(object :
                             CommonDialogFragment.OnViewCreatedListener {
-                            override fun onViewCreated() {
+                            override fun onViewCreated(rootView: View) {
                                 fragment.dismiss()
                                 showCallSelect()
                             }
@@ -802,13 +804,17 @@ class ChatActivity : GSBaseActivity() {
         ChatResendMessageDialog().let { dialog ->
             dialog.show(supportFragmentManager, "resend")
             dialog.setListener(object : BaseDialogFragment.DialogClickListener {
-                override fun onOKClick(dialog: BaseDialogFragment) {
+                override fun onDialogConfirmClick(select: Any) {
                     if (!CommonUtil.iMUseStatus) {
                         toast(getString(R.string.im_status_exception))
                         return
                     }
                     sendMessage(messageInfo)
                 }
+
+                override fun onDialogCancelClick() {}
+
+                override fun onDialogOtherClick() {}
             })
         }
     }
