@@ -55,11 +55,7 @@ class App : Application(), HasAndroidInjector {
     /**
      * The older API, on ConfigUtil.BASE_URL with the Gson NetworkModule configures.
      */
-    val apiService: APIService by lazy {
-        val module = NetworkModule()
-        DefaultRetrofit(module.provideGson(), newRetrofit.newRetrofit.callFactory() as okhttp3.OkHttpClient)
-            .defaultRetrofit.create(APIService::class.java)
-    }
+    lateinit var apiService: APIService
 
     /**
      * The screens whose request waits for a protection token, answered when the token arrives.
@@ -70,6 +66,8 @@ class App : Application(), HasAndroidInjector {
         super.onCreate()
         instance = this
         DaggerAppComponent.builder().create(this).inject(this)
+        apiService = DefaultRetrofit(NetworkModule().provideGson(), newRetrofit.newRetrofit.callFactory() as okhttp3.OkHttpClient)
+            .defaultRetrofit.create(APIService::class.java)
         MultiLanguages.init(this)
         try {
             ObjectBox.build(this)

@@ -392,6 +392,27 @@ object RequestHelper {
         return ConfigUtil.BASE_NEW_URL +  Constant.DOWNLOAD_SCAN_LIST_API + url
     }
 
+    /**
+     * The invitation track id for one share channel, for example "WhatsApp".
+     */
+    fun getTrackId(track: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["track"] = track
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(track)
+        return postMap
+    }
+
+    /**
+     * Reports an invitation of the event sent with the track id getTrackId gave.
+     */
+    fun getInviteId(eventId: String, trackId: String): Map<String, Any> {
+        val postMap: MutableMap<String, Any> = LinkedHashMap()
+        postMap["eventId"] = eventId
+        postMap["trackId"] = trackId
+        postMap["secretKey"] = CommonUtil.getSHASecretKey(eventId + trackId)
+        return postMap
+    }
+
     fun sendChatInvite(orgId: String, buyerEmail: String?, ul2Cookie: String, accessToken: String,gsLdapUserId: String?) : Map<String, Any> {
         var secretKeyparam = ""
         val postMap : MutableMap<String,Any> = mutableMapOf()

@@ -125,7 +125,7 @@ public abstract class ActivityRfiDetailOldBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRfiDetailOldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivityRfiDetailOldBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -137,7 +137,7 @@ public abstract class ActivityRfiDetailOldBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRfiDetailOldBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivityRfiDetailOldBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class ActivityRfiDetailOldBinding extends ViewDataBinding {
   }
 
   public static ActivityRfiDetailOldBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivityRfiDetailOldBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

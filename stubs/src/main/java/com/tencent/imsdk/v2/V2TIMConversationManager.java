@@ -62,6 +62,18 @@ public class V2TIMConversationManager {
         callback.onSuccess(new V2TIMConversationResult(new ArrayList<>(all.subList(from, to)), to, to >= all.size()));
     }
 
+    public void deleteConversation(String conversationID, V2TIMCallback callback) {
+        Map<String, V2TIMConversation> map = conversations();
+        if (map == null) {
+            callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        synchronized (map) {
+            map.remove(conversationID);
+        }
+        callback.onSuccess();
+    }
+
     public void getConversation(String conversationID, V2TIMValueCallback<V2TIMConversation> callback) {
         Map<String, V2TIMConversation> map = conversations();
         if (map == null) {

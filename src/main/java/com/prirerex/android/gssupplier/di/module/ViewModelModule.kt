@@ -15,7 +15,6 @@ import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordViewModel
 import com.prirerex.android.gssupplier.ui.feedsubmit.FeedSubmitViewModel
 import com.prirerex.android.gssupplier.ui.filechooser.FileChooserViewModel
 import com.prirerex.android.gssupplier.ui.homechat.HomeChatViewModel
-import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductInfoViewModel
 import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductListViewModel
 import com.prirerex.android.gssupplier.ui.message.MessageListViewModel
 import com.prirerex.android.gssupplier.ui.messagecenter.MessageCenterViewModel
@@ -212,11 +211,6 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FeedSubmitViewModel::class)
     abstract fun bindFeedSubmitViewModel(viewModel: FeedSubmitViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ImportProductInfoViewModel::class)
-    abstract fun bindImportProductInfoViewModel(viewModel: ImportProductInfoViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -90,6 +90,10 @@ class RFIListViewModel : GSBaseViewModel() {
         tabType = type
     }
 
+    /**
+     * Function form of rfiFilter, for the callers that read it so.
+     */
+    @JvmName("currentRfiFilter")
     fun getRfiFilter(): RFIFilter = rfiFilter
 
     /**

@@ -36,6 +36,7 @@ class C2CChatManager : TIMMessageListener, MessageRevokedManager.MessageRevokeHa
          * The getter creates the instance on first read, so the !! in getInstance never fails.
          */
         private var instance: C2CChatManager? = null
+            @JvmName("createdInstance")
             get() {
                 if (field == null) {
                     field = C2CChatManager()

@@ -1,6 +1,6 @@
 package com.tencent.qcloud.tim.uikit.modules.chat.base;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 /**
  * A panel fragment of the chat input area (such as the translation settings).
