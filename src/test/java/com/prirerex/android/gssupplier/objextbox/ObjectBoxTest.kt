@@ -8,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ObjectBoxTest {
@@ -18,7 +17,7 @@ class ObjectBoxTest {
         // ObjectBox's native library is served for Linux x86_64 only.
         assumeTrue("ObjectBox native library not available on this machine",
             runCatching { BoxStore.getVersionNative() }.isSuccess)
-        ObjectBox.build(RuntimeEnvironment.getApplication())
+        // The App (the manifest's application) has built the store in onCreate.
     }
 
     @After
