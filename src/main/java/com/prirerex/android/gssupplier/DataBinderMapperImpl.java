@@ -6,6 +6,33 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.prirerex.android.gssupplier.databinding.RfiRfqEmailMoreBindingImpl;
+import com.prirerex.android.gssupplier.databinding.RfiRfqEamilContentLineBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderShippedLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.OrderRefundingLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailHistoryEmailShrinkBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailHistoryEmailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailRecipientBindingImpl;
+import com.prirerex.android.gssupplier.databinding.LayoutOrderDetailProductBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentSelectFileRecentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentSelectFileBrowseBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentMessageCenterLayoutBindingImpl;
+import com.prirerex.android.gssupplier.databinding.FragmentHomeChatBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatInputmoreFragmentBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ChatInputCameraViewBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivitySetPasswordBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityScannedBuyerInfoBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfqEmailDetailBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityRfiDetailOldBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityMyQrCodeBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityEnterPasswordBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityEditReceivedScanBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityContactsListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityContactSearchBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityContactEditBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityAssociatedProductBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityAssociatedListBindingImpl;
+import com.prirerex.android.gssupplier.databinding.ActivityAllPhotoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityBuyerInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityContactInfoBindingImpl;
 import com.prirerex.android.gssupplier.databinding.ActivityContactModifyBindingImpl;
@@ -848,7 +875,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWORDERNOMORE = 277;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(277);
+  private static final int LAYOUT_ACTIVITYALLPHOTO = 278;
+
+  private static final int LAYOUT_ACTIVITYASSOCIATEDLIST = 279;
+
+  private static final int LAYOUT_ACTIVITYASSOCIATEDPRODUCT = 280;
+
+  private static final int LAYOUT_ACTIVITYCONTACTEDIT = 281;
+
+  private static final int LAYOUT_ACTIVITYCONTACTSEARCH = 282;
+
+  private static final int LAYOUT_ACTIVITYCONTACTSLIST = 283;
+
+  private static final int LAYOUT_ACTIVITYEDITRECEIVEDSCAN = 284;
+
+  private static final int LAYOUT_ACTIVITYENTERPASSWORD = 285;
+
+  private static final int LAYOUT_ACTIVITYMYQRCODE = 286;
+
+  private static final int LAYOUT_ACTIVITYRFIDETAILOLD = 287;
+
+  private static final int LAYOUT_ACTIVITYRFQEMAILDETAIL = 288;
+
+  private static final int LAYOUT_ACTIVITYSCANNEDBUYERINFO = 289;
+
+  private static final int LAYOUT_ACTIVITYSETPASSWORD = 290;
+
+  private static final int LAYOUT_CHATINPUTCAMERAVIEW = 291;
+
+  private static final int LAYOUT_CHATINPUTMOREFRAGMENT = 292;
+
+  private static final int LAYOUT_FRAGMENTHOMECHAT = 293;
+
+  private static final int LAYOUT_FRAGMENTMESSAGECENTERLAYOUT = 294;
+
+  private static final int LAYOUT_FRAGMENTSELECTFILEBROWSE = 295;
+
+  private static final int LAYOUT_FRAGMENTSELECTFILERECENT = 296;
+
+  private static final int LAYOUT_LAYOUTORDERDETAILPRODUCT = 297;
+
+  private static final int LAYOUT_LAYOUTORDERDETAILRECIPIENT = 298;
+
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILHISTORYEMAIL = 299;
+
+  private static final int LAYOUT_LISTITEMRFIRFQDETAILHISTORYEMAILSHRINK = 300;
+
+  private static final int LAYOUT_ORDERREFUNDINGLAYOUT = 301;
+
+  private static final int LAYOUT_ORDERSHIPPEDLAYOUT = 302;
+
+  private static final int LAYOUT_RFIRFQEAMILCONTENTLINE = 303;
+
+  private static final int LAYOUT_RFIRFQEMAILMORE = 304;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(304);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_buyer_info, LAYOUT_ACTIVITYBUYERINFO);
@@ -1128,6 +1209,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.view_header_invite, LAYOUT_VIEWHEADERINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.view_header_invite_upload_cover, LAYOUT_VIEWHEADERINVITEUPLOADCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.view_order_no_more, LAYOUT_VIEWORDERNOMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_all_photo, LAYOUT_ACTIVITYALLPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_associated_list, LAYOUT_ACTIVITYASSOCIATEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_associated_product, LAYOUT_ACTIVITYASSOCIATEDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_edit, LAYOUT_ACTIVITYCONTACTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contact_search, LAYOUT_ACTIVITYCONTACTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_contacts_list, LAYOUT_ACTIVITYCONTACTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_edit_received_scan, LAYOUT_ACTIVITYEDITRECEIVEDSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_enter_password, LAYOUT_ACTIVITYENTERPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_my_qr_code, LAYOUT_ACTIVITYMYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfi_detail_old, LAYOUT_ACTIVITYRFIDETAILOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_rfq_email_detail, LAYOUT_ACTIVITYRFQEMAILDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_scanned_buyer_info, LAYOUT_ACTIVITYSCANNEDBUYERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.activity_set_password, LAYOUT_ACTIVITYSETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_input_camera_view, LAYOUT_CHATINPUTCAMERAVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.chat_inputmore_fragment, LAYOUT_CHATINPUTMOREFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_home_chat, LAYOUT_FRAGMENTHOMECHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_message_center_layout, LAYOUT_FRAGMENTMESSAGECENTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_select_file_browse, LAYOUT_FRAGMENTSELECTFILEBROWSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.fragment_select_file_recent, LAYOUT_FRAGMENTSELECTFILERECENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_product, LAYOUT_LAYOUTORDERDETAILPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.layout_order_detail_recipient, LAYOUT_LAYOUTORDERDETAILRECIPIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_history_email, LAYOUT_LISTITEMRFIRFQDETAILHISTORYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_history_email_shrink, LAYOUT_LISTITEMRFIRFQDETAILHISTORYEMAILSHRINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_refunding_layout, LAYOUT_ORDERREFUNDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.order_shipped_layout, LAYOUT_ORDERSHIPPEDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_rfq_eamil_content_line, LAYOUT_RFIRFQEAMILCONTENTLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prirerex.android.gssupplier.R.layout.rfi_rfq_email_more, LAYOUT_RFIRFQEMAILMORE);
   }
 
   @Override
@@ -1139,6 +1247,168 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_RFIRFQEMAILMORE: {
+          if ("layout/rfi_rfq_email_more_0".equals(tag)) {
+            return new RfiRfqEmailMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfi_rfq_email_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RFIRFQEAMILCONTENTLINE: {
+          if ("layout/rfi_rfq_eamil_content_line_0".equals(tag)) {
+            return new RfiRfqEamilContentLineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rfi_rfq_eamil_content_line is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERSHIPPEDLAYOUT: {
+          if ("layout/order_shipped_layout_0".equals(tag)) {
+            return new OrderShippedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_shipped_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERREFUNDINGLAYOUT: {
+          if ("layout/order_refunding_layout_0".equals(tag)) {
+            return new OrderRefundingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_refunding_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFIRFQDETAILHISTORYEMAILSHRINK: {
+          if ("layout/listitem_rfi_rfq_detail_history_email_shrink_0".equals(tag)) {
+            return new ListitemRfiRfqDetailHistoryEmailShrinkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_rfq_detail_history_email_shrink is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMRFIRFQDETAILHISTORYEMAIL: {
+          if ("layout/listitem_rfi_rfq_detail_history_email_0".equals(tag)) {
+            return new ListitemRfiRfqDetailHistoryEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_rfi_rfq_detail_history_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTORDERDETAILRECIPIENT: {
+          if ("layout/layout_order_detail_recipient_0".equals(tag)) {
+            return new LayoutOrderDetailRecipientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_order_detail_recipient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTORDERDETAILPRODUCT: {
+          if ("layout/layout_order_detail_product_0".equals(tag)) {
+            return new LayoutOrderDetailProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_order_detail_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELECTFILERECENT: {
+          if ("layout/fragment_select_file_recent_0".equals(tag)) {
+            return new FragmentSelectFileRecentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_file_recent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSELECTFILEBROWSE: {
+          if ("layout/fragment_select_file_browse_0".equals(tag)) {
+            return new FragmentSelectFileBrowseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_file_browse is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGECENTERLAYOUT: {
+          if ("layout/fragment_message_center_layout_0".equals(tag)) {
+            return new FragmentMessageCenterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_center_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMECHAT: {
+          if ("layout/fragment_home_chat_0".equals(tag)) {
+            return new FragmentHomeChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATINPUTMOREFRAGMENT: {
+          if ("layout/chat_inputmore_fragment_0".equals(tag)) {
+            return new ChatInputmoreFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_inputmore_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHATINPUTCAMERAVIEW: {
+          if ("layout/chat_input_camera_view_0".equals(tag)) {
+            return new ChatInputCameraViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_input_camera_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETPASSWORD: {
+          if ("layout/activity_set_password_0".equals(tag)) {
+            return new ActivitySetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANNEDBUYERINFO: {
+          if ("layout/activity_scanned_buyer_info_0".equals(tag)) {
+            return new ActivityScannedBuyerInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scanned_buyer_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFQEMAILDETAIL: {
+          if ("layout/activity_rfq_email_detail_0".equals(tag)) {
+            return new ActivityRfqEmailDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfq_email_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRFIDETAILOLD: {
+          if ("layout/activity_rfi_detail_old_0".equals(tag)) {
+            return new ActivityRfiDetailOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rfi_detail_old is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYQRCODE: {
+          if ("layout/activity_my_qr_code_0".equals(tag)) {
+            return new ActivityMyQrCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_qr_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYENTERPASSWORD: {
+          if ("layout/activity_enter_password_0".equals(tag)) {
+            return new ActivityEnterPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_enter_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEDITRECEIVEDSCAN: {
+          if ("layout/activity_edit_received_scan_0".equals(tag)) {
+            return new ActivityEditReceivedScanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_received_scan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTACTSLIST: {
+          if ("layout/activity_contacts_list_0".equals(tag)) {
+            return new ActivityContactsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contacts_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTACTSEARCH: {
+          if ("layout/activity_contact_search_0".equals(tag)) {
+            return new ActivityContactSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTACTEDIT: {
+          if ("layout/activity_contact_edit_0".equals(tag)) {
+            return new ActivityContactEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYASSOCIATEDPRODUCT: {
+          if ("layout/activity_associated_product_0".equals(tag)) {
+            return new ActivityAssociatedProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_associated_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYASSOCIATEDLIST: {
+          if ("layout/activity_associated_list_0".equals(tag)) {
+            return new ActivityAssociatedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_associated_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYALLPHOTO: {
+          if ("layout/activity_all_photo_0".equals(tag)) {
+            return new ActivityAllPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_photo is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBUYERINFO: {
           if ("layout/activity_buyer_info_0".equals(tag)) {
             return new ActivityBuyerInfoBindingImpl(component, view);
@@ -2860,7 +3130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(277);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(304);
 
     static {
       sKeys.put("layout/activity_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_buyer_info);
@@ -3140,6 +3410,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_header_invite_0", com.prirerex.android.gssupplier.R.layout.view_header_invite);
       sKeys.put("layout/view_header_invite_upload_cover_0", com.prirerex.android.gssupplier.R.layout.view_header_invite_upload_cover);
       sKeys.put("layout/view_order_no_more_0", com.prirerex.android.gssupplier.R.layout.view_order_no_more);
+      sKeys.put("layout/activity_all_photo_0", com.prirerex.android.gssupplier.R.layout.activity_all_photo);
+      sKeys.put("layout/activity_associated_list_0", com.prirerex.android.gssupplier.R.layout.activity_associated_list);
+      sKeys.put("layout/activity_associated_product_0", com.prirerex.android.gssupplier.R.layout.activity_associated_product);
+      sKeys.put("layout/activity_contact_edit_0", com.prirerex.android.gssupplier.R.layout.activity_contact_edit);
+      sKeys.put("layout/activity_contact_search_0", com.prirerex.android.gssupplier.R.layout.activity_contact_search);
+      sKeys.put("layout/activity_contacts_list_0", com.prirerex.android.gssupplier.R.layout.activity_contacts_list);
+      sKeys.put("layout/activity_edit_received_scan_0", com.prirerex.android.gssupplier.R.layout.activity_edit_received_scan);
+      sKeys.put("layout/activity_enter_password_0", com.prirerex.android.gssupplier.R.layout.activity_enter_password);
+      sKeys.put("layout/activity_my_qr_code_0", com.prirerex.android.gssupplier.R.layout.activity_my_qr_code);
+      sKeys.put("layout/activity_rfi_detail_old_0", com.prirerex.android.gssupplier.R.layout.activity_rfi_detail_old);
+      sKeys.put("layout/activity_rfq_email_detail_0", com.prirerex.android.gssupplier.R.layout.activity_rfq_email_detail);
+      sKeys.put("layout/activity_scanned_buyer_info_0", com.prirerex.android.gssupplier.R.layout.activity_scanned_buyer_info);
+      sKeys.put("layout/activity_set_password_0", com.prirerex.android.gssupplier.R.layout.activity_set_password);
+      sKeys.put("layout/chat_input_camera_view_0", com.prirerex.android.gssupplier.R.layout.chat_input_camera_view);
+      sKeys.put("layout/chat_inputmore_fragment_0", com.prirerex.android.gssupplier.R.layout.chat_inputmore_fragment);
+      sKeys.put("layout/fragment_home_chat_0", com.prirerex.android.gssupplier.R.layout.fragment_home_chat);
+      sKeys.put("layout/fragment_message_center_layout_0", com.prirerex.android.gssupplier.R.layout.fragment_message_center_layout);
+      sKeys.put("layout/fragment_select_file_browse_0", com.prirerex.android.gssupplier.R.layout.fragment_select_file_browse);
+      sKeys.put("layout/fragment_select_file_recent_0", com.prirerex.android.gssupplier.R.layout.fragment_select_file_recent);
+      sKeys.put("layout/layout_order_detail_product_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_product);
+      sKeys.put("layout/layout_order_detail_recipient_0", com.prirerex.android.gssupplier.R.layout.layout_order_detail_recipient);
+      sKeys.put("layout/listitem_rfi_rfq_detail_history_email_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_history_email);
+      sKeys.put("layout/listitem_rfi_rfq_detail_history_email_shrink_0", com.prirerex.android.gssupplier.R.layout.listitem_rfi_rfq_detail_history_email_shrink);
+      sKeys.put("layout/order_refunding_layout_0", com.prirerex.android.gssupplier.R.layout.order_refunding_layout);
+      sKeys.put("layout/order_shipped_layout_0", com.prirerex.android.gssupplier.R.layout.order_shipped_layout);
+      sKeys.put("layout/rfi_rfq_eamil_content_line_0", com.prirerex.android.gssupplier.R.layout.rfi_rfq_eamil_content_line);
+      sKeys.put("layout/rfi_rfq_email_more_0", com.prirerex.android.gssupplier.R.layout.rfi_rfq_email_more);
     }
   }
 }
