@@ -1,5 +1,5 @@
 // Stand-in for the backend's home, settings and count endpoints (GSOLApi home/v1, supplier-settings,
-// banners, announcements, unread counts, version check, followers, chat sign-in), part of GsServer.
+// banners, announcements, unread counts, version check, followers, chat sign-in and chat users), part of GsServer.
 // Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi); banners, announcements,
 // followers and newer app versions are none, as nobody has told the server of any.
 package com.prirerex.android.gssupplier.server
@@ -43,11 +43,32 @@ internal class HomeApi(private val server: GsServer) {
                     addProperty("productId", "")
                     addProperty("signature", server.newToken())
                     addProperty("tencentId", "s${s.account.userId}_${s.supplierId}")
-                    addProperty("type", c.param("userType") ?: "SUPPLIER")
+                    addProperty("type", "T005")
                 }
             }
+            "POST /api/app/bff/chat/v2/list-chat-user-info" ->
+                user.signedIn(c) { s -> chatUsers(server.rfi.inbox(s), c.param("chatUserIdList").orEmpty().split(",")) }
             else -> null
         }
+    }
+
+    /** The chat users asked for that the server knows: the buyers who sent this supplier inquiries, by buyer id. */
+    private fun chatUsers(inbox: List<RfiApi.Inquiry>, ids: List<String>) = JsonObject().apply {
+        add("userInfoList", JsonArray().apply {
+            inbox.distinctBy { it.buyerId }.filter { it.buyerId.toString() in ids }.forEach { q ->
+                add(JsonObject().apply {
+                    addProperty("chatUserId", q.buyerId.toString())
+                    addProperty("firstName", q.firstName)
+                    addProperty("lastName", q.lastName)
+                    addProperty("emailAddress", q.buyerEmail)
+                    addProperty("avatarUrl", "")
+                    addProperty("companyName", "")
+                    addProperty("onlineStatus", "Offline")
+                    addProperty("orgId", "")
+                    addProperty("userType", "BUYER")
+                })
+            }
+        })
     }
 
     /** The home page's figures: new inquiries to this supplier alone and to many, and the latest. */
