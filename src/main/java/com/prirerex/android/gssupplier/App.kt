@@ -19,9 +19,13 @@ import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.util.PreferenceUtils
 import com.prirerex.android.gssupplier.util.ProtectionTokenCallbackEvent
 import com.prirerex.android.gssupplier.util.SDKInit
+import com.prirerex.android.gssupplier.view.smartrefresh.SmartRefreshFooter
+import com.prirerex.android.gssupplier.view.smartrefresh.SmartRefreshHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.paperdb.Paper
 import javax.inject.Inject
 
 class App : Application(), HasAndroidInjector {
@@ -69,6 +73,10 @@ class App : Application(), HasAndroidInjector {
         apiService = DefaultRetrofit(NetworkModule().provideGson(), newRetrofit.newRetrofit.callFactory() as okhttp3.OkHttpClient)
             .defaultRetrofit.create(APIService::class.java)
         MultiLanguages.init(this)
+        Paper.init(this)
+        // The app's pull-to-refresh header and footer, for every SmartRefreshLayout that names none.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> SmartRefreshHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> SmartRefreshFooter(context) }
         try {
             ObjectBox.build(this)
         } catch (e: LinkageError) {

@@ -73,6 +73,7 @@ import retrofit2.http.QueryMap
 /**
  * 接口访问类
  */
+@JvmSuppressWildcards
 interface GSOLApi {
 
     /**
@@ -84,7 +85,7 @@ interface GSOLApi {
 
     //首页info接口
     @GET("/api/app/bff/home/v1/supplier-app/info")
-    suspend fun homeInfo(@QueryMap request: MutableMap<String, out Any>): ResponseResult<HomeResponse>
+    suspend fun homeInfo(@QueryMap request: Map<String, Any>): ResponseResult<HomeResponse>
 
     /**
      * Every path starts with "/", so Retrofit resolves it against the host root and drops any path
@@ -98,7 +99,7 @@ interface GSOLApi {
     suspend fun importLastQuotation():ResponseResult<LastQuoteResponse>
 
     @GET("/api/app/bff/ac-banner/v1/supplier-banner-list")
-    suspend fun getHomeBanner(@QueryMap request: MutableMap<String, out Any>):ResponseResult<ArrayList<HomeBannerEntity>>
+    suspend fun getHomeBanner(@QueryMap request: Map<String, Any>):ResponseResult<ArrayList<HomeBannerEntity>>
 
 
     @GET("/api/gsol-rfx-bff/rfq-app-bff/quotation/v1/category-choose")
@@ -109,10 +110,10 @@ interface GSOLApi {
      * sends an empty request body. Map values are turned into query strings with toString().
      */
     @POST("/api/gsol-rfx-bff/rfq-app-bff/quotation/v1/import-product-list")
-    suspend fun getImportProductList(@QueryMap request: MutableMap<String, out Any>):ResponseResult<ArrayList<ImportProductListResponse>>
+    suspend fun getImportProductList(@QueryMap request: Map<String, Any>):ResponseResult<ArrayList<ImportProductListResponse>>
 
     @GET("/api/gsol-rfx-bff/rfq-app-bff/quotation/v1/import-product")
-    suspend fun getImportProduct(@QueryMap request: MutableMap<String, out Any>):ResponseResult<BaseQuote>
+    suspend fun getImportProduct(@QueryMap request: Map<String, Any>):ResponseResult<BaseQuote>
 
     /**
      * 公司列表
@@ -128,7 +129,7 @@ interface GSOLApi {
     suspend fun uploadFile(@Body body: RequestBody): ResponseResult<UploadResponse>
 
     @GET("/api/app/bff/supplier/order/v1/quotation")
-    suspend fun getOrderQuotation(@QueryMap request: MutableMap<String, out Any>):ResponseResult<OrderQuoteResponse>
+    suspend fun getOrderQuotation(@QueryMap request: Map<String, Any>):ResponseResult<OrderQuoteResponse>
 
     /**
      * Same pattern as the POSTs above: the quotation fields travel in the URL query, not in the
@@ -138,22 +139,22 @@ interface GSOLApi {
     suspend fun postQuotation(@QueryMap request: Map<String, Any>):ResponseResult<Boolean>
 
     @GET("/api/app/bff/order-msg/order-notice-list")
-    suspend fun getNoticeList(@QueryMap request: MutableMap<String, out Any>): ResponseResult<OrderNotifyResponse>
+    suspend fun getNoticeList(@QueryMap request: Map<String, Any>): ResponseResult<OrderNotifyResponse>
 
     @GET("/api/app/bff/supplier/order/v1/list-order-supplier")
-    suspend fun getOrderList(@QueryMap request: MutableMap<String, out Any>):ResponseResult<OrderListResponse>
+    suspend fun getOrderList(@QueryMap request: Map<String, Any>):ResponseResult<OrderListResponse>
 
     @GET("/api/app/bff/supplier/order/v1/detail-order-supplier")
-    suspend fun getOrderDetail(@QueryMap request: MutableMap<String, out Any>):ResponseResult<OrderDetailResponse>
+    suspend fun getOrderDetail(@QueryMap request: Map<String, Any>):ResponseResult<OrderDetailResponse>
 
     @GET("/api/app/bff/supplier/v1/qr/store/info")
-    suspend fun getSupplierQRInfo(@QueryMap request: MutableMap<String, out Any>):ResponseResult<SupplierQRInfo>
+    suspend fun getSupplierQRInfo(@QueryMap request: Map<String, Any>):ResponseResult<SupplierQRInfo>
 
     @GET("/api/app/bff/user/supplier/v1/switch")
-    suspend fun switchCompany(@QueryMap request: MutableMap<String, out Any>): ResponseResult<Any>
+    suspend fun switchCompany(@QueryMap request: Map<String, Any>): ResponseResult<Any>
 
     @GET("/api/app/bff/supplier/v1/homepage-url")
-    suspend fun getSupplierErCode(@QueryMap request: MutableMap<String, out Any>): ResponseResult<String>
+    suspend fun getSupplierErCode(@QueryMap request: Map<String, Any>): ResponseResult<String>
 
     @GET("/api/app/bff/home/v1/supplier-settings")
     suspend fun getNewInitConfig():ResponseResult<ConfigResponse>
@@ -168,30 +169,30 @@ interface GSOLApi {
     suspend fun getEmoticonList(): ResponseResult<EmoticonResponse>
 
     @GET("/api/app/bff/announcement/v1/notice")
-    suspend fun getAnnouncementNotice(@QueryMap request: MutableMap<String, out Any>):ResponseResult<String>
+    suspend fun getAnnouncementNotice(@QueryMap request: Map<String, Any>):ResponseResult<String>
 
     @POST("/api/app/bff/chat/v1/init-loading")
-    suspend fun getChatLoginToken(@QueryMap request: MutableMap<String, out Any>): ResponseResult<ChatLoginResponse>
+    suspend fun getChatLoginToken(@QueryMap request: Map<String, Any>): ResponseResult<ChatLoginResponse>
 
     @POST("/api/app/bff/chat/v1/init-friends")
-    suspend fun getChatFriends(@QueryMap request: MutableMap<String, out Any>): ResponseResult<ChatLoginResponse>
+    suspend fun getChatFriends(@QueryMap request: Map<String, Any>): ResponseResult<ChatLoginResponse>
 
 
     @POST("/api/app/bff/chat/v2/check-content")
-    suspend fun chatCheck(@QueryMap request: MutableMap<String, out Any>): ResponseResult<Any>
+    suspend fun chatCheck(@QueryMap request: Map<String, Any>): ResponseResult<Any>
 
     @GET("/api/app/bff/chat/emoticon-list-update-time")
     suspend fun getEmoticonListUpdateTime(): ResponseResult<Long>
 
     @POST("/api/app/bff/chat/v1/list-chat-user-info")
-    suspend fun getChatUserInfo(@QueryMap request: MutableMap<String, out Any>):ResponseResult<ChatUserInfoResponse>
+    suspend fun getChatUserInfo(@QueryMap request: Map<String, Any>):ResponseResult<ChatUserInfoResponse>
 
     @FormUrlEncoded
     @POST("/api/app/bff/chat/v2/list-chat-user-info")
     suspend fun getChatUserLiteInfo(@FieldMap request: Map<String, @JvmSuppressWildcards Any>):ResponseResult<ChatUserInfoLiteResponse>
 
     @POST("/api/app/bff/chat/v1/online-status")
-    suspend fun getChatUserOnlineStatus(@QueryMap request: MutableMap<String, out Any>): ResponseResult<ChatStatusResponse>
+    suspend fun getChatUserOnlineStatus(@QueryMap request: Map<String, Any>): ResponseResult<ChatStatusResponse>
 
     /**
      * Login credentials go in a form body, unlike most calls here, so they stay out of the URL
@@ -210,17 +211,17 @@ interface GSOLApi {
      * holds a null key or value. Every entry must be non-null when the call is made.
      */
     @POST("/api/app/bff/push/v1/device/report/info")
-    suspend fun reportDevice(@QueryMap request: MutableMap<String, out Any?>): ResponseResult<Boolean>
+    suspend fun reportDevice(@QueryMap request: Map<String, Any?>): ResponseResult<Boolean>
 
     @POST("/api/app/bff/push/v1/device/report/lang")
-    suspend fun reportLanguage(@QueryMap request: MutableMap<String, out Any?>): ResponseResult<Boolean>
+    suspend fun reportLanguage(@QueryMap request: Map<String, Any?>): ResponseResult<Boolean>
 
     /**
      * The same non-null rule applies as for the device report above. A null entry fails before any
      * request is sent.
      */
     @POST("/api/app/bff/push/v1/alias/delete-device")
-    suspend fun delJpushAlias(@QueryMap request: MutableMap<String, out Any?>):ResponseResult<Any>
+    suspend fun delJpushAlias(@QueryMap request: Map<String, Any?>):ResponseResult<Any>
 
     @GET("/api/app/bff/user/v1/login/info")
     suspend fun getLoginInfoStatus():ResponseResult<LoginSupplierInfo>
@@ -230,16 +231,16 @@ interface GSOLApi {
      * rejected as above.
      */
     @POST("/api/app/bff/video/call/v1/channel/close")
-    suspend fun postCloseCallChannel(@QueryMap options: MutableMap<String, out Any?>): ResponseResult<String>
+    suspend fun postCloseCallChannel(@QueryMap options: Map<String, Any?>): ResponseResult<String>
 
     @POST("/api/app/bff/user/v2/sms/verify-code/send")
-    suspend fun postSendSMS(@QueryMap options: MutableMap<String, out Any?>):ResponseResult<String>
+    suspend fun postSendSMS(@QueryMap options: Map<String, Any?>):ResponseResult<String>
 
     /**
      * This check returns a LoginResponse, so a successful SMS code check acts as a login.
      */
     @POST("/api/app/bff/user/v2/phone/verify-code/check")
-    suspend fun postSMSLogin(@QueryMap options: MutableMap<String, out Any?>):ResponseResult<LoginResponse>
+    suspend fun postSMSLogin(@QueryMap options: Map<String, Any?>):ResponseResult<LoginResponse>
 
     @GET("/api/app/bff/chat/chat-user-info")
     suspend fun postUserInfoData(@QueryMap request: Map<String, String>): ResponseResult<ContactUserInfoResp>
@@ -314,13 +315,13 @@ interface GSOLApi {
      * 我的邀约
      */
     @POST("/api/gsol-trade-show-bff/app/ts/v1/invitation-list")
-    suspend fun getInviteBuyerList(@QueryMap request: MutableMap<String, out Any>): ResponseResult<InviteBuyerData>
+    suspend fun getInviteBuyerList(@QueryMap request: Map<String, Any>): ResponseResult<InviteBuyerData>
 
     /**
      * 临时邀请函
      */
     @POST("/api/gsol-trade-show-bff/ts-invitation/v1/generate")
-    suspend fun generateInvite(@QueryMap request: MutableMap<String, out Any>):ResponseResult<Any>
+    suspend fun generateInvite(@QueryMap request: Map<String, Any>):ResponseResult<Any>
 
     /**
      * 获取邀请链接
@@ -330,7 +331,7 @@ interface GSOLApi {
 
 
     @POST("/api/app/bff/feedback/submit")
-    suspend fun submitFeedback(@QueryMap options: MutableMap<String, out Any>): ResponseResult<Any>
+    suspend fun submitFeedback(@QueryMap options: Map<String, Any>): ResponseResult<Any>
 
     /**
      * The Flowable calls need an RxJava call adapter on the Retrofit instance. Each Flowable is

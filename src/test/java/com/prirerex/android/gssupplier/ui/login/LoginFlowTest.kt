@@ -1,0 +1,59 @@
+package com.prirerex.android.gssupplier.ui.login
+
+import android.view.View
+import android.widget.EditText
+import com.prirerex.android.gssupplier.LocalBackend
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
+import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.logIn
+import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.waitFor
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Sign-in against the stand-in backend: password, SMS code, account choice, then the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class LoginFlowTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            LocalBackend.start()
+        }
+    }
+
+    private val server = LocalBackend.server
+
+    @Test
+    fun passwordThenSmsCodeThenAccountReachesMain() {
+        server.createAccount("ann@lamps.example", "Lamp-2024", "Ann", "Lee", "13800000001", "Bright Lamps Ltd")
+        logIn(open(LoginActivity::class.java), "ann@lamps.example", "Lamp-2024")
+
+        val verify = follow(LoginVerifyActivity::class.java)
+        val getCode = verify.findViewById<View>(R.id.tvGetCode)
+        getCode.performClick()
+        // The code SMS'd, once the screen has the answer (and its token): its resend countdown runs.
+        verify.findViewById<EditText>(R.id.etPhoneCode).setText(waitFor { server.lastSms("13800000001")?.takeUnless { getCode.isEnabled } })
+        verify.findViewById<View>(R.id.tvPhoneCheck).performClick()
+
+        confirmFirstAccount()
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedWithTheInvalidUserMessage() {
+        server.createAccount("bo@lamps.example", "Lamp-2024", "Bo", "Wu", "", "Bright Lamps Ltd")
+        val login = open(LoginActivity::class.java)
+        logIn(login, "bo@lamps.example", "lamp-2024")
+        waitFor { ShadowToast.getLatestToast() }
+        assertTrue(ShadowToast.showedCustomToast(login.getString(R.string.invalidUserInfo), R.id.toast_txt_message))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+}
