@@ -11,6 +11,7 @@ import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,6 @@ class RfiReplyTest {
 
         assertEquals(2, rows(thread, 2))
         val texts = (0 until thread.childCount).map { thread.getChildAt(it).findViewById<TextView>(R.id.tvContent).text.toString() }
-        assertEquals(true, texts.any { it.contains("500 lamps at 4.20 USD each") })
+        assertTrue(texts.toString(), texts.any { it.contains("500 lamps at 4.20 USD each") })
     }
 }
