@@ -13,12 +13,14 @@ public class MyObjectBox {
         // Every entity registered here must also be declared in getModel with the same entity id
         // as its info class. For example, Note_ uses 1, UploadVideoDao_ 14 and VideoPermissionDao_
         // 15.
+        builder.entity(AnnouncementDao_.__INSTANCE);
         builder.entity(BarcodeDao_.__INSTANCE);
         builder.entity(IMInviteDao_.__INSTANCE);
         builder.entity(ImagePasswordDao_.__INSTANCE);
         builder.entity(MyTradeShowDao_.__INSTANCE);
         builder.entity(Note_.__INSTANCE);
         builder.entity(TemplateDao_.__INSTANCE);
+        builder.entity(TradeShowSummaryDao_.__INSTANCE);
         builder.entity(UploadVideoDao_.__INSTANCE);
         builder.entity(VideoPermissionDao_.__INSTANCE);
         builder.entity(VideoPostDao_.__INSTANCE);
@@ -38,16 +40,33 @@ public class MyObjectBox {
         modelBuilder.lastIndexId(1, 2919951242507304967L);
         // No relations are declared, so the last relation is zero.
         modelBuilder.lastRelationId(0, 0L);
+        buildEntityAnnouncementDao(modelBuilder);
         buildEntityBarcodeDao(modelBuilder);
         buildEntityIMInviteDao(modelBuilder);
         buildEntityImagePasswordDao(modelBuilder);
         buildEntityMyTradeShowDao(modelBuilder);
         buildEntityNote(modelBuilder);
         buildEntityTemplateDao(modelBuilder);
+        buildEntityTradeShowSummaryDao(modelBuilder);
         buildEntityUploadVideoDao(modelBuilder);
         buildEntityVideoPermissionDao(modelBuilder);
         buildEntityVideoPostDao(modelBuilder);
         return modelBuilder.build();
+    }
+
+    private static void buildEntityAnnouncementDao(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("AnnouncementDao");
+        entityBuilder.id(2, 5840978196718073864L).lastPropertyId(10, 3376228619823747196L);
+        entityBuilder.property("id", 6).id(6, 6216213688313954362L).flags(1);
+        entityBuilder.property("announcementStartTime", 6).id(1, 6291014828113710255L).flags(2);
+        entityBuilder.property("announcementStatus", 5).id(2, 7727560459476416939L).flags(2);
+        entityBuilder.property("announcementType", 5).id(3, 7676511557161498116L).flags(2);
+        entityBuilder.property("eventEndTime", 6).id(4, 6897390234126414908L).flags(2);
+        entityBuilder.property("eventStartTime", 6).id(5, 1235881691218281188L).flags(2);
+        entityBuilder.property("ch", 9).id(8, 8311883403676024511L);
+        entityBuilder.property("en", 9).id(9, 3797495988776932265L);
+        entityBuilder.property("tw", 9).id(10, 3376228619823747196L);
+        entityBuilder.entityDone();
     }
 
     private static void buildEntityBarcodeDao(ModelBuilder modelBuilder) {
@@ -106,6 +125,30 @@ public class MyObjectBox {
         entityBuilder.property("text", 9).id(2, 2840276223737479753L);
         entityBuilder.property("comment", 9).id(3, 4855193023756135860L);
         entityBuilder.property("date", 10).id(4, 6183094733496612720L);
+        entityBuilder.entityDone();
+    }
+
+    private static void buildEntityTradeShowSummaryDao(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("TradeShowSummaryDao");
+        entityBuilder.id(13, 6321728068033906149L).lastPropertyId(18, 8605488280529457066L);
+        entityBuilder.property("id", 6).id(1, 5052683818883219275L).flags(1);
+        entityBuilder.property("mcToken", 9).id(2, 7925377634577662338L);
+        entityBuilder.property("name", 9).id(3, 5865455829927055868L);
+        entityBuilder.property("iconUrl", 9).id(4, 8319791814697910503L);
+        entityBuilder.property("startTime", 6).id(5, 7700604428318735511L).flags(2);
+        entityBuilder.property("endTime", 6).id(6, 8849115231641475922L).flags(2);
+        entityBuilder.property("address", 9).id(7, 2460224930623757069L);
+        entityBuilder.property("preBuyerCount", 6).id(8, 3310813238213486262L).flags(2);
+        entityBuilder.property("myBuyerCount", 6).id(9, 6575996353778408444L).flags(2);
+        entityBuilder.property("showId", 9).id(10, 7166343795486459401L);
+        entityBuilder.property("showPreReg", 1).id(11, 5277272267181357578L).flags(2);
+        entityBuilder.property("groupCode", 9).id(12, 8882683712508559886L);
+        entityBuilder.property("tsUrlEn", 9).id(13, 8167523359980633973L);
+        entityBuilder.property("tsUrlHant", 9).id(14, 6302748700182427198L);
+        entityBuilder.property("tsUrlHans", 9).id(15, 7687102638112118811L);
+        entityBuilder.property("urlEn", 9).id(16, 3895870931450520241L);
+        entityBuilder.property("urlHant", 9).id(17, 6924318549250976453L);
+        entityBuilder.property("urlHans", 9).id(18, 8605488280529457066L);
         entityBuilder.entityDone();
     }
 
