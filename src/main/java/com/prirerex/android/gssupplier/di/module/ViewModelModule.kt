@@ -15,7 +15,7 @@ import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordViewModel
 import com.prirerex.android.gssupplier.ui.feedsubmit.FeedSubmitViewModel
 import com.prirerex.android.gssupplier.ui.filechooser.FileChooserViewModel
 import com.prirerex.android.gssupplier.ui.homechat.HomeChatViewModel
-import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductInfoViewModel
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductCategoryViewModel
 import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductListViewModel
 import com.prirerex.android.gssupplier.ui.message.MessageListViewModel
 import com.prirerex.android.gssupplier.ui.messagecenter.MessageCenterViewModel
@@ -215,8 +215,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(ImportProductInfoViewModel::class)
-    abstract fun bindImportProductInfoViewModel(viewModel: ImportProductInfoViewModel): ViewModel
+    @ViewModelKey(ImportProductCategoryViewModel::class)
+    abstract fun bindImportProductCategoryViewModel(viewModel: ImportProductCategoryViewModel): ViewModel
 
     @Binds
     @IntoMap
