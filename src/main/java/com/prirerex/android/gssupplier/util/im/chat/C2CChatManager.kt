@@ -36,6 +36,7 @@ class C2CChatManager : TIMMessageListener, MessageRevokedManager.MessageRevokeHa
          * The getter creates the instance on first read, so the !! in getInstance never fails.
          */
         private var instance: C2CChatManager? = null
+            @JvmName("createdInstance")
             get() {
                 if (field == null) {
                     field = C2CChatManager()
@@ -570,7 +571,7 @@ class C2CChatManager : TIMMessageListener, MessageRevokedManager.MessageRevokeHa
         // Returns an empty list when no chat is open. The provider is non-null whenever chat info
         // is set, because both are assigned together.
         return if (mCurrentChatInfo != null) {
-            mCurrentProvider!!.dataSource
+            mCurrentProvider!!.getDataSource()
         } else ArrayList()
     }
 }
