@@ -15,6 +15,7 @@ import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordViewModel
 import com.prirerex.android.gssupplier.ui.feedsubmit.FeedSubmitViewModel
 import com.prirerex.android.gssupplier.ui.filechooser.FileChooserViewModel
 import com.prirerex.android.gssupplier.ui.homechat.HomeChatViewModel
+import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductCategoryViewModel
 import com.prirerex.android.gssupplier.ui.importproductinfo.ImportProductListViewModel
 import com.prirerex.android.gssupplier.ui.message.MessageListViewModel
 import com.prirerex.android.gssupplier.ui.messagecenter.MessageCenterViewModel
@@ -211,6 +212,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FeedSubmitViewModel::class)
     abstract fun bindFeedSubmitViewModel(viewModel: FeedSubmitViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ImportProductCategoryViewModel::class)
+    abstract fun bindImportProductCategoryViewModel(viewModel: ImportProductCategoryViewModel): ViewModel
 
     @Binds
     @IntoMap
