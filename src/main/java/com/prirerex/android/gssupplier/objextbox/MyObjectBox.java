@@ -17,6 +17,8 @@ public class MyObjectBox {
         builder.entity(BarcodeDao_.__INSTANCE);
         builder.entity(IMInviteDao_.__INSTANCE);
         builder.entity(ImagePasswordDao_.__INSTANCE);
+        builder.entity(QuoteDraftDao_.__INSTANCE);
+        builder.entity(DraftDao_.__INSTANCE);
         builder.entity(MyTradeShowDao_.__INSTANCE);
         builder.entity(Note_.__INSTANCE);
         builder.entity(TemplateDao_.__INSTANCE);
@@ -44,6 +46,8 @@ public class MyObjectBox {
         buildEntityBarcodeDao(modelBuilder);
         buildEntityIMInviteDao(modelBuilder);
         buildEntityImagePasswordDao(modelBuilder);
+        buildEntityQuoteDraftDao(modelBuilder);
+        buildEntityDraftDao(modelBuilder);
         buildEntityMyTradeShowDao(modelBuilder);
         buildEntityNote(modelBuilder);
         buildEntityTemplateDao(modelBuilder);
@@ -222,6 +226,62 @@ public class MyObjectBox {
         entityBuilder.property("mcToken", 9).id(4, 7705488280529457066L);
         entityBuilder.property("title", 9).id(2, 5421728068033906149L);
         entityBuilder.property("content", 9).id(3, 7755622529601536996L);
+        entityBuilder.entityDone();
+    }
+
+    private static void buildEntityDraftDao(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("DraftDao");
+        entityBuilder.id(5, 6177754920651149579L).lastPropertyId(9, 5558426620600885331L);
+        entityBuilder.property("id", 6).id(1, 2418946732838710160L).flags(1);
+        entityBuilder.property("mcToken", 9).id(2, 4573195893941474719L);
+        entityBuilder.property("requestId", 9).id(3, 6927165577915766799L);
+        entityBuilder.property("type", 9).id(5, 8447402589352568075L);
+        entityBuilder.property("content", 9).id(6, 7151836393910240239L);
+        entityBuilder.property("usp", 9).id(7, 3659108616088308564L);
+        entityBuilder.property("fileList", 9).id(8, 5116247677108645206L);
+        entityBuilder.property("photoList", 9).id(9, 5558426620600885331L);
+        entityBuilder.entityDone();
+    }
+
+    private static void buildEntityQuoteDraftDao(ModelBuilder modelBuilder) {
+        ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("QuoteDraftDao");
+        entityBuilder.id(6, 7022388869807588699L).lastPropertyId(40, 5771053010534491394L);
+        entityBuilder.property("id", 6).id(1, 6416058084598969013L).flags(1);
+        entityBuilder.property("mcToken", 9).id(2, 6749202498674755793L);
+        entityBuilder.property("requestId", 9).id(3, 3835665138876640957L);
+        entityBuilder.property("fileList", 9).id(5, 3025966851874470680L);
+        entityBuilder.property("photoList", 9).id(6, 4124160918969788160L);
+        entityBuilder.property("title", 9).id(7, 3741387239160545125L);
+        entityBuilder.property("description", 9).id(8, 4518783872017942451L);
+        entityBuilder.property("keyword", 9).id(9, 4259643583570311055L);
+        entityBuilder.property("priceType", 9).id(10, 4452434479547297520L);
+        entityBuilder.property("quantity", 9).id(11, 1726619679986336190L);
+        entityBuilder.property("quantityUnit", 9).id(12, 3847856390968832722L);
+        entityBuilder.property("unitPrice", 9).id(13, 1908171965148712490L);
+        entityBuilder.property("currencyCode", 9).id(14, 5070127101195262687L);
+        entityBuilder.property("quantity2", 9).id(15, 7122239042269483283L);
+        entityBuilder.property("unitPrice2", 9).id(16, 7329679166273638732L);
+        entityBuilder.property("quantity3", 9).id(17, 4993564889571444366L);
+        entityBuilder.property("unitPrice3", 9).id(18, 6295463305885076686L);
+        entityBuilder.property("quantity4", 9).id(19, 3173155421351054609L);
+        entityBuilder.property("unitPrice4", 9).id(20, 2306683209275993931L);
+        entityBuilder.property("quantity5", 9).id(21, 8519332109860489530L);
+        entityBuilder.property("unitPrice5", 9).id(22, 8427565747700936540L);
+        entityBuilder.property("minUnitPrice", 9).id(23, 7740068311652893457L);
+        entityBuilder.property("maxUnitPrice", 9).id(24, 7407672613337154187L);
+        entityBuilder.property("shipmentTermCode", 9).id(26, 5368846286028891656L);
+        entityBuilder.property("paymentTermCode", 9).id(28, 3190170790884901075L);
+        entityBuilder.property("paymentTermOthers", 9).id(29, 2919260828166364389L);
+        entityBuilder.property("port", 9).id(30, 1459954047360034726L);
+        entityBuilder.property("leadDays", 9).id(31, 2925299534194492069L);
+        entityBuilder.property("quotationValidityTimestamp", 9).id(32, 5832526442665792603L);
+        entityBuilder.property("companyCertification", 9).id(33, 1374278042368230453L);
+        entityBuilder.property("productCertification", 9).id(34, 6078383537342363836L);
+        entityBuilder.property("modelNumber", 9).id(35, 5002937175922445135L);
+        entityBuilder.property("sampleInformationCode", 9).id(36, 1533023795207680590L);
+        entityBuilder.property("sampleInformationOther", 9).id(37, 4385211818192947705L);
+        entityBuilder.property("companyDescription", 9).id(39, 7362807258653652470L);
+        entityBuilder.property("productImageURL", 9).id(40, 5771053010534491394L);
         entityBuilder.entityDone();
     }
 }
