@@ -28,7 +28,7 @@ import dagger.android.HasAndroidInjector
 import io.paperdb.Paper
 import javax.inject.Inject
 
-class App : Application(), HasAndroidInjector {
+open class App : Application(), HasAndroidInjector {
 
     companion object {
         @get:JvmName("instance")

@@ -38,7 +38,7 @@ class GsServer {
     }
 
     private val web = MockWebServer()
-    private val ids = AtomicLong(1000)
+    private val ids = AtomicLong(10_000_000)
     internal val accounts = LinkedHashMap<String, Account>()
     internal val sessions = HashMap<String, Session>()
     /** The SMS the server has sent: phone number to the last code sent to it. */
