@@ -43,6 +43,7 @@ class C2CChatManager : TIMMessageListener, MessageRevokedManager.MessageRevokeHa
                 return field
             }
 
+        @JvmName("getInstanceAccessor")
         fun getInstance(): C2CChatManager {
             return instance!!
         }
