@@ -239,8 +239,8 @@ public class TranslationSettingFragment extends BaseInputFragment{
                 }
             }
         });
-        // A framework dialog, so it is shown through the activity's framework FragmentManager, with an empty tag.
-        instance.show(getActivity().getFragmentManager(), "");
+        // Shown through getFragmentManager() with an empty tag.
+        instance.show(getFragmentManager(), "");
     }
 
     /**
