@@ -22,6 +22,8 @@ import com.prirerex.android.gssupplier.util.SDKInit
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.paperdb.Paper
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class App : Application(), HasAndroidInjector {
@@ -69,6 +71,7 @@ class App : Application(), HasAndroidInjector {
         apiService = DefaultRetrofit(NetworkModule().provideGson(), newRetrofit.newRetrofit.callFactory() as okhttp3.OkHttpClient)
             .defaultRetrofit.create(APIService::class.java)
         MultiLanguages.init(this)
+        Paper.init(this)
         try {
             ObjectBox.build(this)
         } catch (e: LinkageError) {
@@ -97,7 +100,8 @@ class App : Application(), HasAndroidInjector {
                 DistilProtectionUtil.getDistilProtectionToken(Protection())
             }
         }
-        Bus.observe<DistilProtectionTokenCompletedEvent>().subscribe {
+        // The token arrives on the SDK's executor; the screens' listeners update views and LiveData.
+        Bus.observe<DistilProtectionTokenCompletedEvent>().observeOn(AndroidSchedulers.mainThread()).subscribe {
             val token = PreferenceUtils.getProtectionToken()
             val requests = synchronized(pendingProtectionRequests) {
                 pendingProtectionRequests.toList().also { pendingProtectionRequests.clear() }

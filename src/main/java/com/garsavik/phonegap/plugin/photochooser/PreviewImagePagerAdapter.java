@@ -48,7 +48,7 @@ class PreviewImagePagerAdapter extends PagerAdapter {
         View imageLayout = inflater.inflate(R.layout.item_pager_image, view, false);
         String imagePath = imageItems.get(position).getImagePath();
         final ImageView imageView = (ImageView) imageLayout
-                .findViewById(R.id.image);
+                .findViewById(R.id.imageView);
         String thumbnailPath = imageItems.get(position).getThumbnailPath();
         Bitmap bitmap = null;
         // A thumbnail is preferred, then the full file scaled to the screen, then the item's
