@@ -26,6 +26,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import io.paperdb.Paper
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 open class App : Application(), HasAndroidInjector {
@@ -105,7 +106,8 @@ open class App : Application(), HasAndroidInjector {
                 DistilProtectionUtil.getDistilProtectionToken(Protection())
             }
         }
-        Bus.observe<DistilProtectionTokenCompletedEvent>().subscribe {
+        // The token arrives on the SDK's executor; the screens' listeners update views and LiveData.
+        Bus.observe<DistilProtectionTokenCompletedEvent>().observeOn(AndroidSchedulers.mainThread()).subscribe {
             val token = PreferenceUtils.getProtectionToken()
             val requests = synchronized(pendingProtectionRequests) {
                 pendingProtectionRequests.toList().also { pendingProtectionRequests.clear() }
