@@ -1,7 +1,9 @@
 // Stand-in for the backend's home, settings and count endpoints (GSOLApi home/v1, supplier-settings,
-// banners, announcements, unread counts, version check, followers, chat sign-in and chat users), part of GsServer.
+// banners, announcements, unread counts, version check, followers, chat sign-in and chat users, the store's
+// homepage link, trade-show invitations, orders), part of GsServer.
 // Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi); banners, announcements,
-// followers and newer app versions are none, as nobody has told the server of any.
+// followers, newer app versions, buyers who came by an invitation and buyers' orders are none, as nobody has told
+// the server of any.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -37,6 +39,18 @@ internal class HomeApi(private val server: GsServer) {
             "GET /api/app/bff/favorite/v1/follower/cnt-for-supplier" -> user.signedIn(c) { 0 }
             "GET /api/app/bff/favorite/v1/follower/list-for-supplier" -> user.signedIn(c) { server.page(c, emptyList()) }
             "GET /api/app/bff/chat/emoticon-list-update-time" -> server.ok(0L)
+            "GET /api/app/bff/supplier/v1/homepage-url" -> user.signedIn(c) { s ->
+                s.account.companies.firstOrNull { it.supplierId.toString() == c.param("supplierId") }?.let { "${server.url()}/supplier/${it.supplierId}" }
+                    ?: server.fail("supplier.404", "No such supplier in this account")
+            }
+            "POST /api/gsol-trade-show-bff/ts-invitation/v2/count" -> user.signedIn(c) {
+                JsonObject().apply {
+                    for (k in listOf("attendCount", "linkClickedCount", "invitationSuccess", "suppInvitationSuccess",
+                            "supplierAttendCount", "supplierLinkClickedCount")) addProperty(k, 0)
+                }
+            }
+            "POST /api/gsol-trade-show-bff/app/ts/v1/invitation-list", "GET /api/app/bff/supplier/order/v1/list-order-supplier" ->
+                user.signedIn(c) { server.page(c, emptyList()) }
             "POST /api/app/bff/chat/v1/init-loading" -> user.signedIn(c) { s ->
                 JsonObject().apply {
                     addProperty("chatUserId", "s${s.account.userId}_${s.supplierId}")

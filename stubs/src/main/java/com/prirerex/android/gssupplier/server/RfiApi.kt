@@ -1,7 +1,8 @@
 // Stand-in for the backend's inquiry (RFI) endpoints (GSOLApi rfi-app-bff: list, detail, reply,
-// summary, unreplied count, reassign, delete and restore, reply templates, chat's mark-reply), part
-// of GsServer. Inquiries arrive from buyers (GsServer.buyerSendsInquiry); each reply the app posts
-// joins its thread, so the detail shows it and the lists and counts read it as replied.
+// summary, unreplied count, reassign, delete and restore, reply templates, chat's mark-reply,
+// potential opportunities), part of GsServer. Inquiries arrive from buyers (GsServer.buyerSendsInquiry),
+// each to one supplier, so none is a potential opportunity (an inquiry to many); each reply the app
+// posts joins its thread, so the detail shows it and the lists and counts read it as replied.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -52,6 +53,7 @@ internal class RfiApi(private val server: GsServer) {
             "POST /v1/restore-del" -> user.signedIn(c) { s -> ids(s, c).onEach { it.deleted = false }.isNotEmpty() }
             "GET /v1/reply-template/detail-list" -> user.signedIn(c) { JsonArray() }
             "GET /v1/reply-template/default-template" -> user.signedIn(c) { null }
+            "GET /v2/potential-opportunity-list" -> user.signedIn(c) { server.page(c, emptyList()) }
             else -> null
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the backend's RFQ endpoints (GSOLApi rfq-app-bff: supplier list, detail, create
-// quotation, quotation count), part of GsServer. Buyers' requests for quotation arrive through
+// quotation, quotation count, summary), part of GsServer. Buyers' requests for quotation arrive through
 // GsServer.buyerPostsRfq and are open to every supplier; a quotation the app posts is kept per
 // supplier, so the detail shows it, the list and counts read it as quoted, and the allowance shrinks.
 package com.prirerex.android.gssupplier.server
@@ -41,6 +41,7 @@ internal class RfqApi(private val server: GsServer) {
             "GET /v1/supplier-detail" -> user.signedIn(c) { s -> rfqs.firstOrNull { it.id == c.param("rfqId") }?.let { detail(s, it) } }
             "POST /quotation/v1/create-quotation" -> user.signedIn(c) { s -> quote(s, c) }
             "GET /quotation/v1/rfq-quotation-count" -> user.signedIn(c) { s -> count(s) }
+            "GET /v1/rfq-summary" -> user.signedIn(c) { s -> summary(s, c) }
             else -> null
         }
     }
@@ -154,5 +155,47 @@ internal class RfqApi(private val server: GsServer) {
         })
         r.quotes[s.supplierId] = q
         return true
+    }
+
+    /** Per user of the account and for the whole supplier: RFQs received in the period asked (dateType) and quoted.
+     *  Every RFQ here is open to all suppliers (highSeaList); none is sent to one supplier alone (list). */
+    private fun summary(s: Session, c: Call): JsonObject {
+        val days = when (c.param("dateType")) { "LAST_7" -> 7L; "LAST_30" -> 30L; else -> null }
+        val since = days?.let { System.currentTimeMillis() - it * 24 * 3600 * 1000 } ?: 0L
+        val open = rfqs.filter { it.createDate >= since }
+        fun figures(o: JsonObject, quoted: Int) {
+            o.addProperty("reqCnt", open.size.toString())
+            o.addProperty("responseRate", if (open.isEmpty()) "0%" else "${quoted * 100 / open.size}%")
+            for (k in listOf("buyerResponseCnt", "buyerViewCnt")) o.addProperty(k, "0")
+            for (k in listOf("buyerResponseRate", "buyerViewRate")) o.addProperty(k, "0%")
+            o.addProperty("summaryPeriod", days?.toString() ?: "ALL")
+        }
+        val users = JsonArray()
+        server.accounts.values.filter { a -> a.companies.any { it.supplierId == s.supplierId } }
+            .filter { a -> c.param("supplierUserId")?.let { it == a.userId.toString() } ?: true }.forEach { a ->
+                val quoted = open.count { r -> r.quotes[s.supplierId]?.get("userId")?.asLong == a.userId }
+                users.add(JsonObject().apply {
+                    figures(this, quoted)
+                    addProperty("reqRespondCnt", quoted.toString())
+                    addProperty("avgResponseTimeHrs", "0")
+                    addProperty("inqDeleteCnt", "0")
+                    addProperty("inquiryTypePath", "RFQ")
+                    addProperty("userId", a.userId.toString())
+                    addProperty("userName", "${a.firstName} ${a.lastName}")
+                })
+            }
+        return JsonObject().apply {
+            add("highSeaList", users)
+            add("list", JsonArray())
+            add("supplierData", JsonArray().apply {
+                add(JsonObject().apply {
+                    val quoted = open.count { s.supplierId in it.quotes }
+                    figures(this, quoted)
+                    addProperty("responseCnt", quoted.toString())
+                    addProperty("avgResponseTime", "0")
+                    addProperty("supplierCompanyName", server.company(s)?.name ?: "")
+                })
+            })
+        }
     }
 }
