@@ -2,7 +2,6 @@ package com.prirerex.android.gssupplier.extension
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.widget.Toast
 
 fun Context.toast(msg: CharSequence, duration: Int = Toast.LENGTH_SHORT) {
@@ -12,12 +11,12 @@ fun Context.toast(msg: CharSequence, duration: Int = Toast.LENGTH_SHORT) {
 fun toast(context: Context, msg: CharSequence) = context.toast(msg)
 
 /**
- * True when the active network can reach the internet.
+ * True when there is an active network and it is connected.
  */
+@Suppress("DEPRECATION")
 fun Context.isNetworkAvailable(): Boolean {
     val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    return manager.activeNetworkInfo?.isConnected == true
 }
 
 @JvmName("isContextNetworkAvailable")
