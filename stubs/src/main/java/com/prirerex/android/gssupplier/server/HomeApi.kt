@@ -1,9 +1,9 @@
 // Stand-in for the backend's home, settings and count endpoints (GSOLApi home/v1, supplier-settings,
-// banners, announcements, unread counts, version check, followers, chat sign-in and chat users, the store's
+// banners, announcements, unread counts, version check, followers, chat sign-in, chat users and their presence, the store's
 // homepage link, trade-show invitations, orders), part of GsServer.
 // Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi); banners, announcements,
-// followers, newer app versions, buyers who came by an invitation and buyers' orders are none, as nobody has told
-// the server of any.
+// followers, newer app versions, buyers who came by an invitation, buyers' orders and anyone online in chat are none,
+// as nobody has told the server of any.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -60,14 +60,25 @@ internal class HomeApi(private val server: GsServer) {
                     addProperty("type", "T005")
                 }
             }
-            "POST /api/app/bff/chat/v2/list-chat-user-info" ->
-                user.signedIn(c) { s -> chatUsers(server.rfi.inbox(s), c.param("chatUserIdList").orEmpty().split(",")) }
+            "POST /api/app/bff/chat/v2/list-chat-user-info", "POST /api/app/bff/chat/v1/list-chat-user-info" -> user.signedIn(c) { s ->
+                chatUsers(server.rfi.inbox(s), c.param("chatUserIdList").orEmpty().split(","), c.path.contains("/v1/"))
+            }
+            "POST /api/app/bff/chat/v1/online-status" -> user.signedIn(c) {
+                JsonObject().apply {
+                    add("statusList", JsonArray().apply {
+                        c.param("ids").orEmpty().split(",").filter { it.isNotBlank() }.forEach { id ->
+                            add(JsonObject().apply { addProperty("chatUserId", id); addProperty("state", "Offline") })
+                        }
+                    })
+                }
+            }
             else -> null
         }
     }
 
-    /** The chat users asked for that the server knows: the buyers who sent this supplier inquiries, by buyer id. */
-    private fun chatUsers(inbox: List<RfiApi.Inquiry>, ids: List<String>) = JsonObject().apply {
+    /** The chat users asked for that the server knows: the buyers who sent this supplier inquiries, by buyer id
+     *  (v1 asks for their company's profile too, which nobody has told the server). */
+    private fun chatUsers(inbox: List<RfiApi.Inquiry>, ids: List<String>, full: Boolean) = JsonObject().apply {
         add("userInfoList", JsonArray().apply {
             inbox.distinctBy { it.buyerId }.filter { it.buyerId.toString() in ids }.forEach { q ->
                 add(JsonObject().apply {
@@ -80,6 +91,13 @@ internal class HomeApi(private val server: GsServer) {
                     addProperty("onlineStatus", "Offline")
                     addProperty("orgId", "")
                     addProperty("userType", "BUYER")
+                    if (full) {
+                        addProperty("countryName", q.country)
+                        addProperty("countryCode", q.country)
+                        for (k in listOf("businessType", "companyAddress", "companyWebsite", "contactPhone", "employeesNumber",
+                                "jobTitle", "registrationYears", "supplierRanking", "yearEstablished")) addProperty(k, "")
+                        for (k in listOf("o2oFlag", "vmFlag", "vsFlag", "isOnLine")) addProperty(k, false)
+                    }
                 })
             }
         })

@@ -1,5 +1,6 @@
 // Stand-in for the backend's sign-in and account endpoints (GSOLApi: login, SMS verification,
-// account list and switch, login info, token refresh, logout, device reports, sub-users), part of
+// account list and switch, login info, token refresh, logout, device reports, sub-users,
+// the account's supplier info and its store's QR info), part of
 // GsServer. A password login of an account with a phone number answers "user.150303" and waits for
 // the SMS code; a wrong password answers "user.1202", the code LoginActivity reads.
 package com.prirerex.android.gssupplier.server
@@ -29,6 +30,10 @@ internal class UserApi(private val server: GsServer) {
         "GET /api/app/bff/user/v1/login/info" -> signedIn(c) { s -> loginInfo(s) }
         "GET /api/app/bff/user/v1/refresh" -> signedIn(c) { s -> refresh(s) }
         "GET /api/app/bff/supplier/v1/simple-info-for-supplier-app" -> signedIn(c) { s -> simpleInfo(s, c) }
+        "GET /api/app/bff/supplier/v1/qr/store/info" -> signedIn(c) { s ->
+            // The store shows its QR code once it has products; the server holds none.
+            simpleInfo(s, c)?.apply { addProperty("productCnt", 0); addProperty("qrDisplayFlag", false) }
+        }
         "GET /api/app/bff/user/track" -> signedIn(c) { null }
         "GET /api/gsol-rfx-bff/rfx-common-bff/supplier/v1/role/admin-sub-user" -> signedIn(c) { s -> subUsers(s) }
         "GET /api/gsol-rfx-bff/rfi-app-bff/supplier/v1/admin-permission" ->
