@@ -42,10 +42,13 @@ public class HeaderAndFooterRecyclerView extends RecyclerView {
         super(context, attrs, defStyleAttr);
         headerViewContainer = new LinearLayout(context);
         footerViewContainer = new LinearLayout(context);
-        headerAdapter = new FixedViewAdapter(headerViewContainer);
-        footerAdapter = new FixedViewAdapter(footerViewContainer);
+        headerAdapter = new FixedViewAdapter(headerViewContainer, Integer.MIN_VALUE);
+        footerAdapter = new FixedViewAdapter(footerViewContainer, Integer.MIN_VALUE + 1);
         applyOrientation(RecyclerView.VERTICAL);
-        concatAdapter = new ConcatAdapter(headerAdapter, footerAdapter);
+        // The user's adapter sees its own view types in its holders (adapters such as BaseQuickAdapter
+        // bind by holder.getItemViewType()); the two rows take types no adapter uses.
+        concatAdapter = new ConcatAdapter(new ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build(),
+                headerAdapter, footerAdapter);
         super.setAdapter(concatAdapter);
         adaptTo(getLayoutManager());
     }
@@ -126,9 +129,16 @@ public class HeaderAndFooterRecyclerView extends RecyclerView {
     /** One row holding a container, present while the container holds a view. */
     private static final class FixedViewAdapter extends Adapter<ViewHolder> {
         private final LinearLayout container;
+        private final int viewType;
 
-        FixedViewAdapter(LinearLayout container) {
+        FixedViewAdapter(LinearLayout container, int viewType) {
             this.container = container;
+            this.viewType = viewType;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return viewType;
         }
 
         void add(View view) {
