@@ -5,7 +5,7 @@
 // the inquiries and RFQs buyers send (told by buyerSendsInquiry, buyerPostsRfq), and whatever the
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
-// RfqApi (requests for quotation and quotations).
+// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints).
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -47,6 +47,7 @@ class GsServer {
     internal val home = HomeApi(this)
     internal val rfi = RfiApi(this)
     internal val rfq = RfqApi(this)
+    internal val legacy = LegacyApi(this)
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -109,7 +110,7 @@ class GsServer {
         }
         val session = request.getHeader("Authorization")?.let { sessions[it] }
         val call = Call(request.method ?: "GET", url.encodedPath, params, session)
-        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call)
+        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: legacy.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         return json(body)
     }

@@ -1,9 +1,9 @@
 // Stand-in for the backend's home, settings and count endpoints (GSOLApi home/v1, supplier-settings,
-// banners, announcements, unread counts, version check, followers, chat sign-in, chat users and their presence, the store's
-// homepage link, trade-show invitations, orders), part of GsServer.
+// banners, announcements, unread counts, version check, followers, chat sign-in, chat users, a chat contact's profile and
+// their presence, the store's homepage link, trade-show invitations and badge scans, orders), part of GsServer.
 // Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi); banners, announcements,
-// followers, newer app versions, buyers who came by an invitation, buyers' orders and anyone online in chat are none,
-// as nobody has told the server of any.
+// followers, newer app versions, buyers who came by an invitation, badges scanned at trade shows, buyers' orders and
+// anyone online in chat are none, as nobody has told the server of any.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -72,8 +72,38 @@ internal class HomeApi(private val server: GsServer) {
                     })
                 }
             }
+            "GET /api/app/bff/chat/chat-user-info" -> user.signedIn(c) { s ->
+                server.rfi.inbox(s).filter { it.buyerId.toString() == c.param("chatUserId") }.takeIf { it.isNotEmpty() }?.let { contact(it) }
+                    ?: server.fail("chat.404", "No such chat user")
+            }
+            "GET /api/app/bff/scan/v1/get-scan-list" -> user.signedIn(c) {
+                server.page(c, emptyList()).apply { addProperty("totalPages", get("totalPage").asInt) }
+            }
+            "GET /api/app/bff/scan/v1/get-buyer-scan-info" -> user.signedIn(c) {
+                JsonObject().apply { addProperty("buyerScanAmount", "0"); addProperty("scannedAmount", 0) }
+            }
+            "GET /api/app/bff/scan/v1/get-buyer-profile" -> user.signedIn(c) { server.fail("scan.404", "No buyer holds this badge") }
             else -> null
         }
+    }
+
+    /** A buyer's profile as a chat contact: who they are and how many inquiries they sent this supplier. */
+    private fun contact(qs: List<RfiApi.Inquiry>) = JsonObject().apply {
+        val q = qs.first()
+        addProperty("firstName", q.firstName)
+        addProperty("lastName", q.lastName)
+        addProperty("email", q.buyerEmail)
+        addProperty("countryCode", q.country)
+        addProperty("countryName", q.country)
+        for (k in listOf("avatar", "businessType", "majorBusinessType", "companyAddress", "companyName", "companyUrl", "countryFlagUrl",
+                "introduction", "jobTitle", "phone", "regDate", "telAreaCode", "telCountryCode", "totalEmployee", "lastLoginDate",
+                "transactionVolume")) addProperty(k, "")
+        addProperty("chatContactCount", "0")
+        addProperty("rfiSubmitCount", qs.size.toString())
+        addProperty("rfqSubmitCount", "0")
+        addProperty("totalTransaction", "0")
+        for (k in listOf("keywordList", "sourcingPreference", "tradeShowAttendList", "tradeShowRreRegList")) add(k, JsonArray())
+        for (k in listOf("doiFlag", "privateDataShowFlag", "vipFlag", "verifiedFlag")) addProperty(k, false)
     }
 
     /** The chat users asked for that the server knows: the buyers who sent this supplier inquiries, by buyer id

@@ -21,7 +21,7 @@ internal class RfqApi(private val server: GsServer) {
         val readBy = HashSet<Long>()
     }
 
-    private val rfqs = mutableListOf<Rfq>()
+    val rfqs = mutableListOf<Rfq>()
     private val base = "/api/gsol-rfx-bff/rfq-app-bff"
     /** Quotations a supplier may send per RFQ, and in all. */
     private val perRfq = 10
