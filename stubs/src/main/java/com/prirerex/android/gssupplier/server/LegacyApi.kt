@@ -1,6 +1,6 @@
 // Stand-in for the backend's older endpoints under /service/supplier/v9 (api/APIService: the inquiry and RFQ lists
-// with their filters, the unreplied count, an inquiry's messages by page, the company's selling points, a chat
-// contact's head image), part of GsServer. They sign a caller in by the account's mcToken ("token") as well as by
+// with their filters, marking one read, deleting an inquiry, the unreplied count, an inquiry's messages by page and
+// one message's content, the company's selling points, a chat contact's head image), part of GsServer. They sign a caller in by the account's mcToken ("token") as well as by
 // the session header, and read the same inquiries (RfiApi) and RFQs (RfqApi) as the newer endpoints; selling points
 // and buyers' head images are none, as nobody has told the server of any.
 package com.prirerex.android.gssupplier.server
@@ -25,6 +25,22 @@ internal class LegacyApi(private val server: GsServer) {
                 JsonObject().apply { addProperty("unreplyamount", server.rfi.inbox(s).count { !it.replied }) }
             }
             "POST /RFIOption/getMessagebyPage" -> user.signedIn(call) { s -> messages(s, call) }
+            "POST /tradeLead/getMessageContent" -> user.signedIn(call) { s ->
+                val q = server.rfi.inbox(s).firstOrNull { it.id == call.param("threadId") }
+                q?.thread?.sortedBy { it.createDate }?.withIndex()?.firstOrNull { "${q.id}-${it.index + 1}" == call.param("messageId") }?.let { m ->
+                    JsonObject().apply { add("attachment", JsonArray()); addProperty("content", m.value.message) }
+                }
+            }
+            "POST /tradeLead/deleteRFI" -> user.signedIn(call) { s ->
+                val q = server.rfi.inbox(s).firstOrNull { it.id == call.param("requestId") }
+                q?.deleted = true
+                JsonObject().apply { addProperty("result", q != null) }
+            }
+            "POST /tradeLead/read" -> user.signedIn(call) { s ->
+                server.rfi.inbox(s).firstOrNull { it.id == call.param("requestId") }?.readFlag = true
+                server.rfq.rfqs.firstOrNull { it.id == call.param("requestId") }?.readBy?.add(s.supplierId)
+                call.param("requestId")
+            }
             "POST /USP/getUSP" -> user.signedIn(call) { JsonObject() }
             "POST /chat/gethead" -> user.signedIn(call) { "" }
             else -> null
