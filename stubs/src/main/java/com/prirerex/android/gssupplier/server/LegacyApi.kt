@@ -1,9 +1,9 @@
 // Stand-in for the backend's older endpoints under /service/supplier/v9 (api/APIService: the inquiry and RFQ lists
 // with their filters, marking one read, deleting an inquiry, the unreplied count, an inquiry's messages by page and
-// one message's content, the unread counts, order notices, the company's selling points, a chat contact's head
-// image), part of GsServer. They sign a caller in by the account's mcToken ("token") as well as by
+// one message's content, the unread counts, order notices, followers, the company's selling points, a chat contact's
+// head image), part of GsServer. They sign a caller in by the account's mcToken ("token") as well as by
 // the session header, and read the same inquiries (RfiApi) and RFQs (RfqApi) as the newer endpoints; selling points,
-// buyers' orders and head images are none, as nobody has told the server of any.
+// buyers' orders, followers and head images are none, as nobody has told the server of any.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -49,6 +49,14 @@ internal class LegacyApi(private val server: GsServer) {
                 }
             }
             "GET /notify/orderlist" -> user.signedIn(call) { JsonArray() }
+            "GET /follower/list" -> user.signedIn(call) { s ->
+                JsonObject().apply {
+                    addProperty("orgId", s.supplierId.toString())
+                    addProperty("count", "0")
+                    addProperty("totalPage", 0)
+                    add("buyers", JsonArray())
+                }
+            }
             "POST /USP/getUSP" -> user.signedIn(call) { JsonObject() }
             "POST /chat/gethead" -> user.signedIn(call) { "" }
             else -> null
