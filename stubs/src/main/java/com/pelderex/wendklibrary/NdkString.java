@@ -14,10 +14,16 @@ public final class NdkString {
     private static final String KEY = "aes_key";
     private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
+    /** The key once read or made in this process. */
+    private static String cached;
+
     private NdkString() {
     }
 
     public static synchronized String getAesKey() {
+        if (cached != null) {
+            return cached;
+        }
         SharedPreferences prefs = Utils.getApp().getSharedPreferences(PREFS, 0);
         String key = prefs.getString(KEY, null);
         if (key == null) {
@@ -29,6 +35,7 @@ public final class NdkString {
             key = sb.toString();
             prefs.edit().putString(KEY, key).commit();
         }
+        cached = key;
         return key;
     }
 }
