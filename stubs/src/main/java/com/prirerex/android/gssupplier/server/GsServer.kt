@@ -5,7 +5,9 @@
 // the inquiries and RFQs buyers send (told by buyerSendsInquiry, buyerPostsRfq), and whatever the
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
-// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints).
+// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints),
+// UploadApi (the files the app uploads).
+// Success is "0" where the callers read it so (the RxJava calls: filterData, Constant.CODE_SUC), "200" elsewhere.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -16,6 +18,7 @@ import java.net.InetAddress
 import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
+import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -33,9 +36,13 @@ class GsServer {
     class Session(val token: String, val account: Account, var supplierId: Long)
 
     /** One request as the areas see it: method, path, the query and form fields, and the caller's session. */
-    class Call(val method: String, val path: String, val params: Map<String, String>, val session: Session?) {
+    class Call(val method: String, val path: String, val params: Map<String, String>, val session: Session?,
+               val files: List<Part> = emptyList()) {
         fun param(name: String): String? = params[name]
     }
+
+    /** A file part of a multipart request: its part name, file name and content. */
+    class Part(val name: String, val fileName: String, val bytes: ByteArray)
 
     private val web = MockWebServer()
     private val ids = AtomicLong(10_000_000)
@@ -48,6 +55,7 @@ class GsServer {
     internal val rfi = RfiApi(this)
     internal val rfq = RfqApi(this)
     internal val legacy = LegacyApi(this)
+    internal val upload = UploadApi(this)
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -76,17 +84,42 @@ class GsServer {
     @Synchronized
     fun lastSms(phoneNumber: String): String? = smsOutbox[phoneNumber]
 
-    /** A buyer sends an inquiry to a supplier account; returns its inquiry id. */
+    /** A buyer sends an inquiry to a supplier account; returns its inquiry id. [country] is an ISO code (its region is
+     *  read from it), [buyerType] and [source] the keys of the app's RfiBuyerTypeEnum and RfiSourceEnum, [doi] whether
+     *  the buyer confirmed the email address, [date] when it was sent; [attachments] are files by name. */
     @Synchronized
     fun buyerSendsInquiry(supplierId: Long, buyerEmail: String, firstName: String, lastName: String,
-                          country: String, subject: String, productTitle: String, message: String): String =
-        rfi.receive(supplierId, buyerEmail, firstName, lastName, country, subject, productTitle, message)
+                          country: String, subject: String, productTitle: String, message: String,
+                          buyerType: Int = 0, source: Int = 1, doi: Boolean = false, date: Long = System.currentTimeMillis(),
+                          attachments: Map<String, ByteArray> = emptyMap()): String =
+        rfi.receive(supplierId, buyerEmail, firstName, lastName, country, subject, productTitle, message, buyerType, source, doi, date,
+            attachments, false)
+
+    /** A buyer sends one inquiry to several supplier accounts: each gets its own thread, and it is a potential
+     *  opportunity for each until answered. Returns the inquiry ids, one a supplier. */
+    @Synchronized
+    fun buyerSendsInquiryToMany(supplierIds: List<Long>, buyerEmail: String, firstName: String, lastName: String,
+                                country: String, subject: String, productTitle: String, message: String): List<String> =
+        supplierIds.map { rfi.receive(it, buyerEmail, firstName, lastName, country, subject, productTitle, message, 0, 1, false,
+            System.currentTimeMillis(), emptyMap(), true) }
 
     /** A buyer posts a request for quotation, open to every supplier; returns its RFQ id. */
     @Synchronized
     fun buyerPostsRfq(firstName: String, lastName: String, country: String, productName: String,
-                      description: String, quantity: Int, unit: String): String =
-        rfq.post(firstName, lastName, country, productName, description, quantity, unit)
+                      description: String, quantity: Int, unit: String, buyerType: Int = 0, date: Long = System.currentTimeMillis()): String =
+        rfq.post(firstName, lastName, country, productName, description, quantity, unit, buyerType, date)
+
+    /** The supplier lists a product on its store (as on the website); returns its product id. */
+    @Synchronized
+    fun supplierListsProduct(supplierId: Long, categoryName: String, name: String, modelNumber: String, description: String,
+                             priceUnit: String, minPrice: Double, maxPrice: Double, minQuantity: Int, orderUnit: String): String =
+        RfqApi.Product(newId().toString(), supplierId, categoryName, name, modelNumber, description, priceUnit, minPrice, maxPrice,
+            minQuantity, orderUnit).also { rfq.products.add(it) }.id
+
+    /** A user of a supplier account saves a reply template (as on the website); returns its id. */
+    @Synchronized
+    fun supplierSavesTemplate(userId: Long, supplierId: Long, name: String, content: String, isDefault: Boolean): String =
+        rfi.saveTemplate(userId, supplierId, name, content, isDefault).id
 
     internal fun newId(): Long = ids.incrementAndGet()
 
@@ -108,11 +141,50 @@ class GsServer {
                 params[URLDecoder.decode(kv[0], "UTF-8")] = URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8")
             }
         }
+        val files = ArrayList<Part>()
+        val boundary = request.getHeader("Content-Type")?.takeIf { it.startsWith("multipart/") }?.substringAfter("boundary=", "")
+        if (!boundary.isNullOrEmpty()) MultipartReader(request.body, boundary.trim('"')).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val disposition = part.headers["Content-Disposition"].orEmpty()
+                val name = Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: ""
+                val fileName = Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1)
+                if (fileName == null) params[name] = part.body.readUtf8() else files.add(Part(name, fileName, part.body.readByteArray()))
+            }
+        }
         val session = request.getHeader("Authorization")?.let { sessions[it] }
-        val call = Call(request.method ?: "GET", url.encodedPath, params, session)
-        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: legacy.answer(call)
+        val call = Call(request.method ?: "GET", url.encodedPath, params, session, files)
+        upload.download(call)?.let { return it }
+        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call) ?: legacy.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
+        (body as? JsonObject)?.takeIf { it.get("code")?.takeIf { c -> c.isJsonPrimitive }?.asString == "200" }?.addProperty("code", successCode(call.path))
         return json(body)
+    }
+
+    /** The success code the callers of [path] check: "0" for the app's RxJava calls (APIService's /service/ endpoints,
+     *  GSOLApi's scan and video-feed ones: filterData, Constant.CODE_SUC), "200" for the coroutine GSOL calls. */
+    internal fun successCode(path: String) =
+        if (path.startsWith("/service/") || path.startsWith("/api/app/bff/scan/") || path.startsWith("/api/app/bff/video/feed/")) "0" else "200"
+
+    /** The regions of the app's filters (RfiRegionEnum keys) and the countries (ISO codes) in each. */
+    private val regions = mapOf(
+        "1168" to "US CA MX BM GL PM",
+        "1169" to "GB IE FR DE NL BE LU CH AT IT ES PT DK SE NO FI IS GR MT CY MC LI AD SM VA GI FO",
+        "1170" to "CN HK MO TW JP KR KP MN IN PK BD LK NP BT MV AF SG MY TH VN PH ID KH LA MM BN TL",
+        "1171" to "RU UA BY MD PL CZ SK HU RO BG RS HR SI BA ME MK AL EE LV LT AM AZ GE KZ UZ TM KG TJ XK",
+        "1172" to "GT BZ SV HN NI CR PA CU DO HT JM PR BS BB TT AG DM GD KN LC VC AW CW KY TC VG VI AI MS BR AR CL CO PE VE EC BO PY UY GY SR GF FK",
+        "1173" to "AU NZ PG FJ SB VU NC PF WS TO KI TV NR MH FM PW GU AS MP CK NU",
+        "1174" to "AE SA QA KW BH OM YE IQ IR IL JO LB SY PS TR",
+        "1175" to "DZ AO BJ BW BF BI CM CV CF TD KM CG CD CI DJ EG GQ ER SZ ET GA GM GH GN GW KE LS LR LY MG MW ML MR MU MA MZ NA NE NG RW ST SN SC SL SO ZA SS SD TZ TG TN UG ZM ZW RE YT EH")
+
+    /** The filters the inquiry and RFQ lists share: sent within the last dayFilter days, from a buyer in one of
+     *  buyerLocationList's regions and of one of buyerType's types (both comma-separated keys). */
+    internal fun buyerFilter(c: Call, country: String, buyerType: Int, date: Long): Boolean {
+        fun keys(name: String) = c.param(name)?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() }
+        val days = c.param("dayFilter")?.toLongOrNull()?.takeIf { it > 0 }
+        return (days == null || date >= System.currentTimeMillis() - days * 24 * 3600 * 1000) &&
+            (keys("buyerLocationList")?.any { country.uppercase() in regions[it].orEmpty().split(' ') } ?: true) &&
+            (keys("buyerType")?.contains(buyerType.toString()) ?: true)
     }
 
     internal fun json(body: JsonElement): MockResponse =

@@ -16,7 +16,7 @@ internal class HomeApi(private val server: GsServer) {
     fun answer(c: Call): JsonElement? {
         val user = server.user
         return when ("${c.method} ${c.path}") {
-            "GET /api/app/bff/home/v1/supplier-app/info" -> user.signedIn(c) { s -> home(server.rfi.inbox(s), server.company(s)?.mainAccount ?: false, server.rfq.unread(s)) }
+            "GET /api/app/bff/home/v1/supplier-app/info" -> user.signedIn(c) { s -> home(server.rfi.inbox(s), server.company(s)?.mainAccount ?: false, server.rfq.unread(s), server.rfq.latest(s)) }
             "GET /api/app/bff/message/v1/un-read-count/seller" -> user.signedIn(c) { s ->
                 JsonObject().apply {
                     addProperty("messageCount", 0)
@@ -133,16 +133,16 @@ internal class HomeApi(private val server: GsServer) {
         })
     }
 
-    /** The home page's figures: new inquiries to this supplier alone and to many, and the latest. */
-    private fun home(inbox: List<RfiApi.Inquiry>, master: Boolean, newRfqs: Int) = JsonObject().apply {
+    /** The home page's figures: new inquiries to this supplier alone and to many, and the latest inquiry and RFQ. */
+    private fun home(inbox: List<RfiApi.Inquiry>, master: Boolean, newRfqs: Int, latestRfq: JsonObject?) = JsonObject().apply {
         val fresh = inbox.filter { !it.readFlag }
         add("bannerUrlList", JsonArray())
         addProperty("masterUserFlag", master)
         add("myRfi", JsonObject().apply {
-            addProperty("inquiryNewToOne", fresh.size)
-            addProperty("inquiryNewToMany", 0)
+            addProperty("inquiryNewToOne", fresh.count { !it.toMany })
+            addProperty("inquiryNewToMany", fresh.count { it.toMany })
             addProperty("newTsInquiryCnt", 0)
-            addProperty("potentialOpportunityRfiCnt", 0)
+            addProperty("potentialOpportunityRfiCnt", inbox.count { it.potential })
             inbox.maxByOrNull { it.lastDate }?.let { q ->
                 add("latestRfi", JsonObject().apply {
                     addProperty("id", q.id)
@@ -155,6 +155,7 @@ internal class HomeApi(private val server: GsServer) {
         })
         add("myRfq", JsonObject().apply {
             addProperty("newRfqCnt", newRfqs)
+            add("latestRfq", latestRfq)
             addProperty("newTsRfqCnt", 0)
         })
         addProperty("recentRfiCnt", inbox.size)

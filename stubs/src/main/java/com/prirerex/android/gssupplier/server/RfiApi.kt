@@ -1,41 +1,65 @@
 // Stand-in for the backend's inquiry (RFI) endpoints (GSOLApi rfi-app-bff: list, detail, reply,
 // summary, unreplied count, reassign, delete and restore, reply templates, chat's mark-reply,
-// potential opportunities), part of GsServer. Inquiries arrive from buyers (GsServer.buyerSendsInquiry),
-// each to one supplier, so none is a potential opportunity (an inquiry to many); each reply the app
-// posts joins its thread, so the detail shows it and the lists and counts read it as replied.
+// potential opportunities), part of GsServer. Inquiries arrive from buyers (GsServer.buyerSendsInquiry,
+// buyerSendsInquiryToMany: one sent to several suppliers is a potential opportunity for each until
+// answered); each reply the app posts joins its thread with its attachments, so the detail shows it and the
+// lists and counts read it as replied. Reply templates are those the supplier's users saved.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.prirerex.android.gssupplier.server.GsServer.Call
 import com.prirerex.android.gssupplier.server.GsServer.Session
 
 internal class RfiApi(private val server: GsServer) {
 
+    /** [attachments]: each as the detail gives it (UploadApi.attachment). */
     class Message(val senderEmail: String, val senderFirstName: String, val senderLastName: String,
-                  val subject: String, val message: String, val cc: String, val createDate: Long, val fromSupplier: Boolean)
+                  val subject: String, val message: String, val cc: String, val createDate: Long, val fromSupplier: Boolean,
+                  val attachments: JsonArray = JsonArray())
 
+    /** [buyerType], [source]: keys of the app's RfiBuyerTypeEnum and RfiSourceEnum; [doi]: the buyer confirmed the
+     *  email address; [toMany]: sent to several suppliers. */
     class Inquiry(val id: String, val supplierId: Long, val buyerId: Long, val buyerEmail: String, val firstName: String,
-                  val lastName: String, val country: String, val subject: String, val productTitle: String, val createDate: Long) {
+                  val lastName: String, val country: String, val subject: String, val productTitle: String, val createDate: Long,
+                  val buyerType: Int = 0, val source: Int = 1, val doi: Boolean = false, val toMany: Boolean = false) {
         val thread = mutableListOf<Message>()
         var readFlag = false
         var deleted = false
         var principal: GsServer.Account? = null
         val replied get() = thread.any { it.fromSupplier }
         val lastDate get() = thread.maxOf { it.createDate }
+        /** A potential opportunity: sent to several suppliers, and this one has not answered yet. */
+        val potential get() = toMany && !replied && !deleted
+    }
+
+    class Template(val id: String, val userId: Long, val supplierId: Long, var name: String, var content: String,
+                   var isDefault: Boolean, val createDate: Long) {
+        var updateDate = createDate
     }
 
     private val inquiries = mutableListOf<Inquiry>()
+    val templates = mutableListOf<Template>()
     private val base = "/api/gsol-rfx-bff/rfi-app-bff/supplier"
 
     fun receive(supplierId: Long, buyerEmail: String, firstName: String, lastName: String, country: String,
-                subject: String, productTitle: String, message: String): String {
-        val now = System.currentTimeMillis()
-        val inquiry = Inquiry(server.newId().toString(), supplierId, server.newId(), buyerEmail, firstName, lastName, country, subject, productTitle, now)
-        inquiry.thread.add(Message(buyerEmail, firstName, lastName, subject, message, "", now, false))
+                subject: String, productTitle: String, message: String, buyerType: Int, source: Int, doi: Boolean, date: Long,
+                attachments: Map<String, ByteArray>, toMany: Boolean): String {
+        val buyerId = inquiries.firstOrNull { it.buyerEmail.equals(buyerEmail, true) }?.buyerId ?: server.newId()
+        val inquiry = Inquiry(server.newId().toString(), supplierId, buyerId, buyerEmail, firstName, lastName, country, subject, productTitle,
+            date, buyerType, source, doi, toMany)
+        val files = JsonArray().apply { attachments.forEach { (name, bytes) -> add(server.upload.attachment(server.upload.keep(name, bytes, 1))) } }
+        inquiry.thread.add(Message(buyerEmail, firstName, lastName, subject, message, "", date, false, files))
         inquiries.add(inquiry)
         return inquiry.id
+    }
+
+    /** Saves a template; a new default replaces the user's former one. */
+    fun saveTemplate(userId: Long, supplierId: Long, name: String, content: String, isDefault: Boolean): Template {
+        if (isDefault) templates.filter { it.userId == userId && it.supplierId == supplierId }.forEach { it.isDefault = false }
+        return Template(server.newId().toString(), userId, supplierId, name, content, isDefault, System.currentTimeMillis()).also { templates.add(it) }
     }
 
     fun answer(c: Call): JsonElement? {
@@ -43,6 +67,7 @@ internal class RfiApi(private val server: GsServer) {
         val user = server.user
         return when ("${c.method} ${c.path.removePrefix(base)}") {
             "GET /v4/inquiry-list" -> user.signedIn(c) { s -> server.page(c, list(s, c).map { info(it) }) }
+            "GET /v2/potential-opportunity-list" -> user.signedIn(c) { s -> server.page(c, list(s, c).filter { it.potential }.map { info(it) }) }
             "GET /v1/inquiry-detail" -> user.signedIn(c) { s -> find(s, c.param("inquiryId"))?.let { detail(it) } }
             "POST /v1/inquiry-reply" -> user.signedIn(c) { s -> reply(s, c) }
             "GET /v1/mark-reply" -> user.signedIn(c) { s -> find(s, c.param("threadId"))?.let { it.readFlag = true; it.replied } }
@@ -51,14 +76,29 @@ internal class RfiApi(private val server: GsServer) {
             "GET /v1/reassign" -> user.signedIn(c) { s -> reassign(s, c) }
             "POST /v1/mark-del" -> user.signedIn(c) { s -> ids(s, c).onEach { it.deleted = true }.isNotEmpty() }
             "POST /v1/restore-del" -> user.signedIn(c) { s -> ids(s, c).onEach { it.deleted = false }.isNotEmpty() }
-            "GET /v1/reply-template/detail-list" -> user.signedIn(c) { JsonArray() }
-            "GET /v1/reply-template/default-template" -> user.signedIn(c) { null }
-            "GET /v2/potential-opportunity-list" -> user.signedIn(c) { server.page(c, emptyList()) }
+            "GET /v1/reply-template/detail-list" -> user.signedIn(c) { s -> JsonArray().apply { templates(s).forEach { add(template(it)) } } }
+            "GET /v1/reply-template/default-template" -> user.signedIn(c) { s -> templates(s).firstOrNull { it.isDefault }?.let { template(it) } }
             else -> null
         }
     }
 
     private fun mine(s: Session) = inquiries.filter { it.supplierId == s.supplierId }
+
+    /** The signed-in user's templates in this account, newest first. */
+    fun templates(s: Session) = templates.filter { it.userId == s.account.userId && it.supplierId == s.supplierId }.sortedByDescending { it.updateDate }
+
+    private fun template(t: Template) = JsonObject().apply {
+        addProperty("irtId", t.id)
+        addProperty("templateName", t.name)
+        addProperty("content", t.content)
+        addProperty("defaultFlag", t.isDefault)
+        addProperty("supplierId", t.supplierId.toString())
+        addProperty("userId", t.userId.toString())
+        addProperty("createBy", t.userId.toString())
+        addProperty("lupdBy", t.userId.toString())
+        addProperty("createDate", t.createDate.toString())
+        addProperty("lupdDate", t.updateDate.toString())
+    }
 
     /** The account's inquiries not deleted. */
     fun inbox(s: Session) = mine(s).filter { !it.deleted }
@@ -70,7 +110,9 @@ internal class RfiApi(private val server: GsServer) {
         return mine(s).filter { it.id in wanted }
     }
 
-    /** The inquiries the list asks for: newest first, by reply state (or deleted), unread, type, owner and search. */
+    /** The inquiries the list asks for: newest first, by reply state (or deleted), unread, type, owner, search, the list
+     *  (1 to this supplier alone, 2 to several, 3 from trade shows), source, the buyer's email confirmation (doiStatus
+     *  1 confirmed, 2 not), and the filters shared with the RFQ list. */
     private fun list(s: Session, c: Call): List<Inquiry> = mine(s).filter { q ->
         when (c.param("replyStatus")) {
             "deleted" -> q.deleted
@@ -80,7 +122,11 @@ internal class RfiApi(private val server: GsServer) {
         } && (c.param("messageStatus") != "unRead" || !q.readFlag) &&
             (c.param("inquiryType")?.let { it == type(q) } ?: true) &&
             (c.param("supplierUserId")?.let { it == (q.principal ?: s.account).userId.toString() } ?: true) &&
-            (c.param("searchKey")?.let { key -> listOf(q.subject, q.productTitle, q.firstName, q.lastName, q.buyerEmail).any { it.contains(key, true) } } ?: true)
+            (c.param("searchKey")?.let { key -> listOf(q.subject, q.productTitle, q.firstName, q.lastName, q.buyerEmail).any { it.contains(key, true) } } ?: true) &&
+            when (c.param("listType")) { "1" -> !q.toMany; "2" -> q.toMany; "3" -> q.source == 4; else -> true } &&
+            (c.param("sourceList")?.split(',')?.filter { it.isNotBlank() }?.contains(q.source.toString()) ?: true) &&
+            when (c.param("doiStatus")) { "1" -> q.doi; "2" -> !q.doi; else -> true } &&
+            server.buyerFilter(c, q.country, q.buyerType, q.createDate)
     }.sortedByDescending { it.lastDate }
 
     private fun info(q: Inquiry) = JsonObject().apply {
@@ -90,7 +136,7 @@ internal class RfiApi(private val server: GsServer) {
         addProperty("createDate", q.createDate)
         addProperty("firstName", q.firstName)
         addProperty("lastName", q.lastName)
-        addProperty("hasAttachmentFlag", false)
+        addProperty("hasAttachmentFlag", q.thread.any { it.attachments.size() > 0 })
         addProperty("inquiryId", q.id)
         addProperty("inquiryType", type(q))
         addProperty("lastDate", q.lastDate)
@@ -110,7 +156,7 @@ internal class RfiApi(private val server: GsServer) {
     private fun type(q: Inquiry) = if (q.productTitle.isNotEmpty()) "PRODUCT" else "SUPPLIER"
 
     private fun message(q: Inquiry, m: Message, vo: Boolean) = JsonObject().apply {
-        add("attachment", JsonArray())
+        add("attachment", m.attachments)
         if (!vo) add("cc", JsonArray().apply {
             m.cc.split(',', ';').filter { it.isNotBlank() }.forEach { addr ->
                 add(JsonObject().apply { addProperty("emailAddr", addr.trim()); addProperty("name", addr.trim()) })
@@ -155,7 +201,7 @@ internal class RfiApi(private val server: GsServer) {
             addProperty("replyFlag", q.replied)
             addProperty("verifiedFlag", false)
             addProperty("vipFlag", false)
-            addProperty("potentialOpportunityFlag", false)
+            addProperty("potentialOpportunityFlag", q.potential)
             addProperty("recommendBuyerFlag", false)
             addProperty("deleteFlag", q.deleted)
         }
@@ -167,7 +213,12 @@ internal class RfiApi(private val server: GsServer) {
         if (text.isBlank()) return server.fail("rfi.400", "The message is empty")
         val a = s.account
         val subject = c.param("subject").takeUnless { it.isNullOrEmpty() || it == "null" } ?: "Re: ${q.subject}"
-        q.thread.add(Message(a.email, a.firstName, a.lastName, subject, text, c.param("cc").orEmpty(), System.currentTimeMillis(), true))
+        val files = JsonArray().apply {
+            c.param("attachmentList")?.let { JsonParser.parseString(it).asJsonArray }?.forEach { u ->
+                server.upload.files[u.asJsonObject.get("fileKey")?.asString]?.let { add(server.upload.attachment(it)) }
+            }
+        }
+        q.thread.add(Message(a.email, a.firstName, a.lastName, subject, text, c.param("cc").orEmpty(), System.currentTimeMillis(), true, files))
         q.readFlag = true
         return q.id
     }
@@ -187,11 +238,11 @@ internal class RfiApi(private val server: GsServer) {
             val replied = qs.count { it.replied }
             o.addProperty("reqCnt", qs.size.toString())
             o.addProperty("responseCnt", replied.toString())
-            o.addProperty("responseRate", if (qs.isEmpty()) "0%" else "${replied * 100 / qs.size}%")
+            o.addProperty("responseRate", if (qs.isEmpty()) "0" else "${replied * 100 / qs.size}")
             o.addProperty("buyerResponseCnt", "0")
-            o.addProperty("buyerResponseRate", "0%")
+            o.addProperty("buyerResponseRate", "0")
             o.addProperty("buyerViewCnt", "0")
-            o.addProperty("buyerViewRate", "0%")
+            o.addProperty("buyerViewRate", "0")
             o.addProperty("summaryPeriod", "30")
         }
         val users = JsonArray()

@@ -1,7 +1,9 @@
 // Stand-in for the backend's RFQ endpoints (GSOLApi rfq-app-bff: supplier list, detail, create
-// quotation, quotation count, summary), part of GsServer. Buyers' requests for quotation arrive through
+// quotation, quotation count, summary, the previous quotation to start from, the supplier's products to
+// import into a quotation), part of GsServer. Buyers' requests for quotation arrive through
 // GsServer.buyerPostsRfq and are open to every supplier; a quotation the app posts is kept per
 // supplier, so the detail shows it, the list and counts read it as quoted, and the allowance shrinks.
+// Products are those the supplier listed (GsServer.supplierListsProduct).
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -13,22 +15,30 @@ import com.prirerex.android.gssupplier.server.GsServer.Session
 
 internal class RfqApi(private val server: GsServer) {
 
+    /** [buyerType]: a key of the app's RfiBuyerTypeEnum. */
     class Rfq(val id: String, val buyerId: Long, val firstName: String, val lastName: String, val country: String,
-              val productName: String, val description: String, val quantity: Int, val unit: String, val createDate: Long) {
+              val productName: String, val description: String, val quantity: Int, val unit: String, val createDate: Long,
+              val buyerType: Int = 0) {
         val expiryDate = createDate + 30L * 24 * 3600 * 1000
         /** Quotations by supplier id: the fields the app posted, with their id and date. */
         val quotes = LinkedHashMap<Long, JsonObject>()
         val readBy = HashSet<Long>()
     }
 
+    class Product(val id: String, val supplierId: Long, val categoryName: String, val name: String, val modelNumber: String,
+                  val description: String, val priceUnit: String, val minPrice: Double, val maxPrice: Double, val minQuantity: Int,
+                  val orderUnit: String)
+
     val rfqs = mutableListOf<Rfq>()
+    val products = mutableListOf<Product>()
     private val base = "/api/gsol-rfx-bff/rfq-app-bff"
     /** Quotations a supplier may send per RFQ, and in all. */
     private val perRfq = 10
     private val allowance = 20
 
-    fun post(firstName: String, lastName: String, country: String, productName: String, description: String, quantity: Int, unit: String): String {
-        val rfq = Rfq(server.newId().toString(), server.newId(), firstName, lastName, country, productName, description, quantity, unit, System.currentTimeMillis())
+    fun post(firstName: String, lastName: String, country: String, productName: String, description: String, quantity: Int, unit: String,
+             buyerType: Int, date: Long): String {
+        val rfq = Rfq(server.newId().toString(), server.newId(), firstName, lastName, country, productName, description, quantity, unit, date, buyerType)
         rfqs.add(rfq)
         return rfq.id
     }
@@ -42,7 +52,65 @@ internal class RfqApi(private val server: GsServer) {
             "POST /quotation/v1/create-quotation" -> user.signedIn(c) { s -> quote(s, c) }
             "GET /quotation/v1/rfq-quotation-count" -> user.signedIn(c) { s -> count(s) }
             "GET /v1/rfq-summary" -> user.signedIn(c) { s -> summary(s, c) }
+            "GET /quotation/v1/rfq-quotation-import-check" -> user.signedIn(c) { s -> last(s) != null }
+            "GET /quotation/v1/rfq-quotation-import" -> user.signedIn(c) { s -> last(s)?.let { imported(it) } }
+            "GET /quotation/v1/category-choose" -> user.signedIn(c) { s ->
+                JsonArray().apply {
+                    mine(s).map { it.categoryName }.distinct().forEach { add(JsonObject().apply { addProperty("categoryId", it); addProperty("categoryName", it) }) }
+                }
+            }
+            "POST /quotation/v1/import-product-list" -> user.signedIn(c) { s ->
+                JsonArray().apply {
+                    mine(s).filter { p -> (c.param("categoryId")?.let { it == p.categoryName } ?: true) &&
+                        (c.param("query")?.let { listOf(p.name, p.modelNumber).any { f -> f.contains(it, true) } } ?: true) }.forEach { p ->
+                        add(JsonObject().apply {
+                            addProperty("productId", p.id)
+                            addProperty("productName", p.name)
+                            addProperty("modelNumber", p.modelNumber)
+                            addProperty("categoryName", p.categoryName)
+                            addProperty("productDetailPageUrl", "${server.url()}/product/${p.id}")
+                            addProperty("productThumbImage", "")
+                        })
+                    }
+                }
+            }
+            "GET /quotation/v1/import-product" -> user.signedIn(c) { s -> mine(s).firstOrNull { it.id == c.param("productId") }?.let { product(it) } }
             else -> null
+        }
+    }
+
+    /** The supplier's products, newest first. */
+    fun mine(s: Session) = products.filter { it.supplierId == s.supplierId }.asReversed()
+
+    /** A product as a quotation starts from it. */
+    private fun product(p: Product) = JsonObject().apply {
+        addProperty("productName", p.name)
+        addProperty("productModel", p.modelNumber)
+        addProperty("productDescription", p.description)
+        addProperty("priceUnit", p.priceUnit)
+        addProperty("minPrice", p.minPrice)
+        addProperty("maxPrice", p.maxPrice)
+        addProperty("minQuantity", p.minQuantity.toString())
+        addProperty("orderUnit", p.orderUnit)
+        addProperty("quotationType", 2)
+    }
+
+    /** This supplier's latest quotation. */
+    private fun last(s: Session) = rfqs.mapNotNull { it.quotes[s.supplierId] }.maxByOrNull { it.get("createDate").asString.toLong() }
+
+    /** A quotation as a new one starts from it: its fields (those left empty dropped), prices and attachments. */
+    private fun imported(q: JsonObject) = JsonObject().apply {
+        for ((k, v) in q.entrySet()) if (k != "priceList" && !(v.isJsonPrimitive && v.asString.isEmpty())) add(k, v)
+        add("rfqQuotationPriceList", q.get("priceList"))
+    }
+
+    /** The newest RFQ, as the home page shows it. */
+    fun latest(s: Session) = rfqs.maxByOrNull { it.createDate }?.let { r ->
+        JsonObject().apply {
+            addProperty("id", r.id)
+            addProperty("displayDate", r.createDate)
+            addProperty("readFlag", s.supplierId in r.readBy)
+            addProperty("subject", r.productName)
         }
     }
 
@@ -59,11 +127,16 @@ internal class RfqApi(private val server: GsServer) {
         addProperty("surplusCount", allowance - used(s))
     }
 
+    /** The RFQs the list asks for: unread, unquoted or quoted (by one user of the account), quoted by another supplier
+     *  (peerHasQuoted=true; false is the default, no filter), search, and the filters shared with the inquiry list. */
     private fun list(s: Session, c: Call): JsonObject {
         val items = rfqs.filter { r ->
             (c.param("messageStatus") != "unRead" || s.supplierId !in r.readBy) &&
-                (c.param("rfqType") != "unquote" || s.supplierId !in r.quotes) &&
-                (c.param("peerHasQuoted")?.let { (r.quotes.keys.any { it != s.supplierId }) == it.toBoolean() } ?: true)
+                when (c.param("rfqType")) { "unquote" -> s.supplierId !in r.quotes; "quoted" -> s.supplierId in r.quotes; else -> true } &&
+                (c.param("supplierUserId")?.let { it == r.quotes[s.supplierId]?.get("userId")?.asString } ?: true) &&
+                (c.param("peerHasQuoted") != "true" || r.quotes.keys.any { it != s.supplierId }) &&
+                (c.param("searchKey")?.let { key -> listOf(r.productName, r.description, r.firstName, r.lastName).any { it.contains(key, true) } } ?: true) &&
+                server.buyerFilter(c, r.country, r.buyerType, r.createDate)
         }.sortedByDescending { it.createDate }.map { r ->
             JsonObject().apply {
                 addProperty("description", r.description)
@@ -147,7 +220,11 @@ internal class RfqApi(private val server: GsServer) {
         q.addProperty("createDate", System.currentTimeMillis().toString())
         q.addProperty("lupdDate", System.currentTimeMillis().toString())
         q.addProperty("quotationScore", 0)
-        q.add("attachmentList", JsonArray())
+        q.add("attachmentList", JsonArray().apply {
+            c.param("attachmentList")?.let { JsonParser.parseString(it).asJsonArray }?.forEach { u ->
+                server.upload.files[u.asJsonObject.get("fileKey")?.asString]?.let { add(server.upload.attachment(it).apply { addProperty("rfqId", r.id) }) }
+            }
+        })
         q.add("priceList", JsonArray().apply {
             c.param("rfqQuotationPriceList")?.let { JsonParser.parseString(it).asJsonArray }?.forEach { p ->
                 add(p.asJsonObject.deepCopy().apply { addProperty("quotationId", id) })
@@ -157,17 +234,16 @@ internal class RfqApi(private val server: GsServer) {
         return true
     }
 
-    /** Per user of the account and for the whole supplier: RFQs received in the period asked (dateType) and quoted.
-     *  Every RFQ here is open to all suppliers (highSeaList); none is sent to one supplier alone (list). */
+    /** Per user of the account (list) and for the whole supplier: RFQs received in the period asked (dateType) and quoted;
+     *  rates are whole percents, without the sign. Every RFQ here is open to all suppliers (highSeaList as well). */
     private fun summary(s: Session, c: Call): JsonObject {
         val days = when (c.param("dateType")) { "LAST_7" -> 7L; "LAST_30" -> 30L; else -> null }
         val since = days?.let { System.currentTimeMillis() - it * 24 * 3600 * 1000 } ?: 0L
         val open = rfqs.filter { it.createDate >= since }
         fun figures(o: JsonObject, quoted: Int) {
             o.addProperty("reqCnt", open.size.toString())
-            o.addProperty("responseRate", if (open.isEmpty()) "0%" else "${quoted * 100 / open.size}%")
-            for (k in listOf("buyerResponseCnt", "buyerViewCnt")) o.addProperty(k, "0")
-            for (k in listOf("buyerResponseRate", "buyerViewRate")) o.addProperty(k, "0%")
+            o.addProperty("responseRate", if (open.isEmpty()) "0" else "${quoted * 100 / open.size}")
+            for (k in listOf("buyerResponseCnt", "buyerViewCnt", "buyerResponseRate", "buyerViewRate")) o.addProperty(k, "0")
             o.addProperty("summaryPeriod", days?.toString() ?: "ALL")
         }
         val users = JsonArray()
@@ -186,7 +262,7 @@ internal class RfqApi(private val server: GsServer) {
             }
         return JsonObject().apply {
             add("highSeaList", users)
-            add("list", JsonArray())
+            add("list", users.deepCopy())
             add("supplierData", JsonArray().apply {
                 add(JsonObject().apply {
                     val quoted = open.count { s.supplierId in it.quotes }
