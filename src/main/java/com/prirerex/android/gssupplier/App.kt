@@ -4,6 +4,7 @@ import android.app.Application
 import android.util.Log
 import com.distil.protection.android.Protection
 import com.eightbitlab.rxbus.Bus
+import com.eightbitlab.rxbus.registerInBus
 import com.hjq.language.MultiLanguages
 import com.prirerex.android.gssupplier.api.APIService
 import com.prirerex.android.gssupplier.api.gsol.GSOLApi
@@ -105,7 +106,7 @@ open class App : Application(), HasAndroidInjector {
             if (first) {
                 DistilProtectionUtil.getDistilProtectionToken(Protection())
             }
-        }
+        }.registerInBus(this)
         // The token arrives on the SDK's executor; the screens' listeners update views and LiveData.
         Bus.observe<DistilProtectionTokenCompletedEvent>().observeOn(AndroidSchedulers.mainThread()).subscribe {
             val token = PreferenceUtils.getProtectionToken()
@@ -113,6 +114,6 @@ open class App : Application(), HasAndroidInjector {
                 pendingProtectionRequests.toList().also { pendingProtectionRequests.clear() }
             }
             requests.forEach { Bus.send(ProtectionTokenCallbackEvent(it, token)) }
-        }
+        }.registerInBus(this)
     }
 }

@@ -2,6 +2,7 @@ package com.prirerex.android.gssupplier
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import com.eightbitlab.rxbus.Bus
 import org.robolectric.Robolectric
 
 /**
@@ -16,5 +17,11 @@ class TestApp : App() {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
         super.onCreate()
+    }
+
+    /** Robolectric ends each test's App here; the bus is one per process, so the App's token relay leaves it. */
+    override fun onTerminate() {
+        Bus.unregister(this)
+        super.onTerminate()
     }
 }
