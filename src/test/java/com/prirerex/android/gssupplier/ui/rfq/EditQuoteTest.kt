@@ -1,0 +1,54 @@
+package com.prirerex.android.gssupplier.ui.rfq
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.prirerex.android.gssupplier.LocalBackend
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.waitFor
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** RFQ detail, Quote now, manual quote: the quote form opens, and a filled-in quotation is posted to the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class EditQuoteTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            LocalBackend.start()
+        }
+    }
+
+    @Test
+    fun manualQuoteIsPosted() {
+        val server = LocalBackend.server
+        server.createAccount("eve@fans.example", "Fans-2024", "Eve", "Ng", "", "Cool Fans Ltd")
+        val rfq = server.buyerPostsRfq("Bob", "Orr", "US", "Desk fans", "200 quiet desk fans", 200, "Pieces")
+        signIn("eve@fans.example", "Fans-2024")
+
+        RFQDetailActivity.launchActivity(RuntimeEnvironment.getApplication(), rfq)
+        val detail = follow(RFQDetailActivity::class.java)
+        waitFor { detail.findViewById<TextView>(R.id.tvBottomBtn).takeIf { it.text == detail.getString(R.string.rfq_quote_now) } }.performClick()
+        val choices = waitFor { detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog }
+        choices.findViewById<View>(R.id.tvManualQuote).performClick()
+
+        val form = follow(EditQuoteActivity::class.java)
+        fun type(id: Int, text: String) = form.findViewById<EditText>(id).setText(text)
+        type(R.id.edtProductName, "Quiet desk fan")
+        type(R.id.edtProductInformation, "A 30 cm desk fan, three speeds, 35 dB at the lowest")
+        type(R.id.edtMoq, "100")
+        type(R.id.edtSetPrice, "6.5")
+        type(R.id.edtPort, "Ningbo")
+        type(R.id.edtDelivery, "30")
+        form.findViewById<View>(R.id.clSubmit).performClick()
+
+        waitFor { form.isFinishing.takeIf { it } }
+    }
+}
