@@ -19,7 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Headers stack in one container shown as the first row, footers in one shown as the last row;
  * each row is there only while its container holds a view. The rows and the user's adapter are
  * joined by a ConcatAdapter, so the user's holders keep their own binding positions, and
- * getAdapter() returns the user's adapter.
+ * getAdapter() returns the user's adapter to its callers; RecyclerView's own classes, which resolve a
+ * row's position against the adapter they get (ViewHolder.getBindingAdapterPosition), get the joined one.
  */
 public class HeaderAndFooterRecyclerView extends RecyclerView {
 
@@ -86,7 +87,8 @@ public class HeaderAndFooterRecyclerView extends RecyclerView {
     @Nullable
     @Override
     public Adapter getAdapter() {
-        return userAdapter;
+        String caller = new Throwable().getStackTrace()[1].getClassName();
+        return caller.startsWith("androidx.recyclerview.widget.") ? concatAdapter : userAdapter;
     }
 
     @Override
