@@ -2280,7 +2280,7 @@ object CommonUtil {
         intent.putExtra("min_duration", Constant.RECORD_MIN_TIMEMILLIS)
         intent.putExtra("from_im", false)
         // This is a static field, so it replaces whatever callback an earlier caller installed.
-        CameraActivity.mCallBack = object : IMUtil.UIKitCallBack {}
+        CameraActivity.mCallBack = GoToRecordVideoCallback(context, fromMyVideo)
         context.startActivity(intent)
     }
 
