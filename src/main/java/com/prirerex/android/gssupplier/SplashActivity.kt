@@ -8,6 +8,7 @@ import android.view.WindowManager
 
 import com.prirerex.android.calllib.CallManagement
 import com.prirerex.android.calllib.activity.CallActivity
+import com.prirerex.android.gssupplier.service.GlobalDealingService
 import com.prirerex.android.gssupplier.util.ActivityJumpUtil
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.PreferenceUtils
@@ -43,6 +44,8 @@ class SplashActivity : BaseActivity() {
         ShareConfig.initShare(this)
         setContentView(R.layout.splash_layout)
         initVersionData()
+        PreferenceUtils.saveAppStartForWelcomeNum()
+        GlobalDealingService.getWelcomePageListener()
         initData()
         // If a call is in progress, the call screen is brought back over the splash.
         if (CallActivity.isCalling) {

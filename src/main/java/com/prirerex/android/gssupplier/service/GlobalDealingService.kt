@@ -19,6 +19,7 @@ import com.prirerex.android.gssupplier.extension.isNetworkAvailable
 import com.prirerex.android.gssupplier.receiver.NetworkReceiver
 import com.prirerex.android.gssupplier.receiver.ScreenReceiver
 import com.prirerex.android.gssupplier.util.AppUtil
+import com.prirerex.android.gssupplier.util.GetDistilProtectionTokenEvent
 import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.util.PreferenceUtils
 import com.prirerex.android.gssupplier.util.ProtectionTokenCallbackEvent
@@ -66,6 +67,14 @@ class GlobalDealingService : Service() {
             runLegalService {
                 val intent = Intent(App.instance, GlobalDealingService::class.java)
                 intent.action = ACTION_START_WELCOME_PAGE
+                App.instance.startService(intent)
+            }
+        }
+
+        fun getWelcomePageListener() {
+            runLegalService {
+                val intent = Intent(App.instance, GlobalDealingService::class.java)
+                intent.action = ACTION_GET_WELCOME_PAGE
                 App.instance.startService(intent)
             }
         }
@@ -154,6 +163,8 @@ class GlobalDealingService : Service() {
                     starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(starter)
                 }
+
+                ACTION_GET_WELCOME_PAGE -> Bus.send(GetDistilProtectionTokenEvent(HttpEnum.GET_WELCOME_PAGE))
             }
             // Screen lock and welcome page actions run without a token. The actions below need a
             // non-empty mcToken and are skipped otherwise.
@@ -224,9 +235,10 @@ class GlobalDealingService : Service() {
     private fun observeData() {
         Bus.bus
             .ofType(ProtectionTokenCallbackEvent::class.java).subscribe {
-                // Only VERIFY_BARCODE_EVENT triggers work; every other event is ignored.
+                // Only VERIFY_BARCODE_EVENT and GET_WELCOME_PAGE trigger work; every other event is ignored.
                 when (it.httpEnum) {
                     HttpEnum.VERIFY_BARCODE_EVENT -> ServiceUtil.verifyBarcode()
+                    HttpEnum.GET_WELCOME_PAGE -> ServiceUtil.getWelcomePage(this)
                     else -> {}
                 }
             }.registerInBus(this)

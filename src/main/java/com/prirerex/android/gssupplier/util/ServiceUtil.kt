@@ -19,7 +19,9 @@ import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.service.GlobalDealingService
 import com.prirerex.android.gssupplier.vo.GsNetworkBoundResource
 
+import com.google.gson.Gson
 import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.Disposable
 
 import kotlinx.coroutines.Dispatchers
@@ -247,6 +249,24 @@ object ServiceUtil : DownloadUtils.DownloadCallBack {
         })
 
         // Kept so destroyService can cancel a request still in flight.
+        disposeList.add(disposable)
+    }
+
+    /**
+     * Fetches the welcome pages, keeps them for WelcomeActivity and downloads their images into the
+     * app's external files folder under their file names, where isDownloadAllWelcomePageImage looks.
+     */
+    fun getWelcomePage(context: Context) {
+        val request = mapOf<String, Any>("deviceType" to "android", "langCode" to PreferenceUtils.getAppLanguage())
+        val disposable = App.instance.apiService.getWelcomePage(request).subscribeOn(Schedulers.io()).subscribe({ res ->
+            if (res.code == Constant.CODE_SUC && res.data != null) {
+                PreferenceUtils.saveWelcomePage(Gson().toJson(res.data))
+                val folder = CommonUtil.getExternalFilesDirPath(context) ?: return@subscribe
+                res.data.filter { !it.imagePath.isNullOrEmpty() }.forEach {
+                    DownloadUtils.startDownload(it.imagePath!!, folder, CommonUtil.getFileNameSplitPath(it.imagePath), this)
+                }
+            }
+        }, {})
         disposeList.add(disposable)
     }
 

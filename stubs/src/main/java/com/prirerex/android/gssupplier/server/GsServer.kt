@@ -5,7 +5,8 @@
 // the inquiries and RFQs buyers send (told by buyerSendsInquiry, buyerPostsRfq), and whatever the
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
-// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints).
+// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints),
+// PromoApi (welcome pages).
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -48,6 +49,7 @@ class GsServer {
     internal val rfi = RfiApi(this)
     internal val rfq = RfqApi(this)
     internal val legacy = LegacyApi(this)
+    internal val promo = PromoApi(this)
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -88,6 +90,11 @@ class GsServer {
                       description: String, quantity: Int, unit: String): String =
         rfq.post(firstName, lastName, country, productName, description, quantity, unit)
 
+    /** The marketing team publishes a welcome page (a promotion) with its image (PNG bytes); returns its id. */
+    @Synchronized
+    fun addPromotion(description: String, targetPath: String, image: ByteArray): Long =
+        PromoApi.Promotion(newId(), description, targetPath, image, System.currentTimeMillis()).also { promo.promotions.add(it) }.id
+
     internal fun newId(): Long = ids.incrementAndGet()
 
     internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
@@ -110,7 +117,8 @@ class GsServer {
         }
         val session = request.getHeader("Authorization")?.let { sessions[it] }
         val call = Call(request.method ?: "GET", url.encodedPath, params, session)
-        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: legacy.answer(call)
+        promo.image(call.path)?.let { return it }
+        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: promo.answer(call) ?: legacy.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         return json(body)
     }
