@@ -30,8 +30,7 @@ internal class PromoApi(private val server: GsServer) {
                 addProperty("targetPath", p.targetPath)
             })
         }
-        // WelcomeRes is read as it comes, and its callers check the older success code.
-        return server.envelope("0", "success", list)
+        return server.ok(list)
     }
 
     /** A promotion's image, as its imagePath names it. */
