@@ -2,16 +2,36 @@ package com.prirerex.android.gssupplier
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
 import com.eightbitlab.rxbus.Bus
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The App as Robolectric runs it (Robolectric takes TestApp, found beside App by its name, for it).
  * Android creates the manifest's content providers before Application.onCreate, and utilcode's
  * provider sets up its Utils there; Robolectric leaves them until first use, so they are made here.
+ * The host is set up as a phone is: it has an ANDROID_ID, its active network (Wi-Fi) has internet,
+ * services bind as Android binds them (Firebase sessions' SessionLifecycleService), and an uncaught
+ * exception reaches a default handler, which Android's runtime always has and Crashlytics hands
+ * exceptions on to (without one it ends the process); the host's prints them, as the JVM does.
  */
-class TestApp : App() {
+open class TestApp : App() {
     override fun onCreate() {
+        System.setProperty("robolectric.bindRealServices", "true")
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.print("Exception in thread \"${thread.name}\" ")
+            e.printStackTrace()
+        }
+        Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60")
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)

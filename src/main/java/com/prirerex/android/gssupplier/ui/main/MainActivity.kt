@@ -16,6 +16,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.base.GSBaseActivity
 import com.prirerex.android.gssupplier.databinding.ActivityMainBinding
 import com.prirerex.android.gssupplier.extension.viewBinding
+import com.prirerex.android.gssupplier.ui.login.LoginViewModel
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.NotifyUtil
 import com.prirerex.android.gssupplier.util.StatusBarUtil
@@ -32,6 +33,7 @@ class MainActivity : GSBaseActivity() {
 
     private val viewBinding by viewBinding<ActivityMainBinding>()
     private val viewModel: MainViewModel by viewModels()
+    private val loginViewModel: LoginViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,17 +48,17 @@ class MainActivity : GSBaseActivity() {
             override fun getCount(): Int = tabs.size
 
             override fun getItem(position: Int): Fragment = when (tabs[position]) {
-                MainTabEnum.HOME -> HomeFragment.newInstance()
+                MainTabEnum.MESSAGE_CENTER -> HomeFragment.newInstance()
                 MainTabEnum.TRADE_SHOW -> TradeShowFragment.newInstance()
-                MainTabEnum.MESSAGE_CENTER -> MessagesFragment.newInstance()
+                MainTabEnum.MESSAGE -> MessagesFragment.newInstance()
                 MainTabEnum.ACCOUNT -> AccountFragment.newInstance()
             }
 
             override fun getPageTitle(position: Int): CharSequence = getString(
                 when (tabs[position]) {
-                    MainTabEnum.HOME -> R.string.main_tab_home
+                    MainTabEnum.MESSAGE_CENTER -> R.string.main_tab_home
                     MainTabEnum.TRADE_SHOW -> R.string.trade_show
-                    MainTabEnum.MESSAGE_CENTER -> R.string.main_tab_message
+                    MainTabEnum.MESSAGE -> R.string.main_tab_message
                     MainTabEnum.ACCOUNT -> R.string.main_tab_account
                 }
             )
@@ -78,6 +80,10 @@ class MainActivity : GSBaseActivity() {
         LiveEventBus.get("bus_jpush_del_alias", String::class.java).observe(this) {
             viewModel.delJpushAlias()
         }
+        // Another account chosen from the Account tab: its profile and company are fetched anew.
+        LiveEventBus.get("BUS_SWITCH_SUPPLIER", String::class.java).observe(this) {
+            fetchProfile()
+        }
         LiveEventBus.get("BUS_SWITCH_LANGUAGE", Boolean::class.java).observe(this) {
             recreate()
         }
@@ -89,10 +95,20 @@ class MainActivity : GSBaseActivity() {
     override fun initData() {
         viewModel.refreshToken()
         viewModel.getEmoticonListUpdateTime()
+        fetchProfile()
         // The alias is "<userId>_<supplierId>", so a newly chosen account needs a new one.
         if (intent.getBooleanExtra("isFromSelectAccount", false)) {
             viewModel.delJpushAlias()
         }
+    }
+
+    /**
+     * The session is complete once an account is chosen: the user's profile and the account's
+     * company (SPSave.loginSupplierInfo / supplierSimpleInfo, shown by Home and Account).
+     */
+    private fun fetchProfile() {
+        loginViewModel.loginUserInfo()
+        loginViewModel.loginSupplierInfo()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -123,7 +139,7 @@ class MainActivity : GSBaseActivity() {
      */
     fun updateStatusBar() {
         val home = supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()
-        if (viewBinding.viewPager.currentItem == MainTabEnum.HOME.position && home?.isShowTitleBarWhite != true) {
+        if (viewBinding.viewPager.currentItem == MainTabEnum.MESSAGE_CENTER.position && home?.isShowTitleBarWhite != true) {
             StatusBarUtil.immersive(this)
         } else {
             setStatusBarColor()

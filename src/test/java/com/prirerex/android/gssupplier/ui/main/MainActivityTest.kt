@@ -61,7 +61,7 @@ class MainActivityTest {
         val tabs = activity.findViewById<TabLayout>(R.id.bottomTabLayout)
         val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
         assertEquals(listOf("Home", "Trade show", "Messages", "Account"), titles)
-        assertEquals(MainTabEnum.HOME.position, tabs.selectedTabPosition)
+        assertEquals(MainTabEnum.MESSAGE_CENTER.position, tabs.selectedTabPosition)
     }
 
     @Test
@@ -81,7 +81,7 @@ class MainActivityTest {
             })
         V2TIMManager.getInstance().logout(null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.MESSAGE_CENTER.position)!!.select()
+        activity.findViewById<TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.MESSAGE.position)!!.select()
         idle()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MessagesFragment>().single()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvSession)

@@ -6,7 +6,7 @@
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
 // RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints),
-// UploadApi (the files the app uploads), PromoApi (welcome pages).
+// UploadApi (the files the app uploads), PromoApi (welcome pages), SupportApi (feedback, the app's latest version).
 // Success is "0" where the callers read it so (the RxJava calls: filterData, Constant.CODE_SUC), "200" elsewhere.
 package com.prirerex.android.gssupplier.server
 
@@ -16,6 +16,7 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import java.net.InetAddress
 import java.net.URLDecoder
+import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import okhttp3.MultipartReader
@@ -31,7 +32,12 @@ class GsServer {
     class Account(
         val userId: Long, val email: String, var password: String, val firstName: String, val lastName: String,
         val telCountryCode: String, val phoneNumber: String, val companies: MutableList<Company>
-    )
+    ) {
+        /** The key shared with the authenticator app (TOTP) the user has set up, if any. */
+        var authenticatorKey: ByteArray? = null
+        /** The user's one-time backup codes not used yet. */
+        val backupCodes = mutableListOf<String>()
+    }
 
     class Session(val token: String, val account: Account, var supplierId: Long)
 
@@ -57,6 +63,7 @@ class GsServer {
     internal val legacy = LegacyApi(this)
     internal val upload = UploadApi(this)
     internal val promo = PromoApi(this)
+    internal val support = SupportApi(this)
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -80,6 +87,32 @@ class GsServer {
         accounts[account.email.lowercase()] = account
         return account
     }
+
+    /** The user sets up an authenticator app (TOTP): sign-in then asks for its code. */
+    @Synchronized
+    fun addAuthenticator(email: String) {
+        accounts.getValue(email.lowercase()).authenticatorKey = ByteArray(20).also { SecureRandom().nextBytes(it) }
+    }
+
+    /** The code the user's authenticator app shows now. */
+    @Synchronized
+    fun authenticatorCode(email: String): String = Totp.code(accounts.getValue(email.lowercase()).authenticatorKey!!, System.currentTimeMillis())
+
+    /** The user makes one-time backup codes (each signs in once); returns them as they are shown to the user. */
+    @Synchronized
+    fun makeBackupCodes(email: String, count: Int = 10): List<String> = accounts.getValue(email.lowercase()).backupCodes.run {
+        clear()
+        repeat(count) { add((10_000_000 + Math.floorMod(UUID.randomUUID().leastSignificantBits, 90_000_000L)).toString()) }
+        toList()
+    }
+
+    /** A new version of the app is published (version as "5.7.0", upgradeModeCode SELECT or FORCE). */
+    @Synchronized
+    fun releaseVersion(version: String, upgradeModeCode: String, notes: String) = support.release(version, upgradeModeCode, notes)
+
+    /** The feedback users have sent, each as the fields the app posted. */
+    @Synchronized
+    fun feedbackReceived(): List<Map<String, String>> = support.feedback.toList()
 
     /** The last verification code sent by SMS to this phone number, as the phone would show it. */
     @Synchronized
@@ -163,7 +196,7 @@ class GsServer {
         upload.download(call)?.let { return it }
         promo.image(call.path)?.let { return it }
         val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call)
-            ?: promo.answer(call) ?: legacy.answer(call)
+            ?: promo.answer(call) ?: legacy.answer(call) ?: support.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         (body as? JsonObject)?.takeIf { it.get("code")?.takeIf { c -> c.isJsonPrimitive }?.asString == "200" }?.addProperty("code", successCode(call.path))
         return json(body)

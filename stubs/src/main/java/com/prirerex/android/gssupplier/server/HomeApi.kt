@@ -1,8 +1,8 @@
 // Stand-in for the backend's home, settings and count endpoints (GSOLApi home/v1, supplier-settings,
-// banners, announcements, unread counts, version check, followers, chat sign-in, chat users, a chat contact's profile and
+// banners, announcements, unread counts, followers, chat sign-in, chat users, a chat contact's profile and
 // their presence, the store's homepage link, trade-show invitations and badge scans, orders), part of GsServer.
 // Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi); banners, announcements,
-// followers, newer app versions, buyers who came by an invitation, badges scanned at trade shows, buyers' orders and
+// followers, buyers who came by an invitation, badges scanned at trade shows, buyers' orders and
 // anyone online in chat are none, as nobody has told the server of any.
 package com.prirerex.android.gssupplier.server
 
@@ -35,7 +35,6 @@ internal class HomeApi(private val server: GsServer) {
             "GET /api/app/bff/ac-banner/v1/supplier-banner-list", "GET /api/app/bff/supplier/v1/ts/banner",
             "GET /api/gsol-trade-show-bff/ts-invitation/v1/ts-show" -> user.signedIn(c) { JsonArray() }
             "GET /api/app/bff/announcement/v1/notice" -> server.ok(null as JsonElement?)
-            "POST /api/app/bff/home/v1/version/upgrade/latest" -> server.ok(null as JsonElement?)
             "GET /api/app/bff/favorite/v1/follower/cnt-for-supplier" -> user.signedIn(c) { 0 }
             "GET /api/app/bff/favorite/v1/follower/list-for-supplier" -> user.signedIn(c) { server.page(c, emptyList()) }
             "GET /api/app/bff/chat/emoticon-list-update-time" -> server.ok(0L)

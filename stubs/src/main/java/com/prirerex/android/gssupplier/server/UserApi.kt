@@ -1,8 +1,10 @@
 // Stand-in for the backend's sign-in and account endpoints (GSOLApi: login, SMS verification,
 // account list and switch, login info, token refresh, logout, device reports, sub-users,
 // the account's supplier info and its store's QR info), part of
-// GsServer. A password login of an account with a phone number answers "user.150303" and waits for
-// the SMS code; a wrong password answers "user.1202", the code LoginActivity reads.
+// GsServer. A password login of an account with a phone number, an authenticator app or backup codes
+// answers "user.150303" and waits for the SMS code, the authenticator's code or a backup code; a
+// wrong password answers "user.1202", the code LoginActivity reads. A refreshed token leaves the
+// previous one working until logout, for the requests still carrying it.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -26,7 +28,7 @@ internal class UserApi(private val server: GsServer) {
         "GET /api/app/bff/user/v2/phone/verify-code/check" -> checkCode(c)
         "GET /api/app/bff/user/supplier/v1/list" -> signedIn(c) { s -> server.page(c, s.account.companies.map { companyJson(it) }, "page") }
         "GET /api/app/bff/user/supplier/v1/switch" -> switch(c)
-        "GET /api/app/bff/user/supplier/v1/logout" -> signedIn(c) { s -> server.sessions.remove(s.token); null }
+        "GET /api/app/bff/user/supplier/v1/logout" -> signedIn(c) { s -> server.sessions.values.removeIf { it === s }; null }
         "GET /api/app/bff/user/v1/login/info" -> signedIn(c) { s -> loginInfo(s) }
         "GET /api/app/bff/user/v1/refresh" -> signedIn(c) { s -> refresh(s) }
         "GET /api/app/bff/supplier/v1/simple-info-for-supplier-app" -> signedIn(c) { s -> simpleInfo(s, c) }
@@ -63,7 +65,7 @@ internal class UserApi(private val server: GsServer) {
 
     private fun login(c: Call): JsonObject {
         val account = passwordAccount(c) ?: return server.fail("user.1202", "The email or password is incorrect")
-        if (account.phoneNumber.isEmpty()) return server.ok(signIn(account))
+        if (account.phoneNumber.isEmpty() && account.authenticatorKey == null && account.backupCodes.isEmpty()) return server.ok(signIn(account))
         val otpToken = server.newToken()
         pending[otpToken] = account
         return server.envelope("user.150303", "Verification required", JsonObject().apply {
@@ -72,12 +74,13 @@ internal class UserApi(private val server: GsServer) {
             addProperty("otpToken", otpToken)
             addProperty("phoneNumber", account.phoneNumber)
             addProperty("telCountryCode", account.telCountryCode)
-            add("tfaInfo", JsonObject().apply {
+            if (account.phoneNumber.isNotEmpty()) add("tfaInfo", JsonObject().apply {
                 addProperty("telCountryCode", account.telCountryCode)
                 addProperty("phoneNumber", account.phoneNumber)
                 addProperty("priorityFlag", true)
             })
-            addProperty("backupCode", false)
+            if (account.authenticatorKey != null) add("totpInfo", JsonObject().apply { addProperty("priorityFlag", account.phoneNumber.isEmpty()) })
+            addProperty("backupCode", account.backupCodes.isNotEmpty())
         })
     }
 
@@ -93,8 +96,13 @@ internal class UserApi(private val server: GsServer) {
 
     private fun verify(c: Call): JsonObject {
         val account = pending[c.param("token")] ?: return server.fail("user.151456", "The verification has expired")
-        if (c.param("type") != "TFA") return server.fail(if (c.param("type") == "TOTP") "user.151454" else "user.1217", "Not set up")
-        if (c.param("verifyCode") != server.lastSms(account.phoneNumber)) return server.fail("user.1216", "Wrong verification code")
+        val code = c.param("verifyCode") ?: ""
+        when (c.param("type")) {
+            "TFA" -> if (code != server.lastSms(account.phoneNumber)) return server.fail("user.1216", "Wrong verification code")
+            "TOTP" -> if (account.authenticatorKey?.let { Totp.accepts(it, code, System.currentTimeMillis()) } != true)
+                return server.fail("user.151454", "Wrong authenticator code")
+            else -> if (!account.backupCodes.remove(code)) return server.fail("user.1217", "Wrong backup code")
+        }
         pending.remove(c.param("token"))
         return server.ok(signIn(account))
     }
@@ -121,10 +129,9 @@ internal class UserApi(private val server: GsServer) {
     }
 
     private fun refresh(s: Session): String {
-        val next = Session(server.newToken(), s.account, s.supplierId)
-        server.sessions.remove(s.token)
-        server.sessions[next.token] = next
-        return next.token
+        val token = server.newToken()
+        server.sessions[token] = s
+        return token
     }
 
     private fun switch(c: Call): JsonObject = signedIn(c) { s ->
