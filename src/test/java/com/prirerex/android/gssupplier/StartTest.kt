@@ -18,6 +18,7 @@ import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.util.PreferenceUtils
 import com.prirerex.android.gssupplier.util.SPSave
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -41,6 +42,13 @@ class StartTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+
+    /** The app's preference objects outlive a test's application: the consent and the starts counted toward the welcome page go back. */
+    @After
+    fun forgetTheStarts() {
+        PreferenceUtils.saveIsAgreePrivacy(false)
+        PreferenceUtils.saveAppStartToDefault()
+    }
 
     @Test
     fun agreeLeadsThroughSplashAndTheGuideToLogin() {
