@@ -1,5 +1,6 @@
 // Stand-in for the Tencent IM SDK (the served imsdk 5.1.62 lacks calls the code makes; the IM
-// service itself is remote): the logged-in user's conversations, kept in memory on this device.
+// service itself is remote): each user's conversations, kept in memory (the IM service and this device's SDK in one);
+// the SDK's calls read the logged-in user's.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -15,7 +16,11 @@ public class V2TIMConversationManager {
 
     /** The login user's conversations by id; null when nobody is logged in. */
     Map<String, V2TIMConversation> conversations() {
-        String user = V2TIMManager.getInstance().getLoginUser();
+        return conversations(V2TIMManager.getInstance().getLoginUser());
+    }
+
+    /** The conversations the IM service holds for this user; null for no user. */
+    Map<String, V2TIMConversation> conversations(String user) {
         if (user == null) {
             return null;
         }
@@ -25,13 +30,33 @@ public class V2TIMConversationManager {
     }
 
     V2TIMConversation c2c(String userID) {
-        Map<String, V2TIMConversation> map = conversations();
+        return c2c(V2TIMManager.getInstance().getLoginUser(), userID);
+    }
+
+    /** owner's one-to-one conversation with userID (made when first used); null for no owner. */
+    V2TIMConversation c2c(String owner, String userID) {
+        Map<String, V2TIMConversation> map = conversations(owner);
         if (map == null) {
             return null;
         }
         synchronized (map) {
             return map.computeIfAbsent("c2c_" + userID, id -> new V2TIMConversation(userID));
         }
+    }
+
+    /** Stand-in only, as the IM service's server API answers the app's backend: the messages this user has not read. */
+    public int getUnreadCountOf(String userID) {
+        Map<String, V2TIMConversation> map = conversations(userID);
+        int unread = 0;
+        if (map == null) {
+            return 0;
+        }
+        synchronized (map) {
+            for (V2TIMConversation conversation : map.values()) {
+                unread += conversation.unreadCount;
+            }
+        }
+        return unread;
     }
 
     private static long lastTime(V2TIMConversation conversation) {

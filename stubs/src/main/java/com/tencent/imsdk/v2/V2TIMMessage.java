@@ -1,5 +1,5 @@
 // Stand-in for the Tencent IM SDK (the served imsdk 5.1.62 lacks calls the code makes; the IM
-// service itself is remote): a message, with its one element.
+// service itself is remote): a message, with its one element. cloudCustomData is "" until set, as the SDK gives it.
 package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
@@ -26,13 +26,26 @@ public class V2TIMMessage {
     String userID;
     boolean self;
     int status = V2TIM_MSG_STATUS_SENDING;
-    String cloudCustomData;
+    String cloudCustomData = "";
     private final int elemType;
     private final V2TIMElem elem;
 
     V2TIMMessage(int elemType, V2TIMElem elem) {
         this.elemType = elemType;
         this.elem = elem;
+    }
+
+    /** The copy the other side of a conversation holds: same id, time, sender and element, not its own. */
+    V2TIMMessage copyForPeer() {
+        V2TIMMessage copy = new V2TIMMessage(elemType, elem);
+        copy.msgID = msgID;
+        copy.timestamp = timestamp;
+        copy.sender = sender;
+        copy.nickName = nickName;
+        copy.userID = sender;
+        copy.status = status;
+        copy.cloudCustomData = cloudCustomData;
+        return copy;
     }
 
     public String getMsgID() {

@@ -1,8 +1,12 @@
 // Stand-in for the Tencent IM SDK (the served imsdk 5.1.62 lacks calls the code makes; the IM
-// service itself is remote): making, sending and listing messages. What is sent goes into the conversation with the
-// receiver, in memory on this device; nothing leaves it, so no peer answers.
+// service itself is remote): making, sending and listing messages, the IM service in memory. A message made here is the
+// signed-in user's own; what is sent goes into the sender's conversation with the receiver and into the receiver's with
+// the sender, counted unread there. Another user's own client (a buyer's) sends through sendAs: this device's listeners are
+// told when the message is for the signed-in user, unless that user blocked the sender.
 package com.tencent.imsdk.v2;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -26,13 +30,77 @@ public class V2TIMMessageManager {
     }
 
     public V2TIMMessage createTextMessage(String text) {
-        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, new V2TIMTextElem(text));
+        return own(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, new V2TIMTextElem(text)));
     }
 
     public V2TIMMessage createCustomMessage(byte[] data) {
         V2TIMCustomElem elem = new V2TIMCustomElem();
         elem.setData(data);
-        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, elem);
+        return own(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, elem));
+    }
+
+    private static V2TIMMessage own(V2TIMMessage message) {
+        message.sender = V2TIMManager.getInstance().getLoginUser();
+        message.self = true;
+        return message;
+    }
+
+    /** Puts the sent message into its sender's conversation and its copy into the receiver's, unread. */
+    private static V2TIMMessage store(V2TIMMessage message, String sender, String receiver) {
+        message.sender = sender;
+        message.userID = receiver;
+        message.timestamp = System.currentTimeMillis() / 1000;
+        message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+        V2TIMConversation mine = V2TIMConversationManager.INSTANCE.c2c(sender, receiver);
+        synchronized (mine.messages) {
+            mine.messages.remove(message);
+            mine.messages.add(message);
+        }
+        V2TIMMessage copy = message.copyForPeer();
+        V2TIMConversation theirs = V2TIMConversationManager.INSTANCE.c2c(receiver, sender);
+        synchronized (theirs.messages) {
+            theirs.messages.add(copy);
+            theirs.unreadCount++;
+        }
+        return copy;
+    }
+
+    /**
+     * Stand-in only: what another user's own client does, sender sending message to receiver. Returns false when the
+     * receiver is this device's user and has blocked the sender (the message is not delivered).
+     */
+    public boolean sendAs(String sender, V2TIMMessage message, String receiver) {
+        boolean toThisDevice = receiver.equals(V2TIMManager.getInstance().getLoginUser());
+        if (toThisDevice && V2TIMFriendshipManager.INSTANCE.getBlackListIDs().contains(sender)) {
+            return false;
+        }
+        message.self = true;
+        if (message.msgID == null) {
+            message.msgID = UUID.randomUUID().toString();
+        }
+        V2TIMMessage received = store(message, sender, receiver);
+        if (toThisDevice) {
+            // The SDK calls its listeners on the main thread.
+            Runnable tell = () -> {
+                for (V2TIMAdvancedMsgListener listener : listeners) {
+                    listener.onRecvNewMessage(received);
+                }
+            };
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                tell.run();
+            } else {
+                new Handler(Looper.getMainLooper()).post(tell);
+            }
+        }
+        return true;
+    }
+
+    /** Stand-in only: the messages owner's own client holds with peer, oldest first. */
+    public List<V2TIMMessage> getMessagesOf(String owner, String peer) {
+        V2TIMConversation conversation = V2TIMConversationManager.INSTANCE.c2c(owner, peer);
+        synchronized (conversation.messages) {
+            return new ArrayList<>(conversation.messages);
+        }
     }
 
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
@@ -50,17 +118,14 @@ public class V2TIMMessageManager {
             }
             return message.msgID;
         }
-        message.sender = user;
-        message.userID = receiver;
         message.self = true;
-        message.timestamp = System.currentTimeMillis() / 1000;
-        message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
         if (!onlineUserOnly) {
-            V2TIMConversation conversation = V2TIMConversationManager.INSTANCE.c2c(receiver);
-            synchronized (conversation.messages) {
-                conversation.messages.remove(message);
-                conversation.messages.add(message);
-            }
+            store(message, user, receiver);
+        } else {
+            message.sender = user;
+            message.userID = receiver;
+            message.timestamp = System.currentTimeMillis() / 1000;
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
         }
         if (callback != null) {
             callback.onProgress(100);

@@ -20,6 +20,7 @@ import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.NotifyUtil
 import com.prirerex.android.gssupplier.util.StatusBarUtil
 import com.prirerex.android.gssupplier.util.SwitchToTradeShowEvent
+import com.prirerex.android.gssupplier.util.UnReadCount
 import com.prirerex.android.thirdparty.jpush.PushEntity
 
 /**
@@ -81,6 +82,11 @@ class MainActivity : GSBaseActivity() {
         LiveEventBus.get("BUS_SWITCH_LANGUAGE", Boolean::class.java).observe(this) {
             recreate()
         }
+        // HomeFragment saves the unread counts it fetched and tells the tabs.
+        LiveEventBus.get("BUS_UNREAD", Boolean::class.java).observe(this) {
+            showUnread(MainTabEnum.HOME, UnReadCount.rfiCount + UnReadCount.rfqCount)
+            showUnread(MainTabEnum.MESSAGE_CENTER, UnReadCount.messageCount + UnReadCount.chatCount)
+        }
         Bus.observe<SwitchToTradeShowEvent>().subscribe {
             viewBinding.viewPager.currentItem = MainTabEnum.TRADE_SHOW.position
         }.registerInBus(this)
@@ -114,6 +120,14 @@ class MainActivity : GSBaseActivity() {
             // Handled once: a recreated screen must not open the same push again.
             intent.removeExtra("bus_jpush_notification")
             NotifyUtil.dealWithPushClick(this, pushEntity)
+        }
+    }
+
+    /** A tab's badge shows its unread count; none when nothing is unread. */
+    private fun showUnread(tab: MainTabEnum, count: Int) {
+        viewBinding.bottomTabLayout.getTabAt(tab.position)?.orCreateBadge?.apply {
+            number = count
+            isVisible = count > 0
         }
     }
 

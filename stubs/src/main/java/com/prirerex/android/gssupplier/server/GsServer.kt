@@ -5,7 +5,8 @@
 // the inquiries and RFQs buyers send (told by buyerSendsInquiry, buyerPostsRfq), and whatever the
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
-// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints).
+// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints), ChatApi (chat
+// and calls).
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -48,6 +49,7 @@ class GsServer {
     internal val rfi = RfiApi(this)
     internal val rfq = RfqApi(this)
     internal val legacy = LegacyApi(this)
+    internal val chat = ChatApi(this)
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -88,6 +90,28 @@ class GsServer {
                       description: String, quantity: Int, unit: String): String =
         rfq.post(firstName, lastName, country, productName, description, quantity, unit)
 
+    /** The chat user id of an account's first company, as its chat sign-in (init-loading) gives it. */
+    @Synchronized
+    fun chatUserId(account: Account): String = chat.chatUserId(account.userId, account.companies[0].supplierId)
+
+    /** The chat user id of the buyer who sent this inquiry. */
+    @Synchronized
+    fun buyerChatId(inquiryId: String): String = rfi.inquiries.first { it.id == inquiryId }.buyerId.toString()
+
+    /** A buyer rings a supplier's chat user (video or voice), as the buyer's app does through create/token; returns the
+     *  channel id. It rings until closed or timed out. */
+    @Synchronized
+    fun buyerCalls(buyerChatId: String, supplierChatId: String, video: Boolean): String = chat.open(buyerChatId, supplierChatId, video).id
+
+    /** The call message the buyer's client sends through IM for that channel: "CallReq", or "CallReqTimeout" /
+     *  "RejectCall" when the buyer stops it ringing. */
+    @Synchronized
+    fun callMessage(channelId: String, type: String): String = chat.callMessage(channelId, type)
+
+    /** Adds a group of custom chat emoticons (key to image address). */
+    @Synchronized
+    fun addEmoticons(group: String, iconAddr: String, icons: Map<String, String>) = chat.addEmoticons(group, iconAddr, icons)
+
     internal fun newId(): Long = ids.incrementAndGet()
 
     internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
@@ -110,7 +134,7 @@ class GsServer {
         }
         val session = request.getHeader("Authorization")?.let { sessions[it] }
         val call = Call(request.method ?: "GET", url.encodedPath, params, session)
-        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: legacy.answer(call)
+        val body = user.answer(call) ?: chat.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: legacy.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         return json(body)
     }

@@ -19,7 +19,7 @@ internal class HomeApi(private val server: GsServer) {
             "GET /api/app/bff/home/v1/supplier-app/info" -> user.signedIn(c) { s -> home(server.rfi.inbox(s), server.company(s)?.mainAccount ?: false, server.rfq.unread(s)) }
             "GET /api/app/bff/message/v1/un-read-count/seller" -> user.signedIn(c) { s ->
                 JsonObject().apply {
-                    addProperty("messageCount", 0)
+                    addProperty("messageCount", server.chat.unread(s))
                     addProperty("rfiCount", server.rfi.inbox(s).count { !it.readFlag })
                     addProperty("rfqCount", server.rfq.unread(s))
                 }
@@ -38,7 +38,6 @@ internal class HomeApi(private val server: GsServer) {
             "POST /api/app/bff/home/v1/version/upgrade/latest" -> server.ok(null as JsonElement?)
             "GET /api/app/bff/favorite/v1/follower/cnt-for-supplier" -> user.signedIn(c) { 0 }
             "GET /api/app/bff/favorite/v1/follower/list-for-supplier" -> user.signedIn(c) { server.page(c, emptyList()) }
-            "GET /api/app/bff/chat/emoticon-list-update-time" -> server.ok(0L)
             "GET /api/app/bff/supplier/v1/homepage-url" -> user.signedIn(c) { s ->
                 s.account.companies.firstOrNull { it.supplierId.toString() == c.param("supplierId") }?.let { "${server.url()}/supplier/${it.supplierId}" }
                     ?: server.fail("supplier.404", "No such supplier in this account")
@@ -53,10 +52,10 @@ internal class HomeApi(private val server: GsServer) {
                 user.signedIn(c) { server.page(c, emptyList()) }
             "POST /api/app/bff/chat/v1/init-loading" -> user.signedIn(c) { s ->
                 JsonObject().apply {
-                    addProperty("chatUserId", "s${s.account.userId}_${s.supplierId}")
+                    addProperty("chatUserId", server.chat.chatUserId(s))
                     addProperty("productId", "")
                     addProperty("signature", server.newToken())
-                    addProperty("tencentId", "s${s.account.userId}_${s.supplierId}")
+                    addProperty("tencentId", server.chat.chatUserId(s))
                     addProperty("type", "T005")
                 }
             }

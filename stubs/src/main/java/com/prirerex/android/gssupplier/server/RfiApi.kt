@@ -26,7 +26,7 @@ internal class RfiApi(private val server: GsServer) {
         val lastDate get() = thread.maxOf { it.createDate }
     }
 
-    private val inquiries = mutableListOf<Inquiry>()
+    val inquiries = mutableListOf<Inquiry>()
     private val base = "/api/gsol-rfx-bff/rfi-app-bff/supplier"
 
     fun receive(supplierId: Long, buyerEmail: String, firstName: String, lastName: String, country: String,

@@ -1,0 +1,160 @@
+package com.prirerex.android.gssupplier.ui.chat
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.prirerex.android.calllib.activity.CallActivity
+import com.prirerex.android.gssupplier.LocalBackend
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
+import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.logIn
+import com.prirerex.android.gssupplier.Screens.next
+import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.rows
+import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.adapter.ChatMessageItem
+import com.prirerex.android.gssupplier.adapter.ChatSelfMessageItem
+import com.prirerex.android.gssupplier.receiver.PushToast
+import com.prirerex.android.gssupplier.ui.contactinfo.NewContactInfoActivity
+import com.prirerex.android.gssupplier.ui.login.LoginActivity
+import com.prirerex.android.gssupplier.ui.main.MainActivity
+import com.prirerex.android.gssupplier.ui.main.MessagesFragment
+import com.prirerex.android.gssupplier.ui.rfi.RFIDetailActivity
+import com.prirerex.android.gssupplier.util.MainTabEnum
+import com.prirerex.android.gssupplier.util.NotifyUtil
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/** Chat with a buyer, and a buyer's call; the buyer's own client sends through the IM stand-in (sendAs). */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            LocalBackend.start()
+        }
+    }
+
+    private val server = LocalBackend.server
+    private val im = V2TIMManager.getMessageManager()
+    private lateinit var email: String
+    private lateinit var supplier: String
+    private lateinit var inquiry: String
+    private lateinit var buyer: String
+
+    /** A supplier whom buyer Raj Rao sent an inquiry; the app starts with IM signed out, as a new process does. */
+    @Before
+    fun supplierWithABuyer() {
+        email = "eve${System.nanoTime()}@pumps.example"
+        val account = server.createAccount(email, "Pump-2024", "Eve", "Ng", "", "Eve Pumps")
+        supplier = server.chatUserId(account)
+        inquiry = server.buyerSendsInquiry(account.companies[0].supplierId, "raj@farm.example", "Raj", "Rao", "IN",
+            "Water pumps", "", "Your price for 20 pumps?")
+        buyer = server.buyerChatId(inquiry)
+        V2TIMManager.getInstance().logout(null)
+    }
+
+    private fun signIn() = logIn(open(LoginActivity::class.java), email, "Pump-2024").let { confirmFirstAccount() }
+
+    private fun chatFromInquiry(): ChatActivity {
+        signIn()
+        RFIDetailActivity.launchActivity(RuntimeEnvironment.getApplication(), inquiry)
+        val detail = follow(RFIDetailActivity::class.java)
+        rows(detail.findViewById(R.id.rvReplay), 1)
+        detail.findViewById<View>(R.id.btnChat).performClick()
+        return follow(ChatActivity::class.java)
+    }
+
+    private fun buyerSends(message: V2TIMMessage) = im.sendAs(buyer, message, supplier)
+
+    @Test
+    fun chatFromAnInquiryOpensTheChatWithItsBuyer() {
+        val chat = chatFromInquiry()
+        assertEquals(buyer, chat.intent.getStringExtra(ChatActivity.CHAT_ID))
+        assertEquals("Raj Rao", chat.findViewById<TextView>(R.id.titleTv).text.toString())
+        assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.vRfiCardSend).visibility)
+    }
+
+    @Test
+    fun aTextSentShowsAsTheUsersOwnRowAndTheBuyerHasIt() {
+        val chat = chatFromInquiry()
+        chat.findViewById<EditText>(R.id.chat_message_input).setText("20 pumps at 95 USD each")
+        chat.findViewById<View>(R.id.send_btn).performClick()
+
+        val row = waitFor { chat.chatList.lastOrNull() as? ChatSelfMessageItem }
+        assertEquals("20 pumps at 95 USD each", row.data.message.textElem.text)
+        val received = im.getMessagesOf(buyer, supplier).single()
+        assertEquals("20 pumps at 95 USD each", received.textElem.text)
+        assertFalse(received.isSelf)
+    }
+
+    @Test
+    fun aBuyersMessageRaisesTheUnreadCountsAndShowsInTheOpenChat() {
+        val mainIntent = signIn()
+        buyerSends(im.createTextMessage("Are the pumps in stock?"))
+        val main = open(MainActivity::class.java, mainIntent)
+        val messagesTab = main.findViewById<TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.MESSAGE_CENTER.position)!!
+        assertEquals(1, waitFor { messagesTab.badge?.takeIf { it.isVisible }?.number })
+
+        messagesTab.select()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<MessagesFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.rvSession)
+        val row = waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<View>(R.id.messageTvCount)?.visibility == View.VISIBLE }
+        }
+        assertEquals("1", row.findViewById<TextView>(R.id.messageTvCount).text.toString())
+        row.findViewById<View>(R.id.itemView).performClick()
+
+        val chat = follow(ChatActivity::class.java)
+        buyerSends(im.createTextMessage("Hello?"))
+        waitFor { chat.chatList.filterIsInstance<ChatMessageItem>().firstOrNull { it.data.message.textElem.text == "Hello?" } }
+    }
+
+    @Test
+    fun blockingABuyerHidesTheInputAndStopsTheirMessages() {
+        val chat = chatFromInquiry()
+        chat.findViewById<View>(R.id.titleTv).performClick()
+        val profile = follow(NewContactInfoActivity::class.java)
+        profile.findViewById<View>(R.id.ivMore).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).performClick()
+        waitFor { (profile.supportFragmentManager.findFragmentByTag("AddBlackDialog") as Fragment?)?.view?.findViewById<View>(R.id.tvOk) }
+            .performClick()
+
+        waitFor { chat.findViewById<View>(R.id.chat_input_layout).takeIf { it.visibility == View.GONE } }
+        assertFalse(buyerSends(im.createTextMessage("Hello?")))
+    }
+
+    @Test
+    fun aBuyersCallRingsAndAnswerOpensTheCallScreen() {
+        val main = open(MainActivity::class.java, signIn())
+        waitFor { V2TIMManager.getInstance().loginUser?.takeIf { it == supplier } }
+        // What the app's start registers once the user has agreed to the privacy terms (SDKInit.initTIM).
+        NotifyUtil.registerChatNewMsg()
+        // The banner shows over the activity in front (the join of PushToast.init belongs to the in-app push work).
+        PushToast.getInstance().init(main)
+        val channel = server.buyerCalls(buyer, supplier, true)
+        buyerSends(im.createCustomMessage(server.callMessage(channel, "CallReq").toByteArray()))
+
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
+        waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } }.performClick()
+        next(CallActivity::class.java)
+    }
+}
