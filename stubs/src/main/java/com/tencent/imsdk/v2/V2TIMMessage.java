@@ -1,5 +1,5 @@
 // Stand-in for the Tencent IM SDK (the served imsdk 5.1.62 lacks calls the code makes; the IM
-// service itself is remote): a message, with its one element. cloudCustomData is "" until set, as the SDK gives it.
+// service itself is remote): a message, with its one element. nickName and cloudCustomData are "" until set, as the SDK gives them.
 package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
@@ -22,7 +22,7 @@ public class V2TIMMessage {
     String msgID;
     long timestamp;
     String sender;
-    String nickName;
+    String nickName = "";
     String userID;
     boolean self;
     int status = V2TIM_MSG_STATUS_SENDING;
