@@ -2,7 +2,7 @@
 // service itself is remote): making, sending and listing messages, the IM service in memory. A message made here is the
 // signed-in user's own; what is sent goes into the sender's conversation with the receiver and into the receiver's with
 // the sender, counted unread there. Another user's own client (a buyer's) sends through sendAs: this device's listeners are
-// told when the message is for the signed-in user, unless that user blocked the sender.
+// told when the message is for the signed-in user; a receiver who blocked the sender gets nothing.
 package com.tencent.imsdk.v2;
 
 import android.os.Handler;
@@ -67,11 +67,11 @@ public class V2TIMMessageManager {
 
     /**
      * Stand-in only: what another user's own client does, sender sending message to receiver. Returns false when the
-     * receiver is this device's user and has blocked the sender (the message is not delivered).
+     * receiver has blocked the sender (the message is not delivered).
      */
     public boolean sendAs(String sender, V2TIMMessage message, String receiver) {
         boolean toThisDevice = receiver.equals(V2TIMManager.getInstance().getLoginUser());
-        if (toThisDevice && V2TIMFriendshipManager.INSTANCE.getBlackListIDs().contains(sender)) {
+        if (V2TIMFriendshipManager.INSTANCE.isBlocked(receiver, sender)) {
             return false;
         }
         message.self = true;

@@ -55,10 +55,10 @@ internal class ChatApi(private val server: GsServer) {
                     addProperty("type", "T005")
                 }
             }
-            "GET /api/app/bff/chat/v1/blacklist/add", "GET /api/app/bff/chat/v1/blacklist/del" -> user.signedIn(c) {
+            "GET /api/app/bff/chat/v1/blacklist/add", "GET /api/app/bff/chat/v1/blacklist/del" -> user.signedIn(c) { s ->
                 val buyer = c.param("blacklistChatId")
                 if (buyer.isNullOrEmpty()) server.fail("CHAT.400", "No chat user given")
-                else true.also { V2TIMManager.getFriendshipManager().setBlocked(listOf(buyer), c.path.endsWith("/add")) }
+                else true.also { V2TIMManager.getFriendshipManager().setBlocked(chatUserId(s), listOf(buyer), c.path.endsWith("/add")) }
             }
             "GET /api/app/bff/chat/emoticon-list" -> user.signedIn(c) {
                 JsonObject().apply { add("customEmoticonList", emoticons.deepCopy()); addProperty("updateTimestamp", emoticonsUpdated) }
