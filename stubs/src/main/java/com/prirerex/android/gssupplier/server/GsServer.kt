@@ -6,7 +6,7 @@
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
 // RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints),
-// UploadApi (the files the app uploads).
+// UploadApi (the files the app uploads), PromoApi (welcome pages), ChatApi (chat and calls).
 // Success is "0" where the callers read it so (the RxJava calls: filterData, Constant.CODE_SUC), "200" elsewhere.
 package com.prirerex.android.gssupplier.server
 
@@ -55,7 +55,9 @@ class GsServer {
     internal val rfi = RfiApi(this)
     internal val rfq = RfqApi(this)
     internal val legacy = LegacyApi(this)
+    internal val chat = ChatApi(this)
     internal val upload = UploadApi(this)
+    internal val promo = PromoApi(this)
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -121,6 +123,33 @@ class GsServer {
     fun supplierSavesTemplate(userId: Long, supplierId: Long, name: String, content: String, isDefault: Boolean): String =
         rfi.saveTemplate(userId, supplierId, name, content, isDefault).id
 
+    /** The chat user id of an account's first company, as its chat sign-in (init-loading) gives it. */
+    @Synchronized
+    fun chatUserId(account: Account): String = chat.chatUserId(account.userId, account.companies[0].supplierId)
+
+    /** The chat user id of the buyer who sent this inquiry. */
+    @Synchronized
+    fun buyerChatId(inquiryId: String): String = rfi.inquiries.first { it.id == inquiryId }.buyerId.toString()
+
+    /** A buyer rings a supplier's chat user (video or voice), as the buyer's app does through create/token; returns the
+     *  channel id. It rings until closed or timed out. */
+    @Synchronized
+    fun buyerCalls(buyerChatId: String, supplierChatId: String, video: Boolean): String = chat.open(buyerChatId, supplierChatId, video).id
+
+    /** The call message the buyer's client sends through IM for that channel: "CallReq", or "CallReqTimeout" /
+     *  "RejectCall" when the buyer stops it ringing. */
+    @Synchronized
+    fun callMessage(channelId: String, type: String): String = chat.callMessage(channelId, type)
+
+    /** Adds a group of custom chat emoticons (key to image address). */
+    @Synchronized
+    fun addEmoticons(group: String, iconAddr: String, icons: Map<String, String>) = chat.addEmoticons(group, iconAddr, icons)
+
+    /** The marketing team publishes a welcome page (a promotion) with its image (PNG bytes); returns its id. */
+    @Synchronized
+    fun addPromotion(description: String, targetPath: String, image: ByteArray): Long =
+        PromoApi.Promotion(newId(), description, targetPath, image, System.currentTimeMillis()).also { promo.promotions.add(it) }.id
+
     internal fun newId(): Long = ids.incrementAndGet()
 
     internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
@@ -155,7 +184,9 @@ class GsServer {
         val session = request.getHeader("Authorization")?.let { sessions[it] }
         val call = Call(request.method ?: "GET", url.encodedPath, params, session, files)
         upload.download(call)?.let { return it }
-        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call) ?: legacy.answer(call)
+        promo.image(call.path)?.let { return it }
+        val body = user.answer(call) ?: chat.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call)
+            ?: promo.answer(call) ?: legacy.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         (body as? JsonObject)?.takeIf { it.get("code")?.takeIf { c -> c.isJsonPrimitive }?.asString == "200" }?.addProperty("code", successCode(call.path))
         return json(body)
