@@ -98,8 +98,8 @@ internal class ChatApi(private val server: GsServer) {
     }
 
     /**
-     * The call message a buyer's client sends through IM for a channel: "CallReq" while it rings, "CallReqTimeout" or
-     * "RejectCall" when the buyer stops it (the channel then stops ringing).
+     * The call message a buyer's client sends through IM for the call the buyer placed: "CallReq" while it rings,
+     * "CallReqTimeout" or "RejectCall" when the buyer stops it (the channel then stops ringing).
      */
     fun callMessage(channelId: String, type: String): String {
         val ch = channels.getValue(channelId)
@@ -123,7 +123,7 @@ internal class ChatApi(private val server: GsServer) {
                 addProperty("channel_uid", ch.id)
                 addProperty("from_uid", ch.from)
                 addProperty("to_uid", ch.to)
-                addProperty("origin_id", ch.id)
+                addProperty("origin_id", ch.from)
                 addProperty("type", type)
                 addProperty("msg", msg.toString())
             })
