@@ -1,7 +1,10 @@
 package com.prirerex.android.gssupplier
 
+import android.app.Activity
 import android.app.Application
 import android.util.Log
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.distil.protection.android.Protection
 import com.eightbitlab.rxbus.Bus
 import com.hjq.language.MultiLanguages
@@ -16,8 +19,10 @@ import com.prirerex.android.gssupplier.util.DistilProtectionTokenCompletedEvent
 import com.prirerex.android.gssupplier.util.DistilProtectionUtil
 import com.prirerex.android.gssupplier.util.GetDistilProtectionTokenEvent
 import com.prirerex.android.gssupplier.util.HttpEnum
+import com.prirerex.android.gssupplier.util.NotifyImForceOfflineEvent
 import com.prirerex.android.gssupplier.util.PreferenceUtils
 import com.prirerex.android.gssupplier.util.ProtectionTokenCallbackEvent
+import com.prirerex.android.gssupplier.util.PushToast
 import com.prirerex.android.gssupplier.util.SDKInit
 import com.prirerex.android.gssupplier.view.smartrefresh.SmartRefreshFooter
 import com.prirerex.android.gssupplier.view.smartrefresh.SmartRefreshHeader
@@ -89,6 +94,17 @@ open class App : Application(), HasAndroidInjector {
             SDKInit.initNetSDK(this, BuildConfig.DEBUG)
         }
         listenProtectionTokenRequests()
+        // The in-app push banners show over the activity in front.
+        ActivityUtils.addActivityLifecycleCallbacks(object : Utils.ActivityLifecycleCallbacks() {
+            override fun onActivityResumed(activity: Activity) {
+                PushToast.getInstance().init(activity)
+                com.prirerex.android.gssupplier.receiver.PushToast.getInstance().init(activity)
+            }
+        })
+        // The IM account signed in elsewhere: the forced-offline notice.
+        Bus.observe<NotifyImForceOfflineEvent>().observeOn(AndroidSchedulers.mainThread()).subscribe {
+            ForceOfflineActivity.launchActivity(this)
+        }
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector

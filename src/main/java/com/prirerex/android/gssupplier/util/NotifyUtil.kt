@@ -324,7 +324,7 @@ object NotifyUtil {
                 // URLs containing h5mode=outside open in another app via ACTION_VIEW. All others
                 // load in WebActivity with an empty title.
                 if (pushData.url.contains("h5mode=outside")) {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(pushData.url))
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(pushData.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                 } else {
                     WebActivity.launch(context, "", pushData.url)

@@ -36,6 +36,8 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
             val starter = Intent(context, WebActivity::class.java)
             starter.putExtra(KEY_NAME, name)
             starter.putExtra(KEY_URL, url)
+            // The context may be no Activity (a tapped push hands on a receiver's).
+            starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(starter)
         }
     }
