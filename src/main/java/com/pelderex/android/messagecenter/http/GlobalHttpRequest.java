@@ -78,7 +78,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 	
 	private void get(String url, RequestParams params,
 			final BaseEvent event) {
-		asyncHttpClient.get(url, params, new TextHttpResponseHandler() {
+		asyncHttpClient.get(ApiUrls.url(url), params, new TextHttpResponseHandler() {
 			@Override
 			public void onSuccess(int code, Header[] headers, String responseString) {
 				LogUtil.debug("post onSuccess : " + responseString);
@@ -265,7 +265,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 	private void post(String url, RequestParams params,
 			final BaseEvent event) {
 		try {
-			asyncHttpClient.post(url, params, new TextHttpResponseHandler() {
+			asyncHttpClient.post(ApiUrls.url(url), params, new TextHttpResponseHandler() {
 				@Override
 				public void onStart() {
 					super.onStart();
@@ -293,7 +293,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 			final Class eventEntityclass) {
 		
 		LogUtil.debugWithTag("zzzz", "post data...url=" +url);
-		PostPicsTask pts = new PostPicsTask(url,entity,eventEntityclass);
+		PostPicsTask pts = new PostPicsTask(ApiUrls.url(url),entity,eventEntityclass);
 		// The argument 200 reaches doInBackground as params and is not read there.
 		pts.execute(200);
 	}

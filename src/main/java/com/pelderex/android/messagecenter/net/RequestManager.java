@@ -44,7 +44,7 @@ public class RequestManager {
     }
 
     private void post(String url, RequestParams params, final EventFactory factory) {
-        client.post(url, params, new TextHttpResponseHandler() {
+        client.post(ApiUrls.url(url), params, new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int code, Header[] headers, String response) {
                 eventBus.post(factory.create(1, response));

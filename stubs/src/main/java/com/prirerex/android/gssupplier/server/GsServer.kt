@@ -5,7 +5,8 @@
 // the inquiries and RFQs buyers send (told by buyerSendsInquiry, buyerPostsRfq), and whatever the
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
-// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints).
+// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints),
+// ShellApi (the older program's server, for its messagecenter shell: point ServerConstants.SERVER_URL here).
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -48,6 +49,7 @@ class GsServer {
     internal val rfi = RfiApi(this)
     internal val rfq = RfqApi(this)
     internal val legacy = LegacyApi(this)
+    internal val shell = ShellApi()
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -88,6 +90,22 @@ class GsServer {
                       description: String, quantity: Int, unit: String): String =
         rfq.post(firstName, lastName, country, productName, description, quantity, unit)
 
+    /** What the server holds of the device with this push registration id (the fields it reported), if any. */
+    @Synchronized
+    fun pushDevice(regId: String): Map<String, String>? = user.devices[regId]
+
+    /** The older program's shell has a release newer than any before it, downloaded from filePath. */
+    @Synchronized
+    fun releaseShellVersion(versionCode: Int, versionName: String, filePath: String, forceUpgrade: Boolean = false) {
+        shell.release = ShellApi.Release(versionCode, versionName, filePath, forceUpgrade)
+    }
+
+    /** A buyer's badge, as the older program's badge verification knows it. */
+    @Synchronized
+    fun issueBadge(barCode: String, firstName: String, lastName: String, rfiFlag: Boolean = false, rfqFlag: Boolean = false) {
+        shell.badges[barCode] = ShellApi.Badge(barCode, firstName, lastName, rfiFlag, rfqFlag)
+    }
+
     internal fun newId(): Long = ids.incrementAndGet()
 
     internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
@@ -110,7 +128,7 @@ class GsServer {
         }
         val session = request.getHeader("Authorization")?.let { sessions[it] }
         val call = Call(request.method ?: "GET", url.encodedPath, params, session)
-        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: legacy.answer(call)
+        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: legacy.answer(call) ?: shell.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         return json(body)
     }

@@ -16,8 +16,8 @@ internal class UserApi(private val server: GsServer) {
 
     /** Verifications under way: otp token to the account that passed its password. */
     private val pending = HashMap<String, Account>()
-    /** Devices reported for push, by device token. */
-    private val devices = HashMap<String, Map<String, String>>()
+    /** Devices reported for push, by the push registration id (regId) the app sends. */
+    internal val devices = HashMap<String, Map<String, String>>()
 
     fun answer(c: Call): JsonElement? = when ("${c.method} ${c.path}") {
         "POST /api/app/bff/user/supplier/v2/login" -> login(c)
@@ -39,8 +39,10 @@ internal class UserApi(private val server: GsServer) {
         "GET /api/gsol-rfx-bff/rfi-app-bff/supplier/v1/admin-permission" ->
             signedIn(c) { s -> server.company(s)?.mainAccount ?: false }
         "POST /api/app/bff/push/v1/device/report/info", "POST /api/app/bff/push/v1/device/report/lang" -> {
-            val device = c.param("deviceToken") ?: c.param("registrationId") ?: c.session?.token ?: ""
-            devices[device] = (devices[device] ?: emptyMap()) + c.params
+            val regId = c.param("regId") ?: ""
+            val device = (devices[regId] ?: emptyMap()) + c.params
+            // A sign-out report keeps the device, marked signed out, with no user's alias to push to.
+            devices[regId] = if (c.param("signOutFlag") == "true") device - "alias" else device
             server.ok(true)
         }
         "POST /api/app/bff/push/v1/alias/delete-device" ->
