@@ -105,7 +105,7 @@ open class App : Application(), HasAndroidInjector {
         // The IM account signed in elsewhere: the forced-offline notice.
         Bus.observe<NotifyImForceOfflineEvent>().observeOn(AndroidSchedulers.mainThread()).subscribe {
             ForceOfflineActivity.launchActivity(this)
-        }
+        }.registerInBus(this)
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
