@@ -18,7 +18,6 @@ import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.adapter.ChatMessageItem
 import com.prirerex.android.gssupplier.adapter.ChatSelfMessageItem
-import com.prirerex.android.gssupplier.receiver.PushToast
 import com.prirerex.android.gssupplier.ui.contactinfo.NewContactInfoActivity
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -148,8 +147,6 @@ class ChatTest {
         waitFor { V2TIMManager.getInstance().loginUser?.takeIf { it == supplier } }
         // What the app's start registers once the user has agreed to the privacy terms (SDKInit.initTIM).
         NotifyUtil.registerChatNewMsg()
-        // The banner shows over the activity in front (the join of PushToast.init belongs to the in-app push work).
-        PushToast.getInstance().init(main)
         val channel = server.buyerCalls(buyer, supplier, true)
         buyerSends(im.createCustomMessage(server.callMessage(channel, "CallReq").toByteArray()))
 
