@@ -59,9 +59,9 @@ object Screens {
         return next(MainActivity::class.java)
     }
 
-    /** Signs in through the login and account screens, as an account without a phone number does. */
-    fun signIn(email: String, password: String) {
+    /** Signs in through the login and account screens, as an account without a phone number does; returns the main screen's intent. */
+    fun signIn(email: String, password: String): Intent {
         logIn(open(LoginActivity::class.java), email, password)
-        confirmFirstAccount()
+        return confirmFirstAccount()
     }
 }

@@ -143,8 +143,10 @@ internal class RfiApi(private val server: GsServer) {
         addProperty("principalEmail", q.principal?.email ?: "")
         addProperty("principalFirstName", q.principal?.firstName)
         addProperty("principalLastName", q.principal?.lastName)
-        addProperty("supplierUserFirstName", q.principal?.firstName)
-        addProperty("supplierUserLastName", q.principal?.lastName)
+        // The user who answers it: the one it was reassigned to, else the account's main user.
+        val handler = q.principal ?: server.accounts.values.firstOrNull { a -> a.companies.any { it.supplierId == q.supplierId && it.mainAccount } }
+        addProperty("supplierUserFirstName", handler?.firstName)
+        addProperty("supplierUserLastName", handler?.lastName)
         addProperty("productTitle", q.productTitle)
         addProperty("readFlag", q.readFlag)
         addProperty("replyFlag", q.replied)

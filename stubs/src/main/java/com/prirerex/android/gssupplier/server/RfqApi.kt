@@ -105,7 +105,7 @@ internal class RfqApi(private val server: GsServer) {
     }
 
     /** The newest RFQ, as the home page shows it. */
-    fun latest(s: Session) = rfqs.maxByOrNull { it.createDate }?.let { r ->
+    fun latest(s: Session) = rfqs.sortedBy { it.createDate }.lastOrNull()?.let { r ->
         JsonObject().apply {
             addProperty("id", r.id)
             addProperty("displayDate", r.createDate)
