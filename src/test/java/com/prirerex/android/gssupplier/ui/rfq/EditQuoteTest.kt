@@ -1,6 +1,7 @@
 package com.prirerex.android.gssupplier.ui.rfq
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -9,13 +10,15 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.flyco.tablayout.CommonTabLayout
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** RFQ detail, Quote now, manual quote: the quote form opens, and a filled-in quotation is posted to the stand-in backend. */
+/** RFQ detail, Quote now, manual quote: the quote form opens, and a filled-in quotation is posted to the stand-in backend
+ *  and shows in the RFQ's detail. */
 @RunWith(RobolectricTestRunner::class)
 class EditQuoteTest {
     companion object {
@@ -50,5 +53,11 @@ class EditQuoteTest {
         form.findViewById<View>(R.id.clSubmit).performClick()
 
         waitFor { form.isFinishing.takeIf { it } }
+        waitFor { detail.findViewById<TextView>(R.id.tvBottomBtn).takeIf { it.text == detail.getString(R.string.chat) } }
+        val tabs = waitFor { detail.findViewById<CommonTabLayout>(R.id.tabQuoteType) }
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        waitFor { texts(detail.window.decorView).takeIf { "Quiet desk fan" in it && "Ningbo" in it } }
     }
 }
