@@ -6,7 +6,8 @@
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
 // RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints),
-// UploadApi (the files the app uploads), PromoApi (welcome pages), ChatApi (chat and calls).
+// UploadApi (the files the app uploads), PromoApi (welcome pages), ChatApi (chat and calls),
+// ShellApi (the older program's server, for its messagecenter shell: point ServerConstants.SERVER_URL here).
 // Success is "0" where the callers read it so (the RxJava calls: filterData, Constant.CODE_SUC), "200" elsewhere.
 package com.prirerex.android.gssupplier.server
 
@@ -58,6 +59,7 @@ class GsServer {
     internal val chat = ChatApi(this)
     internal val upload = UploadApi(this)
     internal val promo = PromoApi(this)
+    internal val shell = ShellApi()
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -123,6 +125,22 @@ class GsServer {
     fun supplierSavesTemplate(userId: Long, supplierId: Long, name: String, content: String, isDefault: Boolean): String =
         rfi.saveTemplate(userId, supplierId, name, content, isDefault).id
 
+    /** What the server holds of the device with this push registration id (the fields it reported), if any. */
+    @Synchronized
+    fun pushDevice(regId: String): Map<String, String>? = user.devices[regId]
+
+    /** The older program's shell has a release newer than any before it, downloaded from filePath. */
+    @Synchronized
+    fun releaseShellVersion(versionCode: Int, versionName: String, filePath: String, forceUpgrade: Boolean = false) {
+        shell.release = ShellApi.Release(versionCode, versionName, filePath, forceUpgrade)
+    }
+
+    /** A buyer's badge, as the older program's badge verification knows it. */
+    @Synchronized
+    fun issueBadge(barCode: String, firstName: String, lastName: String, rfiFlag: Boolean = false, rfqFlag: Boolean = false) {
+        shell.badges[barCode] = ShellApi.Badge(barCode, firstName, lastName, rfiFlag, rfqFlag)
+    }
+
     /** The chat user id of an account's first company, as its chat sign-in (init-loading) gives it. */
     @Synchronized
     fun chatUserId(account: Account): String = chat.chatUserId(account.userId, account.companies[0].supplierId)
@@ -186,7 +204,7 @@ class GsServer {
         upload.download(call)?.let { return it }
         promo.image(call.path)?.let { return it }
         val body = user.answer(call) ?: chat.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call)
-            ?: promo.answer(call) ?: legacy.answer(call)
+            ?: promo.answer(call) ?: legacy.answer(call) ?: shell.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         (body as? JsonObject)?.takeIf { it.get("code")?.takeIf { c -> c.isJsonPrimitive }?.asString == "200" }?.addProperty("code", successCode(call.path))
         return json(body)
