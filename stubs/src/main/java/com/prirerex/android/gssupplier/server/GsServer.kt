@@ -113,7 +113,8 @@ class GsServer {
                       description: String, quantity: Int, unit: String, buyerType: Int = 0, date: Long = System.currentTimeMillis()): String =
         rfq.post(firstName, lastName, country, productName, description, quantity, unit, buyerType, date)
 
-    /** The supplier lists a product on its store (as on the website); returns its product id. */
+    /** The supplier lists a product on its store (as on the website); returns its product id. [priceUnit] and
+     *  [orderUnit] are the codes quotations use ("USD", "PCE" for pieces). */
     @Synchronized
     fun supplierListsProduct(supplierId: Long, categoryName: String, name: String, modelNumber: String, description: String,
                              priceUnit: String, minPrice: Double, maxPrice: Double, minQuantity: Int, orderUnit: String): String =
