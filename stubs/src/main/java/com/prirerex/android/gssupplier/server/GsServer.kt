@@ -6,7 +6,9 @@
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
 // RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints),
-// UploadApi (the files the app uploads), PromoApi (welcome pages), SupportApi (feedback, the app's latest version).
+// UploadApi (the files the app uploads), PromoApi (welcome pages), ChatApi (chat and calls),
+// ShellApi (the older program's server, for its messagecenter shell: point ServerConstants.SERVER_URL here),
+// SupportApi (feedback, the app's latest version).
 // Success is "0" where the callers read it so (the RxJava calls: filterData, Constant.CODE_SUC), "200" elsewhere.
 package com.prirerex.android.gssupplier.server
 
@@ -61,8 +63,10 @@ class GsServer {
     internal val rfi = RfiApi(this)
     internal val rfq = RfqApi(this)
     internal val legacy = LegacyApi(this)
+    internal val chat = ChatApi(this)
     internal val upload = UploadApi(this)
     internal val promo = PromoApi(this)
+    internal val shell = ShellApi()
     internal val support = SupportApi(this)
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
@@ -143,7 +147,8 @@ class GsServer {
                       description: String, quantity: Int, unit: String, buyerType: Int = 0, date: Long = System.currentTimeMillis()): String =
         rfq.post(firstName, lastName, country, productName, description, quantity, unit, buyerType, date)
 
-    /** The supplier lists a product on its store (as on the website); returns its product id. */
+    /** The supplier lists a product on its store (as on the website); returns its product id. [priceUnit] and
+     *  [orderUnit] are the codes quotations use ("USD", "PCE" for pieces). */
     @Synchronized
     fun supplierListsProduct(supplierId: Long, categoryName: String, name: String, modelNumber: String, description: String,
                              priceUnit: String, minPrice: Double, maxPrice: Double, minQuantity: Int, orderUnit: String): String =
@@ -154,6 +159,44 @@ class GsServer {
     @Synchronized
     fun supplierSavesTemplate(userId: Long, supplierId: Long, name: String, content: String, isDefault: Boolean): String =
         rfi.saveTemplate(userId, supplierId, name, content, isDefault).id
+
+    /** What the server holds of the device with this push registration id (the fields it reported), if any. */
+    @Synchronized
+    fun pushDevice(regId: String): Map<String, String>? = user.devices[regId]
+
+    /** The older program's shell has a release newer than any before it, downloaded from filePath. */
+    @Synchronized
+    fun releaseShellVersion(versionCode: Int, versionName: String, filePath: String, forceUpgrade: Boolean = false) {
+        shell.release = ShellApi.Release(versionCode, versionName, filePath, forceUpgrade)
+    }
+
+    /** A buyer's badge, as the older program's badge verification knows it. */
+    @Synchronized
+    fun issueBadge(barCode: String, firstName: String, lastName: String, rfiFlag: Boolean = false, rfqFlag: Boolean = false) {
+        shell.badges[barCode] = ShellApi.Badge(barCode, firstName, lastName, rfiFlag, rfqFlag)
+    }
+
+    /** The chat user id of an account's first company, as its chat sign-in (init-loading) gives it. */
+    @Synchronized
+    fun chatUserId(account: Account): String = chat.chatUserId(account.userId, account.companies[0].supplierId)
+
+    /** The chat user id of the buyer who sent this inquiry. */
+    @Synchronized
+    fun buyerChatId(inquiryId: String): String = rfi.inquiries.first { it.id == inquiryId }.buyerId.toString()
+
+    /** A buyer rings a supplier's chat user (video or voice), as the buyer's app does through create/token; returns the
+     *  channel id. It rings until closed or timed out. */
+    @Synchronized
+    fun buyerCalls(buyerChatId: String, supplierChatId: String, video: Boolean): String = chat.open(buyerChatId, supplierChatId, video).id
+
+    /** The call message the buyer's client sends through IM for that channel: "CallReq", or "CallReqTimeout" /
+     *  "RejectCall" when the buyer stops it ringing. */
+    @Synchronized
+    fun callMessage(channelId: String, type: String): String = chat.callMessage(channelId, type)
+
+    /** Adds a group of custom chat emoticons (key to image address). */
+    @Synchronized
+    fun addEmoticons(group: String, iconAddr: String, icons: Map<String, String>) = chat.addEmoticons(group, iconAddr, icons)
 
     /** The marketing team publishes a welcome page (a promotion) with its image (PNG bytes); returns its id. */
     @Synchronized
@@ -195,8 +238,8 @@ class GsServer {
         val call = Call(request.method ?: "GET", url.encodedPath, params, session, files)
         upload.download(call)?.let { return it }
         promo.image(call.path)?.let { return it }
-        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call)
-            ?: promo.answer(call) ?: legacy.answer(call) ?: support.answer(call)
+        val body = user.answer(call) ?: chat.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call)
+            ?: promo.answer(call) ?: legacy.answer(call) ?: shell.answer(call) ?: support.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         (body as? JsonObject)?.takeIf { it.get("code")?.takeIf { c -> c.isJsonPrimitive }?.asString == "200" }?.addProperty("code", successCode(call.path))
         return json(body)
