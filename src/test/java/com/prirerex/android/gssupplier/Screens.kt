@@ -1,12 +1,19 @@
 package com.prirerex.android.gssupplier
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.selectaccount.SelectAccountActivity
@@ -16,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
 /** The steps tests take through the app's screens, while the stand-in backend answers on its own threads. */
 object Screens {
@@ -63,5 +71,42 @@ object Screens {
     fun signIn(email: String, password: String) {
         logIn(open(LoginActivity::class.java), email, password)
         confirmFirstAccount()
+    }
+
+    /** Signs in as an account without a phone number and brings up the main screen on the tab at [tab]. */
+    fun signInToMain(email: String, password: String, tab: Int): MainActivity {
+        logIn(open(LoginActivity::class.java), email, password)
+        val main = open(MainActivity::class.java, confirmFirstAccount())
+        main.findViewById<TabLayout>(R.id.bottomTabLayout).getTabAt(tab)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    /** The view of the app's fragment of this type on the screen, once it has one. */
+    fun <T : Fragment> fragmentView(screen: FragmentActivity, type: Class<T>): View =
+        waitFor { screen.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view }
+
+    /** The view of the dialog the screen shows on top, once it shows one. */
+    fun dialogView(screen: FragmentActivity): View =
+        waitFor { screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.window?.decorView }
+
+    /** Every text shown in a view and its children. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private val services = HashMap<Pair<Any, String>, ServiceController<out Service>>()
+
+    /** Runs the services the app has started as Android would: one instance a service, each start handed to it. */
+    @Suppress("UNCHECKED_CAST")
+    fun runStartedServices() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val type = Class.forName(intent.component!!.className) as Class<Service>
+            services.getOrPut(app to type.name) { Robolectric.buildService(type, intent).create() }.withIntent(intent).startCommand(0, 1)
+        }
     }
 }

@@ -173,11 +173,11 @@ object OBDataMapper : OBModelsHelper {
     }
 
     /**
-     * While not logged in (mcToken null or empty), this matches rows stored with an empty mcToken.
-     * There is no try block here, so query exceptions reach the caller.
+     * While not logged in, this matches rows stored with an empty mcToken, as saveOrUpdateRemark
+     * stores them. There is no try block here, so query exceptions reach the caller.
      */
     override fun isBarcodeStored(barcode: String): Boolean {
-        if (PreferenceUtils.mcToken.isNullOrEmpty()) {
+        if (!CommonUtil.isLogin()) {
             if (ObjectBox.barcodeBox.query().equal(
                     BarcodeDao_.mcToken,
                     "",
@@ -213,7 +213,7 @@ object OBDataMapper : OBModelsHelper {
     /**
      * Null or empty file and photo lists are stored as "" rather than a JSON array, and a null
      * remark is stored as "". Whether a row exists is decided by isBarcodeStored, which keys on
-     * mcToken being empty. The row that is fetched or created keys on the login flag.
+     * the login state. The row that is fetched or created keys on the login flag.
      */
     override fun saveOrUpdateRemark(
         barcode: String,
@@ -492,7 +492,7 @@ object OBDataMapper : OBModelsHelper {
         return try {
             ObjectBox.barcodeBox.query().equal(
                 BarcodeDao_.mcToken,
-                PreferenceUtils.mcToken,
+                if (CommonUtil.isLogin()) PreferenceUtils.mcToken else "",
                 QueryBuilder.StringOrder.CASE_SENSITIVE
             ).equal(
                 BarcodeDao_.barCode,

@@ -23,6 +23,7 @@ import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.JpushUtil
 import com.prirerex.android.gssupplier.util.SDKInit
 import com.prirerex.android.gssupplier.util.SPSave
+import com.prirerex.android.gssupplier.util.PreferenceUtils
 import com.prirerex.android.gssupplier.util.ServiceUtil
 import com.prirerex.android.gssupplier.util.SwitchAccountEvent
 import com.prirerex.android.gssupplier.util.ToastUtil
@@ -97,6 +98,8 @@ class SelectAccountActivity : GSBaseActivity(), OnRefreshListener {
      */
     private fun handleAccountSelected() {
         V2TIMManager.getInstance().logout(null)
+        // The scans made while signed out pass to this account and are sent.
+        PreferenceUtils.saveMcToken(PreferenceUtils.mcToken)
         ServiceUtil.tracking(this)
         ServiceUtil.setStopPostingBarcode(false)
         // Push is resumed and the alias set again when it was stopped, as after a logout;

@@ -5,7 +5,9 @@
 // the inquiries and RFQs buyers send (told by buyerSendsInquiry, buyerPostsRfq), and whatever the
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
-// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints).
+// RfqApi (requests for quotation and quotations), ScanApi (badge scans), InviteApi (trade-show invitations),
+// VideoApi (the supplier's videos), OrderApi (buyers' orders), FollowerApi (buyers following the supplier),
+// LegacyApi (the older /service/supplier/v9 endpoints).
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -16,6 +18,7 @@ import java.net.InetAddress
 import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
+import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -33,9 +36,13 @@ class GsServer {
     class Session(val token: String, val account: Account, var supplierId: Long)
 
     /** One request as the areas see it: method, path, the query and form fields, and the caller's session. */
-    class Call(val method: String, val path: String, val params: Map<String, String>, val session: Session?) {
+    class Call(val method: String, val path: String, val params: Map<String, String>, val session: Session?,
+               val files: List<Part> = emptyList()) {
         fun param(name: String): String? = params[name]
     }
+
+    /** A file part of a multipart request: its part name, file name and content. */
+    class Part(val name: String, val fileName: String, val bytes: ByteArray)
 
     private val web = MockWebServer()
     private val ids = AtomicLong(10_000_000)
@@ -48,6 +55,11 @@ class GsServer {
     internal val rfi = RfiApi(this)
     internal val rfq = RfqApi(this)
     internal val legacy = LegacyApi(this)
+    internal val scan = ScanApi(this)
+    internal val invite = InviteApi(this)
+    internal val video = VideoApi(this)
+    internal val order = OrderApi(this)
+    internal val follower = FollowerApi(this)
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -88,6 +100,52 @@ class GsServer {
                       description: String, quantity: Int, unit: String): String =
         rfq.post(firstName, lastName, country, productName, description, quantity, unit)
 
+    /** A buyer registered for a trade show wears this badge (barcode); scanning it finds them. */
+    @Synchronized
+    fun buyerWearsBadge(barcode: String, email: String, firstName: String, lastName: String, country: String, company: String) =
+        scan.badge(barcode, email, firstName, lastName, country, company)
+
+    /** A buyer scans the supplier's QR code at a trade show (the supplier's "who scanned me"). */
+    @Synchronized
+    fun buyerScansSupplier(supplierId: Long, email: String, firstName: String, lastName: String, country: String, company: String) =
+        scan.scanMe(supplierId, email, firstName, lastName, country, company)
+
+    /** The organiser opens a trade show that suppliers may invite buyers to; returns its id. */
+    @Synchronized
+    fun addTradeShow(name: String, city: String, location: String, startDate: Long, endDate: Long): String =
+        invite.addShow(name, city, location, startDate, endDate)
+
+    /** The platform turns on buyer invitations, video upload, or both, for a supplier account. */
+    @Synchronized
+    fun turnOn(supplierId: Long, invitations: Boolean, videoUpload: Boolean) {
+        if (invitations) invite.allowed.add(supplierId)
+        if (videoUpload) video.allowed.add(supplierId)
+    }
+
+    /** A buyer opens an invitation link (clicked) and, if preRegisters, pre-registers for its show through it. */
+    @Synchronized
+    fun buyerOpensInvitation(link: String, email: String, firstName: String, lastName: String, preRegisters: Boolean) =
+        invite.open(link, email, firstName, lastName, preRegisters)
+
+    /** A buyer places an order with a supplier for one product; returns the order id. */
+    @Synchronized
+    fun buyerPlacesOrder(supplierId: Long, buyerEmail: String, firstName: String, lastName: String, country: String,
+                         productName: String, quantity: Int, unit: String, fob: Double, note: String): Long =
+        order.place(supplierId, buyerEmail, firstName, lastName, country, productName, quantity, unit, fob, note)
+
+    /** The buyer pays a quoted order. */
+    @Synchronized
+    fun buyerPaysOrder(orderId: Long) = order.pay(orderId)
+
+    /** The buyer asks for a refund of a paid or shipped order. */
+    @Synchronized
+    fun buyerAsksRefund(orderId: Long, reason: String) = order.askRefund(orderId, reason)
+
+    /** A buyer follows a supplier account. */
+    @Synchronized
+    fun buyerFollows(supplierId: Long, firstName: String, lastName: String, companyName: String) =
+        follower.follow(supplierId, firstName, lastName, companyName)
+
     internal fun newId(): Long = ids.incrementAndGet()
 
     internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
@@ -108,9 +166,22 @@ class GsServer {
                 params[URLDecoder.decode(kv[0], "UTF-8")] = URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8")
             }
         }
+        val files = ArrayList<Part>()
+        val boundary = request.getHeader("Content-Type")?.takeIf { it.startsWith("multipart/") }?.substringAfter("boundary=", "")
+        if (!boundary.isNullOrEmpty()) MultipartReader(request.body, boundary.trim('"')).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val disposition = part.headers["Content-Disposition"].orEmpty()
+                val name = Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: ""
+                val fileName = Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1)
+                if (fileName == null) params[name] = part.body.readUtf8() else files.add(Part(name, fileName, part.body.readByteArray()))
+            }
+        }
         val session = request.getHeader("Authorization")?.let { sessions[it] }
-        val call = Call(request.method ?: "GET", url.encodedPath, params, session)
-        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: legacy.answer(call)
+        val call = Call(request.method ?: "GET", url.encodedPath, params, session, files)
+        scan.download(call)?.let { return it }
+        val body = user.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: scan.answer(call)
+            ?: invite.answer(call) ?: video.answer(call) ?: order.answer(call) ?: follower.answer(call) ?: legacy.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         return json(body)
     }
@@ -127,6 +198,9 @@ class GsServer {
     }
 
     internal fun ok(data: JsonElement?) = envelope("200", "success", data)
+
+    /** The older envelope (code "0") that the app's Flowable calls and the v9 endpoints read as success. */
+    internal fun done(data: JsonElement?) = envelope("0", "success", data)
 
     internal fun ok(value: Any?): JsonObject = ok(when (value) {
         null -> null

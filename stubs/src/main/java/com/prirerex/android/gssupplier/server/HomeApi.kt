@@ -1,9 +1,9 @@
 // Stand-in for the backend's home, settings and count endpoints (GSOLApi home/v1, supplier-settings,
-// banners, announcements, unread counts, version check, followers, chat sign-in, chat users, a chat contact's profile and
-// their presence, the store's homepage link, trade-show invitations and badge scans, orders), part of GsServer.
-// Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi); banners, announcements,
-// followers, newer app versions, buyers who came by an invitation, badges scanned at trade shows, buyers' orders and
-// anyone online in chat are none, as nobody has told the server of any.
+// banners, announcements, unread counts, version check, chat sign-in, chat users, a chat contact's profile and
+// their presence, the store's homepage link), part of GsServer.
+// Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi), the settings' invitation
+// and video flags from what the platform turned on (InviteApi, VideoApi); banners, announcements, newer app versions
+// and anyone online in chat are none, as nobody has told the server of any.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -24,33 +24,23 @@ internal class HomeApi(private val server: GsServer) {
                     addProperty("rfqCount", server.rfq.unread(s))
                 }
             }
-            "GET /api/app/bff/home/v1/supplier-settings" -> user.signedIn(c) {
+            "GET /api/app/bff/home/v1/supplier-settings" -> user.signedIn(c) { s ->
                 JsonObject().apply {
                     addProperty("openVideoCall", false)
-                    addProperty("buyerInvitationSwitch", false)
+                    addProperty("buyerInvitationSwitch", s.supplierId in server.invite.allowed)
+                    add("feedsVideo", JsonObject().apply { addProperty("isUploadVideoFlag", s.supplierId in server.video.allowed) })
                     addProperty("videoCallMode", "1")
                     addProperty("showStoreQrCodeFlag", false)
                 }
             }
-            "GET /api/app/bff/ac-banner/v1/supplier-banner-list", "GET /api/app/bff/supplier/v1/ts/banner",
-            "GET /api/gsol-trade-show-bff/ts-invitation/v1/ts-show" -> user.signedIn(c) { JsonArray() }
+            "GET /api/app/bff/ac-banner/v1/supplier-banner-list", "GET /api/app/bff/supplier/v1/ts/banner" -> user.signedIn(c) { JsonArray() }
             "GET /api/app/bff/announcement/v1/notice" -> server.ok(null as JsonElement?)
             "POST /api/app/bff/home/v1/version/upgrade/latest" -> server.ok(null as JsonElement?)
-            "GET /api/app/bff/favorite/v1/follower/cnt-for-supplier" -> user.signedIn(c) { 0 }
-            "GET /api/app/bff/favorite/v1/follower/list-for-supplier" -> user.signedIn(c) { server.page(c, emptyList()) }
             "GET /api/app/bff/chat/emoticon-list-update-time" -> server.ok(0L)
             "GET /api/app/bff/supplier/v1/homepage-url" -> user.signedIn(c) { s ->
                 s.account.companies.firstOrNull { it.supplierId.toString() == c.param("supplierId") }?.let { "${server.url()}/supplier/${it.supplierId}" }
                     ?: server.fail("supplier.404", "No such supplier in this account")
             }
-            "POST /api/gsol-trade-show-bff/ts-invitation/v2/count" -> user.signedIn(c) {
-                JsonObject().apply {
-                    for (k in listOf("attendCount", "linkClickedCount", "invitationSuccess", "suppInvitationSuccess",
-                            "supplierAttendCount", "supplierLinkClickedCount")) addProperty(k, 0)
-                }
-            }
-            "POST /api/gsol-trade-show-bff/app/ts/v1/invitation-list", "GET /api/app/bff/supplier/order/v1/list-order-supplier" ->
-                user.signedIn(c) { server.page(c, emptyList()) }
             "POST /api/app/bff/chat/v1/init-loading" -> user.signedIn(c) { s ->
                 JsonObject().apply {
                     addProperty("chatUserId", "s${s.account.userId}_${s.supplierId}")
@@ -76,13 +66,6 @@ internal class HomeApi(private val server: GsServer) {
                 server.rfi.inbox(s).filter { it.buyerId.toString() == c.param("chatUserId") }.takeIf { it.isNotEmpty() }?.let { contact(it) }
                     ?: server.fail("chat.404", "No such chat user")
             }
-            "GET /api/app/bff/scan/v1/get-scan-list" -> user.signedIn(c) {
-                server.page(c, emptyList()).apply { addProperty("totalPages", get("totalPage").asInt) }
-            }
-            "GET /api/app/bff/scan/v1/get-buyer-scan-info" -> user.signedIn(c) {
-                JsonObject().apply { addProperty("buyerScanAmount", "0"); addProperty("scannedAmount", 0) }
-            }
-            "GET /api/app/bff/scan/v1/get-buyer-profile" -> user.signedIn(c) { server.fail("scan.404", "No buyer holds this badge") }
             else -> null
         }
     }

@@ -1,0 +1,115 @@
+package com.prirerex.android.gssupplier.ui.scanrecord
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.prirerex.android.gssupplier.LocalBackend
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
+import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.fragmentView
+import com.prirerex.android.gssupplier.Screens.logIn
+import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.rows
+import com.prirerex.android.gssupplier.Screens.runStartedServices
+import com.prirerex.android.gssupplier.Screens.signInToMain
+import com.prirerex.android.gssupplier.Screens.texts
+import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.objextbox.ObjectBox
+import com.prirerex.android.gssupplier.ui.login.LoginActivity
+import com.prirerex.android.gssupplier.ui.main.MainActivity
+import com.prirerex.android.gssupplier.ui.main.TradeShowFragment
+import com.prirerex.android.gssupplier.ui.scanhistory.UnloginScanHistoryActivity
+import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
+import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
+import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedFragment
+import com.prirerex.android.gssupplier.util.MainTabEnum
+import io.objectbox.BoxStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.Assume.assumeTrue
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Badges scanned at a trade show are kept on the device, sent to the stand-in backend and listed from it. */
+@RunWith(RobolectricTestRunner::class)
+class BadgeScanTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            LocalBackend.start()
+        }
+    }
+
+    private val server = LocalBackend.server
+
+    @Before
+    fun nativeLibraryLoads() {
+        // The scans are kept in ObjectBox, whose native library is served for Linux x86_64 only.
+        assumeTrue("ObjectBox native library not available on this machine", runCatching { BoxStore.getVersionNative() }.isSuccess)
+    }
+
+    @After
+    fun closeStore() {
+        ObjectBox.boxStore.close()
+        ObjectBox.boxStore.deleteAllFiles()
+    }
+
+    /** The camera is a device: the scanner is handed what its decoder reads off a badge. */
+    private fun scanBadge(text: String): ScannerSaveActivity {
+        follow(ScannerActivity::class.java).handleDecode(Result(text, null, null, BarcodeFormat.QR_CODE), null, 1f)
+        return follow(ScannerSaveActivity::class.java)
+    }
+
+    private fun sentTab(): RecyclerView {
+        val records = follow(MyScanRecordActivity::class.java)
+        runStartedServices()
+        return fragmentView(records, ScanRecordReceivedFragment::class.java).findViewById(R.id.recyclerView)
+    }
+
+    @Test
+    fun badgeScannedAndSavedShowsOnTheSentTab() {
+        server.createAccount("ida@lamps.example", "Lamp-2024", "Ida", "Moe", "", "Bright Lamps Ltd")
+        server.buyerWearsBadge("GS-1001", "eve@shop.example", "Eve", "Park", "US", "Park Retail")
+        val main = signInToMain("ida@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
+
+        fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.clScan).performClick()
+        scanBadge("GS-1001|US").findViewById<View>(R.id.tvRight).performClick()
+
+        val sent = sentTab()
+        assertEquals(1, rows(sent, 1))
+        waitFor { sent.getChildAt(0) }
+        assertFalse(texts(sent.getChildAt(0)).filter { it.contains("Eve") }.isEmpty())
+    }
+
+    @Test
+    fun scanMadeSignedOutPassesToTheAccountAfterSignIn() {
+        server.createAccount("jo@lamps.example", "Lamp-2024", "Jo", "Lin", "", "Bright Lamps Ltd")
+        server.buyerWearsBadge("GS-2002", "kim@shop.example", "Kim", "Roe", "DE", "Roe Handel")
+        val login = open(LoginActivity::class.java)
+        login.findViewById<View>(R.id.clScanner).performClick()
+
+        val save = scanBadge("GS-2002|DE")
+        assertFalse(save.findViewById<TextView>(R.id.scanDateTv).text.contains("1970"))
+        save.findViewById<View>(R.id.tvRight).performClick()
+        val waiting = follow(UnloginScanHistoryActivity::class.java)
+        assertEquals(1, rows(waiting.findViewById(R.id.recyclerView), 1))
+
+        logIn(login, "jo@lamps.example", "Lamp-2024")
+        val main = open(MainActivity::class.java, confirmFirstAccount())
+        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.TRADE_SHOW.position)!!.select()
+        fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.tvMyScan).performClick()
+
+        val sent = sentTab()
+        assertEquals(1, rows(sent, 1))
+        waitFor { sent.getChildAt(0) }
+        assertFalse(texts(sent.getChildAt(0)).filter { it.contains("Kim") }.isEmpty())
+    }
+}
