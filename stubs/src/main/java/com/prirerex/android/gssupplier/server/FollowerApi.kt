@@ -1,5 +1,5 @@
-// Stand-in for the backend's follower endpoints (GSOLApi favorite/v1 follower cnt-for-supplier and list-for-supplier,
-// and the older v9 follower/list), part of GsServer. Buyers following a supplier account are told by
+// Stand-in for the backend's follower endpoints (GSOLApi favorite/v1 follower cnt-for-supplier and list-for-supplier),
+// part of GsServer. Buyers following a supplier account are told by
 // GsServer.buyerFollows; the count and the lists (newest first) read them.
 package com.prirerex.android.gssupplier.server
 

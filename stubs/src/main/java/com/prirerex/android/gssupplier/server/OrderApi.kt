@@ -152,7 +152,7 @@ internal class OrderApi(private val server: GsServer) {
                     }.also { n.read = true }
                 })
             }
-            "GET /service/supplier/v9/order/coupondesc" -> server.older(c) {
+            "GET /service/supplier/v9/order/coupondesc" -> server.user.signedIn(c) {
                 "Platform coupons are taken off the product total of an order that reaches the coupon's threshold; " +
                     "the platform bears the coupon amount, and you are paid the order total before the coupon."
             }

@@ -2,8 +2,7 @@
 // get-buyer-scan-info, get-buyer-profile, verify-barcode-to-psc, scan-me, scan-list/download), part of GsServer.
 // The badges buyers wear at trade shows are told by GsServer.buyerWearsBadge and the buyers who scan a supplier
 // by GsServer.buyerScansSupplier. A scan the app uploads is kept when its badge is known (sent) and refused
-// otherwise (invalid); the lists, counts, profiles and the Excel download read the scans kept. These are the
-// app's older (Flowable) calls, which read code "0" as success. The app encrypts the org id, emails and the
+// otherwise (invalid); the lists, counts, profiles and the Excel download read the scans kept. The app encrypts the org id, emails and the
 // profile's barcode with a key of its own install, so the caller is known by its session and a profile by its
 // scan date.
 package com.prirerex.android.gssupplier.server
@@ -17,10 +16,6 @@ import com.prirerex.android.gssupplier.server.GsServer.Session
 import java.text.SimpleDateFormat
 import java.util.Date
 import okhttp3.mockwebserver.MockResponse
-
-/** Runs block for a signed-in caller and answers in the older envelope (code "0"). */
-internal fun GsServer.older(c: Call, block: (Session) -> Any?): JsonObject =
-    user.signedIn(c, block).apply { if (get("code").asString == "200") addProperty("code", "0") }
 
 internal class ScanApi(private val server: GsServer) {
 
@@ -51,12 +46,12 @@ internal class ScanApi(private val server: GsServer) {
     fun answer(c: Call): JsonElement? {
         if (!c.path.startsWith(base)) return null
         return when ("${c.method} ${c.path.removePrefix(base)}") {
-            "POST /v2/verify-barcode" -> server.older(c) { s -> verify(s, c) }.apply { add("message", remove("msg")) }
-            "GET /v1/get-scan-list" -> server.older(c) { s ->
+            "POST /v2/verify-barcode" -> server.user.signedIn(c) { s -> verify(s, c) }.apply { add("message", remove("msg")) }
+            "GET /v1/get-scan-list" -> server.user.signedIn(c) { s ->
                 val mine = scans.filter { it.supplierId == s.supplierId && (c.param("userEmail").isNullOrEmpty() || it.scannedBy == s.account.email) }
                 server.page(c, mine.sortedByDescending { it.updated }.map { row(s, it) }, "pageNo").apply { addProperty("totalPages", get("totalPage").asInt) }
             }
-            "GET /v1/get-buyer-scan-info" -> server.older(c) { s ->
+            "GET /v1/get-buyer-scan-info" -> server.user.signedIn(c) { s ->
                 val barcode = c.param("barCode").orEmpty()
                 lastAsked[s.token] = barcode
                 val badge = badges[barcode]
@@ -65,14 +60,14 @@ internal class ScanApi(private val server: GsServer) {
                     addProperty("scannedAmount", scans.count { it.badge.barcode == barcode })
                 }
             }
-            "GET /v1/get-buyer-profile" -> server.older(c) { s ->
+            "GET /v1/get-buyer-profile" -> server.user.signedIn(c) { s ->
                 val sameDay = scans.filter { it.supplierId == s.supplierId && it.scanDate.take(10) == c.param("scannedtime") }
                 (sameDay.firstOrNull { it.badge.barcode == lastAsked[s.token] } ?: sameDay.firstOrNull())?.let { profile(s, it) }
                     ?: server.fail("scan.404", "No scan of this badge")
             }
-            "POST /v1/verify-barcode-to-psc" -> server.older(c) { s ->
+            "POST /v1/verify-barcode-to-psc" -> server.user.signedIn(c) { s ->
                 val scan = scans.firstOrNull { it.supplierId == s.supplierId && it.badge.barcode == c.param("barCode") }
-                    ?: return@older server.fail("scan.404", "No scan of this badge")
+                    ?: return@signedIn server.fail("scan.404", "No scan of this badge")
                 scan.remark = c.param("remark").orEmpty()
                 scan.attachments = (c.param("fileList")?.let { JsonParser.parseString(it).asJsonArray } ?: JsonArray()).apply {
                     c.files.forEach { f -> add(file(f)) }
@@ -80,7 +75,7 @@ internal class ScanApi(private val server: GsServer) {
                 scan.updated = System.currentTimeMillis()
                 scan.badge.barcode
             }
-            "GET /v1/scan-me" -> server.older(c) { s ->
+            "GET /v1/scan-me" -> server.user.signedIn(c) { s ->
                 server.page(c, scannedMe.filter { it.first == s.supplierId }.sortedByDescending { it.second.second }.map { (_, scan) ->
                     val (b, at) = scan
                     JsonObject().apply {
@@ -127,11 +122,12 @@ internal class ScanApi(private val server: GsServer) {
         }
     }
 
+    /** A photo or file sent with a scan, kept in the file store (UploadApi) and served back from it. */
     private fun file(f: GsServer.Part) = JsonObject().apply {
         addProperty("fileName", f.fileName)
         addProperty("file_display_name", f.fileName)
         addProperty("fileSize", f.bytes.size.toString())
-        addProperty("url", "${server.url()}/files/${f.fileName}")
+        addProperty("url", server.upload.url(server.upload.keep(f.fileName, f.bytes, 1)))
     }
 
     private fun row(s: Session, it: Scan) = JsonObject().apply {

@@ -2,7 +2,7 @@
 // the products a video may link to: supplier/v1/product/feeds-video/link categories and products), part of GsServer.
 // Video upload is open to the accounts the platform turned it on for (GsServer.turnOn); each account may publish
 // a quota of videos a month. A video the app publishes is kept with its text, cover and linked product, and goes
-// online at once (nobody reviews it here). The server holds no products, so there are none to link.
+// online at once (nobody reviews it here). A video may link one of the products the account lists (by category).
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -24,15 +24,15 @@ internal class VideoApi(private val server: GsServer) {
     private val month = 30L * 24 * 3600 * 1000
 
     fun answer(c: Call): JsonElement? = when ("${c.method} ${c.path}") {
-        "GET /api/app/bff/video/feed/v1/permission" -> server.older(c) { s ->
+        "GET /api/app/bff/video/feed/v1/permission" -> server.user.signedIn(c) { s ->
             JsonObject().apply {
                 addProperty("gsolOnline", true)
                 addProperty("starLevel", (server.company(s)?.level ?: 0).toString())
                 add("quota", quota(s))
             }
         }
-        "GET /api/app/bff/video/feed/v1/limit" -> server.older(c) { s -> quota(s) }
-        "GET /api/app/bff/video/feed/v1/query" -> server.older(c) { s ->
+        "GET /api/app/bff/video/feed/v1/limit" -> server.user.signedIn(c) { s -> quota(s) }
+        "GET /api/app/bff/video/feed/v1/query" -> server.user.signedIn(c) { s ->
             JsonArray().apply {
                 // Every video here is online; none is unpublished or rejected.
                 if (c.param("type") != "offline") videos.filter { it.supplierId == s.supplierId }.sortedByDescending { it.date }.forEach { v ->
@@ -55,11 +55,33 @@ internal class VideoApi(private val server: GsServer) {
                 }
             }
         }
-        "POST /api/app/bff/video/feed/v1/upload" -> server.older(c) { s -> upload(s, c) }
-        "GET /api/app/bff/supplier/v1/product/feeds-video/link/categories" -> server.user.signedIn(c) { JsonArray() }
-        "GET /api/app/bff/supplier/v1/product/feeds-video/link/products" -> server.user.signedIn(c) { server.page(c, emptyList()) }
+        "POST /api/app/bff/video/feed/v1/upload" -> server.user.signedIn(c) { s -> upload(s, c) }
+        "GET /api/app/bff/supplier/v1/product/feeds-video/link/categories" -> server.user.signedIn(c) { s ->
+            JsonArray().apply {
+                products(s).map { it.categoryName }.distinct().forEach { name ->
+                    add(JsonObject().apply { addProperty("categoryId", name); addProperty("categoryName", name) })
+                }
+            }
+        }
+        "GET /api/app/bff/supplier/v1/product/feeds-video/link/products" -> server.user.signedIn(c) { s ->
+            val query = c.param("query").orEmpty()
+            server.page(c, products(s).filter { p -> c.param("categoryId").isNullOrEmpty() || p.categoryName == c.param("categoryId") }
+                .filter { query in it.name || query in it.modelNumber }.map { p ->
+                    JsonObject().apply {
+                        addProperty("productId", p.id)
+                        addProperty("productName", p.name)
+                        addProperty("modelNumber", p.modelNumber)
+                        addProperty("primaryImageUrl", "")
+                        addProperty("categoryId", p.categoryName)
+                        addProperty("categoryName", p.categoryName)
+                    }
+                })
+        }
         else -> null
     }
+
+    /** The products the account lists on its store (RfqApi), which a video may link to. */
+    private fun products(s: Session) = server.rfq.products.filter { it.supplierId == s.supplierId }
 
     private fun quota(s: Session) = JsonObject().apply {
         val now = System.currentTimeMillis()
