@@ -1,8 +1,10 @@
 package com.prirerex.android.gssupplier.ui.scanrecord
 
+import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.prirerex.android.gssupplier.LocalBackend
@@ -36,6 +38,8 @@ import org.junit.Test
 import org.junit.Assume.assumeTrue
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Badges scanned at a trade show are kept on the device, sent to the stand-in backend and listed from it. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +58,8 @@ class BadgeScanTest {
     fun nativeLibraryLoads() {
         // The scans are kept in ObjectBox, whose native library is served for Linux x86_64 only.
         assumeTrue("ObjectBox native library not available on this machine", runCatching { BoxStore.getVersionNative() }.isSuccess)
+        // The user lets the scanner use the camera.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     }
 
     @After
@@ -104,7 +110,7 @@ class BadgeScanTest {
 
         logIn(login, "jo@lamps.example", "Lamp-2024")
         val main = open(MainActivity::class.java, confirmFirstAccount())
-        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.TRADE_SHOW.position)!!.select()
+        main.findViewById<TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.TRADE_SHOW.position)!!.select()
         fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.tvMyScan).performClick()
 
         val sent = sentTab()
