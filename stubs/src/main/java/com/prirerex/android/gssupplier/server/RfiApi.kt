@@ -40,7 +40,7 @@ internal class RfiApi(private val server: GsServer) {
         var updateDate = createDate
     }
 
-    private val inquiries = mutableListOf<Inquiry>()
+    val inquiries = mutableListOf<Inquiry>()
     val templates = mutableListOf<Template>()
     private val base = "/api/gsol-rfx-bff/rfi-app-bff/supplier"
 
