@@ -86,9 +86,11 @@ object Screens {
     fun <T : Fragment> fragmentView(screen: FragmentActivity, type: Class<T>): View =
         waitFor { screen.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view }
 
-    /** The view of the dialog the screen shows on top, once it shows one. */
-    fun dialogView(screen: FragmentActivity): View =
-        waitFor { screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.window?.decorView }
+    /** The view of the dialog the screen shows with the view [id] in it, once it shows one. */
+    fun dialogView(screen: FragmentActivity, id: Int): View = waitFor {
+        screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .mapNotNull { it.dialog?.window?.decorView?.takeIf { v -> v.findViewById<View>(id) != null } }.lastOrNull()
+    }
 
     /** Every text shown in a view and its children. */
     fun texts(view: View): List<String> = when (view) {

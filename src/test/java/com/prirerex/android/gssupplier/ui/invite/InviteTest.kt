@@ -54,7 +54,7 @@ class InviteTest {
         val make = follow(MakeInviteActivity::class.java)
 
         make.findViewById<View>(R.id.tvShowName).performClick()
-        val shows = dialogView(make).findViewById<ListView>(R.id.lvShows)
+        val shows = dialogView(make, R.id.lvShows).findViewById<ListView>(R.id.lvShows)
         waitFor { shows.getChildAt(0) }.findViewById<View>(R.id.tvName).performClick()
 
         // The cover: a picture picked from the phone (the system's picker) and cropped (uCrop), then uploaded.

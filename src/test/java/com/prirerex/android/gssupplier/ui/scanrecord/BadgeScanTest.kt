@@ -28,6 +28,7 @@ import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
 import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
 import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedFragment
 import com.prirerex.android.gssupplier.util.MainTabEnum
+import com.prirerex.android.gssupplier.util.SPSave
 import io.objectbox.BoxStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,6 +100,9 @@ class BadgeScanTest {
     fun scanMadeSignedOutPassesToTheAccountAfterSignIn() {
         server.createAccount("jo@lamps.example", "Lamp-2024", "Jo", "Lin", "", "Bright Lamps Ltd")
         server.buyerWearsBadge("GS-2002", "kim@shop.example", "Kim", "Roe", "DE", "Roe Handel")
+        // Nobody is signed in (SPSave's store outlives a test's App here, so an earlier test's session is ended).
+        SPSave.setLoginToken("")
+        SPSave.setSupplierId(0)
         val login = open(LoginActivity::class.java)
         login.findViewById<View>(R.id.clScanner).performClick()
 

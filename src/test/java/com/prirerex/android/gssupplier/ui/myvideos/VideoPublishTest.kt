@@ -1,0 +1,84 @@
+package com.prirerex.android.gssupplier.ui.myvideos
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.prirerex.android.gssupplier.LocalBackend
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.fragmentView
+import com.prirerex.android.gssupplier.Screens.signInToMain
+import com.prirerex.android.gssupplier.Screens.texts
+import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.objextbox.OBDataMapper
+import com.prirerex.android.gssupplier.objextbox.ObjectBox
+import com.prirerex.android.gssupplier.ui.main.HomeFragment
+import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishActivity
+import com.prirerex.android.gssupplier.util.MainTabEnum
+import io.objectbox.BoxStore
+import java.io.File
+import org.junit.After
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** A video kept as a draft is published from the Home tab, uploaded in the background and listed under My videos. */
+@RunWith(RobolectricTestRunner::class)
+class VideoPublishTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            LocalBackend.start()
+        }
+    }
+
+    private val server = LocalBackend.server
+
+    @Before
+    fun nativeLibraryLoads() {
+        // Drafts and video permissions are kept in ObjectBox, whose native library is served for Linux x86_64 only.
+        assumeTrue("ObjectBox native library not available on this machine", runCatching { BoxStore.getVersionNative() }.isSuccess)
+    }
+
+    @After
+    fun closeStore() {
+        ObjectBox.boxStore.close()
+        ObjectBox.boxStore.deleteAllFiles()
+    }
+
+    @Test
+    fun draftVideoPublishedFromHomeIsListedUnderMyVideos() {
+        // The app runs in its own (default) process, where WorkManager runs its work at once; and the phone is online
+        // (a validated connection), which the background upload waits for.
+        ShadowApplication.setProcessName(RuntimeEnvironment.getApplication().applicationInfo.processName)
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val account = server.createAccount("pat@lamps.example", "Lamp-2024", "Pat", "Quinn", "", "Bright Lamps Ltd")
+        server.turnOn(account.companies[0].supplierId, invitations = false, videoUpload = true)
+        val main = signInToMain("pat@lamps.example", "Lamp-2024", MainTabEnum.HOME.position)
+        // A clip recorded earlier and left on the publish screen as a draft, with its cover.
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val clip = File(dir, "lamp.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val cover = File(dir, "lamp.jpg").apply { writeBytes(ByteArray(512) { it.toByte() }) }
+        OBDataMapper.saveVideoPostData(8000, clip.path, cover.path, "Our new desk lamp")
+
+        fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.view_video).performClick()
+        val publish = follow(VideoPublishActivity::class.java)
+        waitFor { publish.findViewById<View>(R.id.tvPublish).takeIf { it.isEnabled } }.performClick()
+
+        val list = follow(MyVideosActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }.firstOrNull { it.contains("Pat Quinn") } }
+    }
+}

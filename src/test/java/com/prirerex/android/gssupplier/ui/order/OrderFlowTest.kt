@@ -1,0 +1,74 @@
+package com.prirerex.android.gssupplier.ui.order
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.prirerex.android.gssupplier.LocalBackend
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.dialogView
+import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.fragmentView
+import com.prirerex.android.gssupplier.Screens.rows
+import com.prirerex.android.gssupplier.Screens.signInToMain
+import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.ui.main.AccountFragment
+import com.prirerex.android.gssupplier.util.MainTabEnum
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** An order a buyer places reaches the supplier's order list, is quoted, paid by the buyer and shipped. */
+@RunWith(RobolectricTestRunner::class)
+class OrderFlowTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            LocalBackend.start()
+        }
+    }
+
+    private val server = LocalBackend.server
+
+    @Test
+    fun orderPlacedByABuyerIsQuotedShippedAndShowsItsTrackingNumber() {
+        val account = server.createAccount("lu@lamps.example", "Lamp-2024", "Lu", "Ng", "", "Bright Lamps Ltd")
+        val orderId = server.buyerPlacesOrder(account.companies[0].supplierId, "max@shop.example", "Max", "Orr", "US",
+            "Desk lamp", 100, "pcs", 4.5, "Blue ones please")
+        val main = signInToMain("lu@lamps.example", "Lamp-2024", MainTabEnum.ACCOUNT.position)
+        fragmentView(main, AccountFragment::class.java).findViewById<View>(R.id.llSettingOrder).performClick()
+
+        val list = follow(OrderListActivity::class.java).findViewById<RecyclerView>(R.id.rvOrderList)
+        rows(list, 1)
+        waitFor { list.getChildAt(0) }.performClick()
+        val detail = follow(OrderDetailActivity::class.java)
+        waitFor { detail.findViewById<View>(R.id.tvOrderActionQuote).takeIf { it.isShown } }.performClick()
+
+        val quote = follow(OrderQuoteActivity::class.java)
+        waitFor { quote.viewModel.quoteMaxProductAmount.value }
+        waitFor { quote.viewModel.orderProductCostData.value }
+        quote.findViewById<EditText>(R.id.edtShippingCost).setText("20")
+        quote.findViewById<View>(R.id.tvQuoteSubmit).performClick()
+        waitFor { quote.isFinishing.takeIf { it } }
+        shadowOf(detail).receiveResult(quote.intent, shadowOf(quote).resultCode, shadowOf(quote).resultIntent)
+
+        // Quoted, the order waits for the buyer; once paid, the supplier opens it again to ship it.
+        waitFor { detail.findViewById<View>(R.id.tvOrderActionQuote).takeIf { !it.isShown } }
+        server.buyerPaysOrder(orderId)
+        list.getChildAt(0).performClick()
+        val paid = follow(OrderDetailActivity::class.java)
+        waitFor { paid.findViewById<View>(R.id.tvOrderActionPendingShipment).takeIf { it.isShown } }.performClick()
+        val shipping = dialogView(paid, R.id.edtTrackingNumber)
+        shipping.findViewById<EditText>(R.id.edtCarrierContent).setText("DHL")
+        shipping.findViewById<EditText>(R.id.edtTrackingNumber).setText("JD0146000012345")
+        shipping.findViewById<View>(R.id.tvSubmit).performClick()
+
+        assertEquals("JD0146000012345", waitFor {
+            paid.findViewById<TextView>(R.id.tvOrderTrackingNumber).text.toString().takeIf { it.isNotEmpty() }
+        })
+    }
+}
