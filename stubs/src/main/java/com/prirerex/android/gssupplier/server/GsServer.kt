@@ -8,7 +8,8 @@
 // RfqApi (requests for quotation and quotations), ScanApi (badge scans), InviteApi (trade-show invitations),
 // VideoApi (the supplier's videos), OrderApi (buyers' orders), FollowerApi (buyers following the supplier),
 // LegacyApi (the older /service/supplier/v9 endpoints), UploadApi (the files the app uploads), PromoApi (welcome pages),
-// ChatApi (chat and calls).
+// ChatApi (chat and calls), ShellApi (the older program's server, for its messagecenter shell: point
+// ServerConstants.SERVER_URL here).
 // Success is "0" where the callers read it so (the RxJava calls: filterData, Constant.CODE_SUC), "200" elsewhere.
 package com.prirerex.android.gssupplier.server
 
@@ -65,6 +66,7 @@ class GsServer {
     internal val video = VideoApi(this)
     internal val order = OrderApi(this)
     internal val follower = FollowerApi(this)
+    internal val shell = ShellApi()
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
     fun start(): String {
@@ -129,6 +131,22 @@ class GsServer {
     @Synchronized
     fun supplierSavesTemplate(userId: Long, supplierId: Long, name: String, content: String, isDefault: Boolean): String =
         rfi.saveTemplate(userId, supplierId, name, content, isDefault).id
+
+    /** What the server holds of the device with this push registration id (the fields it reported), if any. */
+    @Synchronized
+    fun pushDevice(regId: String): Map<String, String>? = user.devices[regId]
+
+    /** The older program's shell has a release newer than any before it, downloaded from filePath. */
+    @Synchronized
+    fun releaseShellVersion(versionCode: Int, versionName: String, filePath: String, forceUpgrade: Boolean = false) {
+        shell.release = ShellApi.Release(versionCode, versionName, filePath, forceUpgrade)
+    }
+
+    /** A buyer's badge, as the older program's badge verification knows it. */
+    @Synchronized
+    fun issueBadge(barCode: String, firstName: String, lastName: String, rfiFlag: Boolean = false, rfqFlag: Boolean = false) {
+        shell.badges[barCode] = ShellApi.Badge(barCode, firstName, lastName, rfiFlag, rfqFlag)
+    }
 
     /** The chat user id of an account's first company, as its chat sign-in (init-loading) gives it. */
     @Synchronized
@@ -241,7 +259,7 @@ class GsServer {
         scan.download(call)?.let { return it }
         val body = user.answer(call) ?: chat.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call)
             ?: promo.answer(call) ?: scan.answer(call) ?: invite.answer(call) ?: video.answer(call) ?: order.answer(call)
-            ?: follower.answer(call) ?: legacy.answer(call)
+            ?: follower.answer(call) ?: legacy.answer(call) ?: shell.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         (body as? JsonObject)?.takeIf { it.get("code")?.takeIf { c -> c.isJsonPrimitive }?.asString == "200" }?.addProperty("code", successCode(call.path))
         return json(body)
