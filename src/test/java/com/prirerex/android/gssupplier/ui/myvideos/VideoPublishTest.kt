@@ -67,7 +67,7 @@ class VideoPublishTest {
         })
         val account = server.createAccount("pat@lamps.example", "Lamp-2024", "Pat", "Quinn", "", "Bright Lamps Ltd")
         server.turnOn(account.companies[0].supplierId, invitations = false, videoUpload = true)
-        val main = signInToMain("pat@lamps.example", "Lamp-2024", MainTabEnum.HOME.position)
+        val main = signInToMain("pat@lamps.example", "Lamp-2024", MainTabEnum.MESSAGE_CENTER.position)
         // A clip recorded earlier and left on the publish screen as a draft, with its cover.
         val dir = RuntimeEnvironment.getApplication().cacheDir
         val clip = File(dir, "lamp.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
