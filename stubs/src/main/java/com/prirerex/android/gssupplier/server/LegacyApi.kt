@@ -463,7 +463,10 @@ internal class LegacyApi(private val server: GsServer) {
         fields["attachmentList"] = JsonArray().apply {
             c.files.forEach { f -> add(JsonObject().apply { addProperty("fileKey", server.upload.keep(f.fileName, f.bytes, 1).fileKey) }) }
         }.toString()
-        return server.rfq.answer(Call("POST", "/api/gsol-rfx-bff/rfq-app-bff/quotation/v1/create-quotation", fields, s))!!
+        val answer = server.rfq.answer(Call("POST", "/api/gsol-rfx-bff/rfq-app-bff/quotation/v1/create-quotation", fields, s))!!.asJsonObject
+        // This caller reads the data as a string: the new quotation's id.
+        rfq(c)?.quotes?.get(s.supplierId)?.takeIf { answer.get("code").asString == "200" }?.let { answer.add("data", it.get("quotationId")) }
+        return answer
     }
 
     /** One page (1-based, "size" long) of the supplier's products, by keyword and category. */

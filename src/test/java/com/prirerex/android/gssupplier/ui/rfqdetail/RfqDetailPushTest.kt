@@ -1,0 +1,75 @@
+package com.prirerex.android.gssupplier.ui.rfqdetail
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.prirerex.android.gssupplier.LocalBackend
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditActivity
+import com.prirerex.android.gssupplier.util.NotifyUtil
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A push about an RFQ opens the older RFQ detail; a quotation posted from its quote form (kept as the GS form keeps one) shows in it. */
+@RunWith(RobolectricTestRunner::class)
+class RfqDetailPushTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            LocalBackend.start()
+        }
+    }
+
+    private val server = LocalBackend.server
+
+    private fun texts(v: View): List<TextView> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
+
+    private fun shown(screen: Activity, text: String) = texts(screen.window.decorView).firstOrNull { it.isShown && it.text.toString() == text }
+
+    @Test
+    fun quotationFromThePushOpenedDetailShowsInIt() {
+        server.createAccount("al@seats.example", "Seats-2024", "Al", "Ma", "", "Good Seats Ltd")
+        val rfq = server.buyerPostsRfq("Eve", "Lo", "DE", "Garden chairs", "200 foldable garden chairs", 200, "Pieces")
+        signIn("al@seats.example", "Seats-2024")
+        val app = RuntimeEnvironment.getApplication()
+
+        NotifyUtil.parseBroadCastData(app, """{"title":"New RFQ","description":"Garden chairs","extras":{"requestId":"$rfq","notifyType":"NEWRFQ"}}""")
+        val detail = follow(RfqDetailActivity::class.java)
+        waitFor { detail.findViewById<View>(R.id.quoteView).takeIf { it.isShown } }.performClick()
+        waitFor { detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }.findViewById<View>(R.id.manualTv).performClick()
+
+        val form = follow(QuoteEditActivity::class.java)
+        form.findViewById<EditText>(R.id.etProductName).setText("Folding chair FC-2")
+        // The description editor's page hands its text over as its divInput() does.
+        val page = shadowOf(form.findViewById<WebView>(R.id.wvYourProductMsg)).getJavascriptInterface("callAndroid")
+        val description = "Steel folding chair, powder coated, 120 kg load"
+        page.javaClass.getMethod("divInput", Int::class.javaPrimitiveType, String::class.java).invoke(page, description.length, description)
+        form.findViewById<RadioButton>(R.id.rbPriceRange).isChecked = true
+        form.findViewById<EditText>(R.id.etPrice).setText("200")
+        form.findViewById<EditText>(R.id.etSetPriceLeft).setText("12")
+        form.findViewById<EditText>(R.id.etSetPriceRight).setText("15")
+        form.findViewById<EditText>(R.id.etPort).setText("Ningbo")
+        form.findViewById<EditText>(R.id.etLeadTime).setText("30")
+        shadowOf(Looper.getMainLooper()).idle()
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor { form.isFinishing.takeIf { it } }
+
+        // The detail refreshes on the quotation sent, and shows it as read back from the backend.
+        waitFor { shown(detail, "Folding chair FC-2") }
+    }
+}
