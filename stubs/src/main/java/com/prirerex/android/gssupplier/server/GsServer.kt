@@ -5,9 +5,11 @@
 // the inquiries and RFQs buyers send (told by buyerSendsInquiry, buyerPostsRfq), and whatever the
 // app posts.
 // The areas: UserApi (sign-in, accounts), HomeApi (home, settings, counts), RfiApi (inquiries),
-// RfqApi (requests for quotation and quotations), LegacyApi (the older /service/supplier/v9 endpoints),
-// UploadApi (the files the app uploads), PromoApi (welcome pages), ChatApi (chat and calls),
-// ShellApi (the older program's server, for its messagecenter shell: point ServerConstants.SERVER_URL here).
+// RfqApi (requests for quotation and quotations), ScanApi (badge scans), InviteApi (trade-show invitations),
+// VideoApi (the supplier's videos), OrderApi (buyers' orders), FollowerApi (buyers following the supplier),
+// LegacyApi (the older /service/supplier/v9 endpoints), UploadApi (the files the app uploads), PromoApi (welcome pages),
+// ChatApi (chat and calls), ShellApi (the older program's server, for its messagecenter shell: point
+// ServerConstants.SERVER_URL here).
 // Success is "0" where the callers read it so (the RxJava calls: filterData, Constant.CODE_SUC), "200" elsewhere.
 package com.prirerex.android.gssupplier.server
 
@@ -59,6 +61,11 @@ class GsServer {
     internal val chat = ChatApi(this)
     internal val upload = UploadApi(this)
     internal val promo = PromoApi(this)
+    internal val scan = ScanApi(this)
+    internal val invite = InviteApi(this)
+    internal val video = VideoApi(this)
+    internal val order = OrderApi(this)
+    internal val follower = FollowerApi(this)
     internal val shell = ShellApi()
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL (no trailing slash). */
@@ -169,6 +176,52 @@ class GsServer {
     fun addPromotion(description: String, targetPath: String, image: ByteArray): Long =
         PromoApi.Promotion(newId(), description, targetPath, image, System.currentTimeMillis()).also { promo.promotions.add(it) }.id
 
+    /** A buyer registered for a trade show wears this badge (barcode); scanning it finds them. */
+    @Synchronized
+    fun buyerWearsBadge(barcode: String, email: String, firstName: String, lastName: String, country: String, company: String) =
+        scan.badge(barcode, email, firstName, lastName, country, company)
+
+    /** A buyer scans the supplier's QR code at a trade show (the supplier's "who scanned me"). */
+    @Synchronized
+    fun buyerScansSupplier(supplierId: Long, email: String, firstName: String, lastName: String, country: String, company: String) =
+        scan.scanMe(supplierId, email, firstName, lastName, country, company)
+
+    /** The organiser opens a trade show that suppliers may invite buyers to; returns its id. */
+    @Synchronized
+    fun addTradeShow(name: String, city: String, location: String, startDate: Long, endDate: Long): String =
+        invite.addShow(name, city, location, startDate, endDate)
+
+    /** The platform turns on buyer invitations, video upload, or both, for a supplier account. */
+    @Synchronized
+    fun turnOn(supplierId: Long, invitations: Boolean, videoUpload: Boolean) {
+        if (invitations) invite.allowed.add(supplierId)
+        if (videoUpload) video.allowed.add(supplierId)
+    }
+
+    /** A buyer opens an invitation link (clicked) and, if preRegisters, pre-registers for its show through it. */
+    @Synchronized
+    fun buyerOpensInvitation(link: String, email: String, firstName: String, lastName: String, preRegisters: Boolean) =
+        invite.open(link, email, firstName, lastName, preRegisters)
+
+    /** A buyer places an order with a supplier for one product; returns the order id. */
+    @Synchronized
+    fun buyerPlacesOrder(supplierId: Long, buyerEmail: String, firstName: String, lastName: String, country: String,
+                         productName: String, quantity: Int, unit: String, fob: Double, note: String): Long =
+        order.place(supplierId, buyerEmail, firstName, lastName, country, productName, quantity, unit, fob, note)
+
+    /** The buyer pays a quoted order. */
+    @Synchronized
+    fun buyerPaysOrder(orderId: Long) = order.pay(orderId)
+
+    /** The buyer asks for a refund of a paid or shipped order. */
+    @Synchronized
+    fun buyerAsksRefund(orderId: Long, reason: String) = order.askRefund(orderId, reason)
+
+    /** A buyer follows a supplier account. */
+    @Synchronized
+    fun buyerFollows(supplierId: Long, firstName: String, lastName: String, companyName: String) =
+        follower.follow(supplierId, firstName, lastName, companyName)
+
     internal fun newId(): Long = ids.incrementAndGet()
 
     internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
@@ -204,8 +257,10 @@ class GsServer {
         val call = Call(request.method ?: "GET", url.encodedPath, params, session, files)
         upload.download(call)?.let { return it }
         promo.image(call.path)?.let { return it }
+        scan.download(call)?.let { return it }
         val body = user.answer(call) ?: chat.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call)
-            ?: promo.answer(call) ?: legacy.answer(call) ?: shell.answer(call)
+            ?: promo.answer(call) ?: scan.answer(call) ?: invite.answer(call) ?: video.answer(call) ?: order.answer(call)
+            ?: follower.answer(call) ?: legacy.answer(call) ?: shell.answer(call)
             ?: return MockResponse().setResponseCode(404).setBody("no such endpoint: ${call.method} ${call.path}")
         (body as? JsonObject)?.takeIf { it.get("code")?.takeIf { c -> c.isJsonPrimitive }?.asString == "200" }?.addProperty("code", successCode(call.path))
         return json(body)
