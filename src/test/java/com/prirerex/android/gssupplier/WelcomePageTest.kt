@@ -2,7 +2,6 @@ package com.prirerex.android.gssupplier
 
 import android.graphics.Bitmap
 import android.widget.TextView
-import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.service.GlobalDealingService
@@ -36,14 +35,16 @@ class WelcomePageTest {
         // Android creates the service once and hands it each start's intent.
         val service = Robolectric.buildService(GlobalDealingService::class.java).create()
         repeat(Constant.WELCOME_NUM - 1) {
-            open(SplashActivity::class.java)
+            val splash = open(SplashActivity::class.java)
             generateSequence { shadowOf(app).nextStartedService }.forEach { service.withIntent(it).startCommand(0, 1) }
-            waitFor<android.content.Intent> { shadowOf(app).nextStartedActivity }
+            waitFor<Boolean> { splash.isFinishing.takeIf { it } }
         }
         waitFor { CommonUtil.isDownloadAllWelcomePageImage(app).takeIf { it } }
 
         open(SplashActivity::class.java)
-        val welcome = follow(WelcomeActivity::class.java)
+        // The screens the earlier starts went on to (the guide, login) came before it.
+        val started = waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == WelcomeActivity::class.java.name } }
+        val welcome = open(WelcomeActivity::class.java, started)
         assertEquals("Meet buyers at the spring show", welcome.findViewById<TextView>(R.id.desTv).text.toString())
     }
 }
