@@ -85,8 +85,11 @@ class MainActivityTest {
         idle()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MessagesFragment>().single()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvSession)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        val texts = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+        // The list comes in once IM has signed in and answered, on their own threads.
+        val texts = com.prirerex.android.gssupplier.Screens.waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }.takeIf { t -> t.any { it.contains("Hello Bob") } }
+        }
         assertTrue(texts.toString(), texts.any { it.contains("Hello Bob") })
     }
 
