@@ -1,6 +1,7 @@
 package com.prirerex.android.gssupplier
 
 import android.content.ContentProvider
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -39,9 +40,17 @@ open class TestApp : App() {
         super.onCreate()
     }
 
-    /** Robolectric ends each test's App here; the bus is one per process, so the App's token relay leaves it. */
+    /**
+     * Robolectric ends each test's App here; the bus is one per process, so the App's token relay leaves it.
+     * The app's objects (PreferenceUtils, SPSave) keep the preferences of the first App that reached them,
+     * as a process does, so every preferences file opened so far is emptied: the next test starts as a new install.
+     */
     override fun onTerminate() {
         Bus.unregister(this)
+        val cache = Class.forName("android.app.ContextImpl").getDeclaredField("sSharedPrefsCache").apply { isAccessible = true }
+        (cache.get(null) as? Map<*, *>)?.values?.forEach { files ->
+            (files as Map<*, *>).values.forEach { (it as SharedPreferences).edit().clear().commit() }
+        }
         super.onTerminate()
     }
 }
