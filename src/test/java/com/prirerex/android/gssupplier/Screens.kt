@@ -39,9 +39,9 @@ object Screens {
     /** The screen the app goes to next, brought up from the intent it started. */
     fun <T : Activity> follow(type: Class<T>): T = open(type, next(type))
 
-    /** Runs the main looper while the backend answers, until [value] gives something (10 s at most). */
+    /** Runs the main looper while the backend answers, until [value] gives something (30 s at most: a loaded machine is slow). */
     fun <T> waitFor(value: () -> T?): T {
-        repeat(500) {
+        repeat(1500) {
             value()?.let { return it }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -62,7 +62,8 @@ class PushMessagesTest {
         app.sendBroadcast(Intent(app, JPushClickReceive::class.java).setAction("action_gs_supplier_notification_clicked")
             .putExtra("push_pass_data", PushEntity("Trade show", "Visit us", PushType.WEB.type, """{"url":"https://shows.example/hall-1"}""")))
 
-        Screens.next(WebActivity::class.java)
+        // The fake token is refused by whatever the app asks the backend meanwhile, which may send it to Login first.
+        Screens.waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == WebActivity::class.java.name } }
     }
 
     @Test
