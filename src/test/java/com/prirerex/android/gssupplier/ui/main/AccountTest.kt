@@ -43,6 +43,8 @@ class AccountTest {
         logIn(open(LoginActivity::class.java), email, "Lamp-2024")
         val main = open(MainActivity::class.java, confirmFirstAccount())
         main.findViewById<TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.ACCOUNT.position)!!.select()
+        // The profile is fetched once the session is complete; the tab shows it when it has come.
+        waitFor { main.findViewById<TextView>(R.id.tvSettingEmail).text.takeIf { it == email } }
         return main
     }
 
