@@ -21,6 +21,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * exceptions on to (without one it ends the process); the host's prints them, as the JVM does.
  */
 open class TestApp : App() {
+    companion object {
+        private val opened = HashSet<SharedPreferences>()
+    }
+
     override fun onCreate() {
         System.setProperty("robolectric.bindRealServices", "true")
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
@@ -43,14 +47,14 @@ open class TestApp : App() {
     /**
      * Robolectric ends each test's App here; the bus is one per process, so the App's token relay leaves it.
      * The app's objects (PreferenceUtils, SPSave) keep the preferences of the first App that reached them,
-     * as a process does, so every preferences file opened so far is emptied: the next test starts as a new install.
+     * as a process does, so every preferences file opened in this or an earlier test is emptied: the next
+     * test starts as a new install.
      */
     override fun onTerminate() {
         Bus.unregister(this)
         val cache = Class.forName("android.app.ContextImpl").getDeclaredField("sSharedPrefsCache").apply { isAccessible = true }
-        (cache.get(null) as? Map<*, *>)?.values?.forEach { files ->
-            (files as Map<*, *>).values.forEach { (it as SharedPreferences).edit().clear().commit() }
-        }
+        (cache.get(null) as? Map<*, *>)?.values?.forEach { files -> (files as Map<*, *>).values.forEach { opened.add(it as SharedPreferences) } }
+        opened.forEach { it.edit().clear().commit() }
         super.onTerminate()
     }
 }
