@@ -16,6 +16,7 @@ import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditActivity
 import com.prirerex.android.gssupplier.util.NotifyUtil
+import java.time.Duration
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +51,10 @@ class RfqDetailPushTest {
 
         NotifyUtil.parseBroadCastData(app, """{"title":"New RFQ","description":"Garden chairs","extras":{"requestId":"$rfq","notifyType":"NEWRFQ"}}""")
         val detail = follow(RfqDetailActivity::class.java)
-        waitFor { detail.findViewById<View>(R.id.quoteView).takeIf { it.isShown } }.performClick()
+        val quote = waitFor { detail.findViewById<View>(R.id.quoteView).takeIf { it.isShown } }
+        // The user reads the detail first: its pull-to-refresh header has closed, so the detail can refresh again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        quote.performClick()
         waitFor { detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }.findViewById<View>(R.id.manualTv).performClick()
 
         val form = follow(QuoteEditActivity::class.java)
