@@ -21,6 +21,7 @@ import com.prirerex.android.gssupplier.ui.main.AccountFragment
 import com.prirerex.android.gssupplier.ui.main.TradeShowFragment
 import com.prirerex.android.gssupplier.ui.web.WebActivity
 import com.prirerex.android.gssupplier.util.MainTabEnum
+import com.prirerex.android.gssupplier.util.SPSave
 import com.yalantis.ucrop.UCrop
 import java.io.File
 import org.junit.BeforeClass
@@ -50,6 +51,8 @@ class InviteTest {
         val day = 24 * 3600 * 1000L
         server.addTradeShow("Lighting Fair", "Hong Kong", "AsiaWorld-Expo", System.currentTimeMillis() + 10 * day, System.currentTimeMillis() + 13 * day)
         val main = signInToMain("ray@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
+        // Invitations open once the account's settings, fetched after sign-in, have come with the switch on.
+        waitFor { SPSave.getConfig()?.takeIf { it.buyerInvitationSwitch } }
         fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.llInvite).performClick()
         val make = follow(MakeInviteActivity::class.java)
 

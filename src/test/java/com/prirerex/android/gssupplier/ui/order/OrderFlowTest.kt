@@ -12,6 +12,7 @@ import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signInToMain
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.extension.CLICK_THROTTLE_INTERVAL
 import com.prirerex.android.gssupplier.ui.main.AccountFragment
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import org.junit.Assert.assertEquals
@@ -59,6 +60,8 @@ class OrderFlowTest {
         // Quoted, the order waits for the buyer; once paid, the supplier opens it again to ship it.
         waitFor { detail.findViewById<View>(R.id.tvOrderActionQuote).takeIf { !it.isShown } }
         server.buyerPaysOrder(orderId)
+        // A second tap on the row within the throttle window is dropped as a double tap; the user comes back to it later.
+        Thread.sleep(CLICK_THROTTLE_INTERVAL)
         list.getChildAt(0).performClick()
         val paid = follow(OrderDetailActivity::class.java)
         waitFor { paid.findViewById<View>(R.id.tvOrderActionPendingShipment).takeIf { it.isShown } }.performClick()
