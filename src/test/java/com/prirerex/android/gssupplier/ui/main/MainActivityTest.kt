@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.SPSave
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -86,7 +87,7 @@ class MainActivityTest {
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MessagesFragment>().single()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvSession)
         // The list comes in once IM has signed in and answered, on their own threads.
-        val texts = com.prirerex.android.gssupplier.Screens.waitFor {
+        val texts = waitFor {
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)
             (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }.takeIf { t -> t.any { it.contains("Hello Bob") } }
         }
