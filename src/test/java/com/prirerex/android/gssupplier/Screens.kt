@@ -82,6 +82,19 @@ object Screens {
         return main
     }
 
+    /** Taps [view] as a finger does: it must be shown, and it and every parent must have a size on screen (a 0 px row can't be tapped). */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        assertTrue("$name is not shown", view.isShown)
+        var p: View? = view
+        while (p != null) {
+            assertTrue("$name can't be tapped: it or a parent has no size", p.width > 0 && p.height > 0)
+            p = p.parent as? View
+        }
+        view.performClick()
+    }
+
     /** The view of the app's fragment of this type on the screen, once it has one. */
     fun <T : Fragment> fragmentView(screen: FragmentActivity, type: Class<T>): View =
         waitFor { screen.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view }
