@@ -9,6 +9,7 @@ import com.distil.protection.android.Protection
 import com.eightbitlab.rxbus.Bus
 import com.eightbitlab.rxbus.registerInBus
 import com.hjq.language.MultiLanguages
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.prirerex.android.gssupplier.api.APIService
 import com.prirerex.android.gssupplier.api.gsol.GSOLApi
 import com.prirerex.android.gssupplier.di.module.DefaultRetrofit
@@ -16,6 +17,7 @@ import com.prirerex.android.gssupplier.di.module.NetworkModule
 import com.prirerex.android.gssupplier.di.module.NewRetrofit
 import com.prirerex.android.gssupplier.di.component.DaggerAppComponent
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
+import com.prirerex.android.gssupplier.receiver.JPushConvert
 import com.prirerex.android.gssupplier.util.DistilProtectionTokenCompletedEvent
 import com.prirerex.android.gssupplier.util.DistilProtectionUtil
 import com.prirerex.android.gssupplier.util.GetDistilProtectionTokenEvent
@@ -27,6 +29,7 @@ import com.prirerex.android.gssupplier.util.PushToast
 import com.prirerex.android.gssupplier.util.SDKInit
 import com.prirerex.android.gssupplier.view.smartrefresh.SmartRefreshFooter
 import com.prirerex.android.gssupplier.view.smartrefresh.SmartRefreshHeader
+import com.prirerex.android.thirdparty.jpush.PushEntity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -106,6 +109,8 @@ open class App : Application(), HasAndroidInjector {
         Bus.observe<NotifyImForceOfflineEvent>().observeOn(AndroidSchedulers.mainThread()).subscribe {
             ForceOfflineActivity.launchActivity(this)
         }.registerInBus(this)
+        // A JPush custom message through the SDK's message service (GSJPushReceiver): its banner or notification.
+        LiveEventBus.get("bus_jpush_message", PushEntity::class.java).observeForever { JPushConvert(this).convertMsg(it) }
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
