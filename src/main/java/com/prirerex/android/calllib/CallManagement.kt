@@ -34,8 +34,9 @@ object CallManagement {
         isStartCountDownTimer = true
         mWeakReference = WeakReference(CallCountDownTimer {
             // Reads blockList when the timer fires. Blocks added after start still run, and after
-            // stopTime sets it to null nothing runs.
-            blockList?.forEach { it.invoke() }
+            // stopTime sets it to null nothing runs; a copy is run, since a block's end of the call
+            // (stopTime) clears the list.
+            blockList?.toList()?.forEach { it.invoke() }
         })
         mWeakReference?.get()?.start()
     }

@@ -17,7 +17,10 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.prirerex.android.calllib.CallManagement
+import com.prirerex.android.calllib.CallState
 import com.prirerex.android.calllib.VideoTypeEntity
+import com.prirerex.android.calllib.activity.CallActivity
 import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.R
@@ -34,7 +37,9 @@ import com.prirerex.android.gssupplier.receiver.PushToast
 import com.prirerex.android.gssupplier.receiver.PushType
 import com.prirerex.android.gssupplier.receiver.PushWebData
 import com.prirerex.android.gssupplier.service.GlobalDealingService
+import com.prirerex.android.gssupplier.ui.chat.CallBackListener
 import com.prirerex.android.gssupplier.ui.chat.ChatActivity
+import com.prirerex.android.gssupplier.ui.chat.VideoCallViewModel
 import com.prirerex.android.gssupplier.ui.enterpassword.EnterPasswordActivity
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -72,6 +77,8 @@ object NotifyUtil {
     fun registerChatNewMsg() {
         V2TIMManager.getMessageManager().addAdvancedMsgListener(object : V2TIMAdvancedMsgListener() {
             override fun onRecvNewMessage(v2TIMMessage: V2TIMMessage) {
+                // A buyer's message: the Messages tab's rows and unread counts follow it.
+                if (!v2TIMMessage.isSelf) LiveEventBus.get<Boolean>(BusKey.BUS_CHAT_REFRESH).post(true)
                 // isNeedToast is evaluated before the isSelf check, so its call-invite side effect
                 // applies to every custom video or audio message.
                 if (isNeedToast(v2TIMMessage) == null) return
@@ -463,6 +470,33 @@ object NotifyUtil {
     }
 
     /**
+     * A buyer's call closed by the buyer (cancelled, or unanswered in time): the ringing toast or the
+     * waiting call screen closes. A call of this user's that the buyer refused ends.
+     */
+    fun onCallStoppedByBuyer(context: Context) {
+        when (CallManagement.getMCurrentCallState()) {
+            CallState.REQUESTING_VIDEO_CALL, CallState.REQUESTING_VOICE_CALL -> CallManagement.onRemoterRefuseAnswer(context)
+            CallState.INCOMING_CALL_REQUEST, CallState.WAITING_ANSWERED_VIDEO_CALL, CallState.WAITING_ANSWERED_VOICE_CALL -> {
+                PushToast.getInstance().closeToast()
+                CallManagement.onRejectCallRequest()
+                CallManagement.onCallCanceledByCaller(context)
+                ActivityUtils.finishActivity(CallActivity::class.java)
+            }
+            else -> {}
+        }
+    }
+
+    /** An incoming call's course told to the server: answered (its answer info), declined or hung up (its channel closed). */
+    private fun incomingCallListener(channelId: String, buyerChatId: String) = object : CallBackListener() {
+        private val model = VideoCallViewModel()
+        override fun calling() = model.getAnswerInfo(channelId)
+        override fun localDeclineVideoCall() = model.postCloseChannelCall(channelId, buyerChatId)
+        override fun localDeclineVoiceCall() = model.postCloseChannelCall(channelId, buyerChatId)
+        override fun localHangUpDeclineVideoCall() = model.postCloseChannelCall(channelId, buyerChatId)
+        override fun localHangUpDeclineVoiceCall() = model.postCloseChannelCall(channelId, buyerChatId)
+    }
+
+    /**
      * Fetches the channel status on IO and collects on Main. The call toast appears only when data
      * is "READY"; any other status shows nothing.
      */
@@ -490,6 +524,8 @@ object NotifyUtil {
                     Dispatchers.IO
                 ).collect { response ->
                     if (response.data == "READY") {
+                        CallManagement.setCallStateListener(incomingCallListener(channelId,
+                            GsonUtils.fromJson(customType, VideoTypeEntity::class.java).from_uid))
                         if (type == 1){
                             PushToast.getInstance().createVideoToast(customType)
                         }else{

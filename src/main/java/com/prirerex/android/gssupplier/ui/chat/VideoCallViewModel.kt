@@ -119,6 +119,18 @@ class VideoCallViewModel : GSBaseViewModel() {
         }
     }
 
+    /** An incoming call answered: the server's channel is no longer ringing (its answer info). */
+    fun getAnswerInfo(channelId: String) {
+        scope.launch(Dispatchers.Main) {
+            try {
+                val result = App.instance.gsolApi.getAnswerInfo(mapOf("channelId" to channelId))
+                if (result.code != "200") throw ApiException(result.code, result.msg)
+            } catch (e: Exception) {
+                handleApiException(e)
+            }
+        }
+    }
+
     // Session-related error codes log the user out; any other failure marks the request as failed
     private fun handleApiException(e: Exception) {
         if (e is ApiException) {

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.eightbitlab.rxbus.Bus
 import com.eightbitlab.rxbus.registerInBus
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.prirerex.android.calllib.CallManagement
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.NoQrCodeActivity
 import com.prirerex.android.gssupplier.R
@@ -17,6 +18,7 @@ import com.prirerex.android.gssupplier.base.GSBaseActivity
 import com.prirerex.android.gssupplier.databinding.ActivityMainBinding
 import com.prirerex.android.gssupplier.extension.viewBinding
 import com.prirerex.android.gssupplier.ui.login.LoginViewModel
+import com.prirerex.android.gssupplier.util.BusKey
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.NotifyUtil
 import com.prirerex.android.gssupplier.util.StatusBarUtil
@@ -92,6 +94,15 @@ class MainActivity : GSBaseActivity() {
         LiveEventBus.get("BUS_UNREAD", Boolean::class.java).observe(this) {
             showUnread(MainTabEnum.MESSAGE_CENTER, UnReadCount.rfiCount + UnReadCount.rfqCount)
             showUnread(MainTabEnum.MESSAGE, UnReadCount.messageCount + UnReadCount.chatCount)
+        }
+        // A buyer's call stopped by the buyer (NotifyUtil's call messages), and this user's reject from the call toast.
+        listOf(BusKey.BUS_REJECT_CALL_VIDEO_MSG_NOTICE, BusKey.BUS_REJECT_CALL_AUDIO_MSG_NOTICE, BusKey.BUS_TIMEOUT_CALL_VIDEO_MSG_NOTICE)
+            .forEach { key -> LiveEventBus.get(key, String::class.java).observe(this) { NotifyUtil.onCallStoppedByBuyer(this) } }
+        LiveEventBus.get(BusKey.BUS_SELF_REJECT_CALL_VIDEO_MSG_NOTICE, String::class.java).observe(this) {
+            CallManagement.getCallStateListener()?.localDeclineVideoCall()
+        }
+        LiveEventBus.get(BusKey.BUS_SELF_REJECT_CALL_AUDIO_MSG_NOTICE, String::class.java).observe(this) {
+            CallManagement.getCallStateListener()?.localDeclineVoiceCall()
         }
         Bus.observe<SwitchToTradeShowEvent>().subscribe {
             viewBinding.viewPager.currentItem = MainTabEnum.TRADE_SHOW.position

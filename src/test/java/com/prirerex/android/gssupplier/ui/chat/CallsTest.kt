@@ -1,0 +1,85 @@
+package com.prirerex.android.gssupplier.ui.chat
+
+import android.Manifest
+import android.content.ComponentName
+import android.os.Looper
+import android.view.View
+import com.prirerex.android.calllib.CallFloatingService
+import com.prirerex.android.calllib.CallManagement
+import com.prirerex.android.calllib.CallState
+import com.prirerex.android.calllib.UserProfiler
+import com.prirerex.android.calllib.activity.CallActivity
+import com.prirerex.android.gssupplier.LocalBackend
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.ui.main.MainActivity
+import com.prirerex.android.gssupplier.util.NotifyUtil
+import com.tencent.imsdk.v2.V2TIMManager
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/** Calls made and received: how they end when nobody answers or the buyer stops ringing. */
+@RunWith(RobolectricTestRunner::class)
+class CallsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            LocalBackend.start()
+        }
+    }
+
+    private val server = LocalBackend.server
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun anUnansweredCallEndsAfterItsMinuteWithoutACrash() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        // The floating-window service the call screen binds to, as the system would hand it over.
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, CallFloatingService::class.java), CallFloatingService.AgoraBinder())
+        CallManagement.onRequestedVideoCall(app, "channel-9", "token", true, UserProfiler("42", "Ann", "Lee", "", "Lee Trading"), 7)
+        val call = Robolectric.buildActivity(CallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+
+        assertTrue(call.isFinishing)
+    }
+
+    @Test
+    fun aBuyersCancelledCallClosesTheRingingToast() {
+        val email = "max${System.nanoTime()}@pumps.example"
+        val account = server.createAccount(email, "Pump-2024", "Max", "Ng", "", "Max Pumps")
+        val supplier = server.chatUserId(account)
+        val inquiry = server.buyerSendsInquiry(account.companies[0].supplierId, "raj@farm.example", "Raj", "Rao", "IN",
+            "Water pumps", "", "Your price for 20 pumps?")
+        val buyer = server.buyerChatId(inquiry)
+        V2TIMManager.getInstance().logout(null)
+        val main = open(MainActivity::class.java, signIn(email, "Pump-2024"))
+        waitFor { V2TIMManager.getInstance().loginUser?.takeIf { it == supplier } }
+        // What the app's start registers once the user has agreed to the privacy terms (SDKInit.initTIM).
+        NotifyUtil.registerChatNewMsg()
+        val im = V2TIMManager.getMessageManager()
+        val channel = server.buyerCalls(buyer, supplier, true)
+        im.sendAs(buyer, im.createCustomMessage(server.callMessage(channel, "CallReq").toByteArray()), supplier)
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
+        waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } }
+
+        im.sendAs(buyer, im.createCustomMessage(server.callMessage(channel, "RejectCall").toByteArray()), supplier)
+
+        waitFor { windows.views.none { it.findViewById<View>(R.id.ivConnect) != null }.takeIf { it } }
+        assertEquals(CallState.DEFAULT, CallManagement.getMCurrentCallState())
+    }
+}
