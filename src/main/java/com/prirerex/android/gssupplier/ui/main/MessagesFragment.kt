@@ -22,6 +22,7 @@ import com.prirerex.android.gssupplier.ui.chat.ChatActivity
 import com.prirerex.android.gssupplier.util.BusKey
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.ReLoginUpdateSessionEvent
+import com.prirerex.android.gssupplier.util.UnReadCount
 import com.prirerex.android.gssupplier.util.UpdateAllChatSessionRemarkEvent
 import com.prirerex.android.gssupplier.util.im.NotifyChatRefresh
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -83,6 +84,9 @@ class MessagesFragment : GSBaseFragment(R.layout.fragment_messages), OnRefreshLo
                 }
             }
             sessionAdapter.updateDataList(items)
+            // The chats' unread count, for the tab badges.
+            UnReadCount.chatCount = conversations.sumOf { it.v2TIMConversation.unreadCount }
+            LiveEventBus.get<Boolean>(BusKey.BUS_UNREAD).post(true)
         }
         viewModel.chatStatusErrorData.observe(viewLifecycleOwner) {
             viewBinding.refreshLayout.finishRefresh()

@@ -19,7 +19,7 @@ internal class HomeApi(private val server: GsServer) {
             "GET /api/app/bff/home/v1/supplier-app/info" -> user.signedIn(c) { s -> home(server.rfi.inbox(s), server.company(s)?.mainAccount ?: false, server.rfq.unread(s), server.rfq.latest(s)) }
             "GET /api/app/bff/message/v1/un-read-count/seller" -> user.signedIn(c) { s ->
                 JsonObject().apply {
-                    addProperty("messageCount", server.chat.unread(s))
+                    addProperty("messageCount", server.order.unreadNotices(s))
                     addProperty("rfiCount", server.rfi.inbox(s).count { !it.readFlag })
                     addProperty("rfqCount", server.rfq.unread(s))
                 }

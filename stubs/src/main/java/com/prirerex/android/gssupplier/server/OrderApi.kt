@@ -69,6 +69,9 @@ internal class OrderApi(private val server: GsServer) {
         }
     }
 
+    /** The supplier's notices not read yet (the unread count's messageCount). */
+    fun unreadNotices(s: Session) = notices.count { it.order.supplierId == s.supplierId && !it.read }
+
     private fun notify(order: Order, title: String) = notices.add(Notice(server.newId(), order, title, System.currentTimeMillis()))
 
     fun answer(c: Call): JsonElement? {
