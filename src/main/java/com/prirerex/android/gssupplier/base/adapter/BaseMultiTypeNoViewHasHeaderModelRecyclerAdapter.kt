@@ -1,13 +1,13 @@
 package com.prirerex.android.gssupplier.base.adapter
 
 /**
- * For lists shown under one header view: bindItem gets the holder's adapter position, which counts
- * the header, so item i is bound at position i + 1.
+ * For lists shown under one header view (the header list's ConcatAdapter): bindItem gets the
+ * holder's position in the whole list, which counts the header, so item i is bound at position i + 1.
  */
 abstract class BaseMultiTypeNoViewHasHeaderModelRecyclerAdapter<T : BaseAdapterItem> :
     BaseMultiTypeNoViewModelRecyclerAdapter<T>() {
 
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
-        bindItem(holder.binding, dataList[position], holder.adapterPosition)
+        bindItem(holder.binding, dataList[position], holder.absoluteAdapterPosition)
     }
 }
