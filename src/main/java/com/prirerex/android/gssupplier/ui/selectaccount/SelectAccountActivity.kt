@@ -191,6 +191,8 @@ class SelectAccountActivity : GSBaseActivity(), OnRefreshListener {
                 // requested the switch.
                 SPSave.setSupplierSave(selectedCompany!!)
                 SPSave.setMainAccount(selectedCompany!!.mainAccount)
+                // Read by the older RFI / RFQ detail (Reassign) and the header interceptors.
+                PreferenceUtils.saveIsMasterEmail(selectedCompany!!.mainAccount.toString())
                 SPSave.setSupplierId(selectedCompany!!.supplierId)
                 // The new supplier is saved before push, IM tracking and config are set up again.
                 handleAccountSelected()
