@@ -6,6 +6,11 @@ public class V2TIMFaceElem extends V2TIMElem {
     private int index;
     private byte[] data;
 
+    V2TIMFaceElem(int index, byte[] data) {
+        this.index = index;
+        this.data = data;
+    }
+
     public int getIndex() {
         return index;
     }

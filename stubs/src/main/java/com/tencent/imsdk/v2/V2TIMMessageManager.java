@@ -39,6 +39,10 @@ public class V2TIMMessageManager {
         return own(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, elem));
     }
 
+    public V2TIMMessage createFaceMessage(int index, byte[] data) {
+        return own(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_FACE, new V2TIMFaceElem(index, data)));
+    }
+
     private static V2TIMMessage own(V2TIMMessage message) {
         message.sender = V2TIMManager.getInstance().getLoginUser();
         message.self = true;

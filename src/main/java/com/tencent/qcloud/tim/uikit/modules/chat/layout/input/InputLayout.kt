@@ -11,10 +11,16 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.prirerex.android.gssupplier.databinding.ChatInputLayoutBinding
 import com.prirerex.android.gssupplier.ui.chat.EmotionKeyboardUtil
 import com.prirerex.android.gssupplier.util.im.ChatMessageEntity
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.qcloud.tim.uikit.component.adapter.FaceChildCustomAdapter
+import com.tencent.qcloud.tim.uikit.component.adapter.FaceTabAdapter
+import com.tencent.qcloud.tim.uikit.component.face.FaceGroup
+import com.tencent.qcloud.tim.uikit.component.face.FaceManager
 
 /**
  * The chat's input bar: a text field with a send button (shown once there is text), and a switch
@@ -130,12 +136,45 @@ class InputLayout @JvmOverloads constructor(
      */
     fun faceBtnClick() {
         switchVoiceInput(false)
+        showFaces()
         chatInputHandler?.onInputAreaClick()
     }
 
     fun moreBtnClick(view: View?) {
         switchVoiceInput(false)
+        // The more panel shares the view with the faces, and has none.
+        binding.moreGroups.getChildAt(0)?.visibility = View.GONE
         chatInputHandler?.onInputAreaClick()
+    }
+
+    /**
+     * The face panel in more_groups: the faces of the chosen group above a tab for each of the
+     * server's custom emoticon groups (FaceManager). A face tapped is sent as a face message, its
+     * group's index and its key, which the chat shows through FaceManager.getCustomBitmap.
+     */
+    private fun showFaces() {
+        binding.moreGroups.getChildAt(0)?.let { it.visibility = View.VISIBLE; return }
+        val groups = FaceManager.getCustomFaceGroups()
+        val faces = FaceChildCustomAdapter()
+        val tabs = FaceTabAdapter()
+        var shown = 0
+        fun select(index: Int) {
+            shown = index
+            faces.setList(groups[index].children)
+            tabs.setList(groups.mapIndexed { i, group -> FaceGroup(group.iconAddr, i == index) })
+        }
+        faces.setOnItemClickListener { _, _, position ->
+            val key = faces.getItem(position).iconKey
+            messageHandler?.invoke(ChatMessageEntity(V2TIMManager.getMessageManager().createFaceMessage(shown, key.toByteArray())))
+        }
+        tabs.setOnItemClickListener { _, _, position -> select(position) }
+        binding.moreGroups.addView(LinearLayout(context).apply {
+            orientation = VERTICAL
+            addView(RecyclerView(context).apply { layoutManager = GridLayoutManager(context, FACES_A_ROW); adapter = faces },
+                LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
+            addView(RecyclerView(context).apply { layoutManager = GridLayoutManager(context, FACES_A_ROW); adapter = tabs })
+        })
+        if (groups.isNotEmpty()) select(0)
     }
 
     private fun send() {
@@ -194,5 +233,6 @@ class InputLayout @JvmOverloads constructor(
     companion object {
         private const val CANCEL_DISTANCE = 100
         private const val MIN_RECORD_MILLIS = 1000L
+        private const val FACES_A_ROW = 6
     }
 }
