@@ -67,6 +67,8 @@ class StartActivity : BaseActivity() {
         WebToAppUtil.initIntent(intent)
         updateResume = true
         GlobalDealingService.screenLockListener()
+        // Scans saved while offline are sent when the network returns (NetworkReceiver).
+        GlobalDealingService.networkConnectedListener()
         // Must run before any processPush call, because it is what fills mPushEntity.
         handleJpushIntent(intent)
         //application启动到MainActivity整个过程也是启动MainActivity，这样判断代表整个程序不是启动，防止重复进入

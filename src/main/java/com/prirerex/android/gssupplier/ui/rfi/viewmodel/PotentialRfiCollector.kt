@@ -15,6 +15,8 @@ class PotentialRfiCollector(
     override suspend fun emit(value: ResponseResult<RFIListResponse>) {
         value.data?.let { data ->
             val page = data.list
+            // The total first: the list's observer reads it for the header.
+            viewModel._mPotentialRfiTotal.value = data.total
             val current = viewModel._mPotentialRfiListData.value
             if (isRefresh || current == null) {
                 viewModel._mPotentialRfiListData.value = page
@@ -22,7 +24,6 @@ class PotentialRfiCollector(
                 current.addAll(page)
                 viewModel._mPotentialRfiListData.value = current
             }
-            viewModel._mPotentialRfiTotal.value = data.total
             viewModel._showLoadMoreData.value = viewModel.currentProductPage < data.totalPage
             viewModel.currentProductPage += 1
         }
