@@ -1,7 +1,7 @@
 // Stand-in for the backend's chat and call endpoints (GSOLApi chat/..., video/call/...), part of GsServer: the check
 // every text passes before it is sent, opening a chat with a buyer (init-friends), blocking a buyer, the chat's custom
-// emoticons and their update time, and call channels (made by create/token or by a buyer's call, ringing until closed
-// or timed out). The chat itself travels through the IM service (the com.tencent.imsdk stand-in), which this server
+// emoticons and their update time, and call channels (made by create/token or by a buyer's call, ringing until answered,
+// closed or timed out). The chat itself travels through the IM service (the com.tencent.imsdk stand-in), which this server
 // asks, as the real backend asks the IM service's server API, for a user's unread messages and to block a buyer.
 package com.prirerex.android.gssupplier.server
 
@@ -14,7 +14,8 @@ import com.tencent.imsdk.v2.V2TIMManager
 
 internal class ChatApi(private val server: GsServer) {
 
-    /** A call channel: who calls whom, video or voice, and its state (READY while it rings, FREE/CLOSED/TIMEOUT after). */
+    /** A call channel: who calls whom, video or voice, and its state (READY while it rings, ANSWERED once the callee
+     *  answers, CLOSED/TIMEOUT after). */
     class Channel(val id: String, val from: String, val to: String, val video: Boolean, val token: String, val uid: Int) {
         var status = "READY"
     }
@@ -72,6 +73,15 @@ internal class ChatApi(private val server: GsServer) {
             "GET /api/app/bff/video/call/v1/channel/status" -> user.signedIn(c) {
                 channels[c.param("channelId")]?.status ?: server.fail("CHAT.404", "No such channel")
             }
+            "GET /api/app/bff/video/call/v1/channel/answer/info" -> user.signedIn(c) { s ->
+                // The callee answers: a ringing channel of theirs is answered; the answer is the channel's status.
+                val ch = channels[c.param("channelId")]
+                when {
+                    ch == null -> server.fail("CHAT.404", "No such channel")
+                    ch.to != chatUserId(s) -> server.fail("CHAT.403", "Not this user's call")
+                    else -> ch.apply { if (status == "READY") status = "ANSWERED" }.status
+                }
+            }
             "POST /api/app/bff/video/call/v1/channel/close", "GET /api/app/bff/video/call/channel/timeout" -> user.signedIn(c) {
                 channels[c.param("channelId")]?.let { it.status = if (c.path.endsWith("/close")) "CLOSED" else "TIMEOUT"; true }
                     ?: server.fail("CHAT.404", "No such channel")
@@ -80,9 +90,9 @@ internal class ChatApi(private val server: GsServer) {
         }
     }
 
-    /** Rings [to] from [from] on a new channel; [to] is busy while another channel of theirs rings. */
+    /** Rings [to] from [from] on a new channel; [to] is busy while another channel of theirs rings or is answered. */
     fun open(from: String, to: String, video: Boolean): Channel {
-        val busy = channels.values.any { it.status == "READY" && (it.to == to || it.from == to) }
+        val busy = channels.values.any { (it.status == "READY" || it.status == "ANSWERED") && (it.to == to || it.from == to) }
         return Channel(server.newToken(), from, to, video, server.newToken(), (server.newId() % 100_000).toInt()).also {
             if (busy) it.status = "BUSY" else channels[it.id] = it
         }
