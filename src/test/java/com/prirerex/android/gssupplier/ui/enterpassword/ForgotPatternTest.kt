@@ -11,7 +11,7 @@ import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.util.CommonUtil
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +44,7 @@ class ForgotPatternTest {
         val dialog = waitFor { pattern.supportFragmentManager.findFragmentByTag("enter") as DialogFragment? }
         tap(waitFor { dialog.view }.findViewById(R.id.tvLeft))
 
-        waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == LoginActivity::class.java.name } }
-        assertFalse(CommonUtil.isLogin())
+        waitFor { (!CommonUtil.isLogin()).takeIf { it } }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name })
     }
 }
