@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.ComponentName
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.prirerex.android.calllib.CallFloatingService
 import com.prirerex.android.calllib.CallManagement
 import com.prirerex.android.calllib.CallState
@@ -11,8 +13,10 @@ import com.prirerex.android.calllib.UserProfiler
 import com.prirerex.android.calllib.activity.CallActivity
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.util.NotifyUtil
@@ -58,28 +62,65 @@ class CallsTest {
         assertTrue(call.isFinishing)
     }
 
-    @Test
-    fun aBuyersCancelledCallClosesTheRingingToast() {
+    private val im = V2TIMManager.getMessageManager()
+    private lateinit var supplier: String
+    private lateinit var buyer: String
+
+    /** A supplier signed in on the main screen, whom buyer Raj Rao (who sent an inquiry) can call. */
+    private fun mainScreenOfASupplierWithABuyer(): MainActivity {
         val email = "max${System.nanoTime()}@pumps.example"
         val account = server.createAccount(email, "Pump-2024", "Max", "Ng", "", "Max Pumps")
-        val supplier = server.chatUserId(account)
-        val inquiry = server.buyerSendsInquiry(account.companies[0].supplierId, "raj@farm.example", "Raj", "Rao", "IN",
-            "Water pumps", "", "Your price for 20 pumps?")
-        val buyer = server.buyerChatId(inquiry)
+        supplier = server.chatUserId(account)
+        buyer = server.buyerChatId(server.buyerSendsInquiry(account.companies[0].supplierId, "raj@farm.example", "Raj", "Rao",
+            "IN", "Water pumps", "", "Your price for 20 pumps?"))
         V2TIMManager.getInstance().logout(null)
         val main = open(MainActivity::class.java, signIn(email, "Pump-2024"))
         waitFor { V2TIMManager.getInstance().loginUser?.takeIf { it == supplier } }
         // What the app's start registers once the user has agreed to the privacy terms (SDKInit.initTIM).
         NotifyUtil.registerChatNewMsg()
-        val im = V2TIMManager.getMessageManager()
-        val channel = server.buyerCalls(buyer, supplier, true)
-        im.sendAs(buyer, im.createCustomMessage(server.callMessage(channel, "CallReq").toByteArray()), supplier)
+        return main
+    }
+
+    /** The buyer rings: the call's toast over [main], once it shows. */
+    private fun buyerRings(main: MainActivity): Pair<String, View> {
+        // While the line is busy the buyer's call is no channel of the server's (it has no call message): the buyer tries again.
+        val (channel, ring) = waitFor {
+            server.buyerCalls(buyer, supplier, true).let { id -> runCatching { id to server.callMessage(id, "CallReq") }.getOrNull() }
+        }
+        im.sendAs(buyer, im.createCustomMessage(ring.toByteArray()), supplier)
         val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
-        waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } }
+        return channel to waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } }
+    }
+
+    @Test
+    fun aBuyersCancelledCallClosesTheRingingToast() {
+        val main = mainScreenOfASupplierWithABuyer()
+        val (channel, _) = buyerRings(main)
 
         im.sendAs(buyer, im.createCustomMessage(server.callMessage(channel, "RejectCall").toByteArray()), supplier)
 
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
         waitFor { windows.views.none { it.findViewById<View>(R.id.ivConnect) != null }.takeIf { it } }
         assertEquals(CallState.DEFAULT, CallManagement.getMCurrentCallState())
     }
+
+    @Test
+    fun aCallAnsweredAndHungUpLetsTheBuyerCallAgain() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, CallFloatingService::class.java), CallFloatingService.AgoraBinder())
+        val main = mainScreenOfASupplierWithABuyer()
+        tap(buyerRings(main).second)
+        val call = follow(CallActivity::class.java)
+        val hangUp = call.getString(com.prirerex.android.calllib.R.string.call_hang_up)
+
+        tap(views(call.findViewById(com.prirerex.android.calllib.R.id.fl)).first { (it as? TextView)?.text == hangUp })
+        waitFor { call.isFinishing.takeIf { it } }
+
+        // The server has the call ended: the buyer's next call rings again, not refused as busy.
+        buyerRings(main)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

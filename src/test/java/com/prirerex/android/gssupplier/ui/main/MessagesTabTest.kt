@@ -36,7 +36,7 @@ class MessagesTabTest {
         val email = "ava${System.nanoTime()}@pumps.example"
         val account = server.createAccount(email, "Pump-2024", "Ava", "Ng", "", "Ava Pumps")
         val supplier = server.chatUserId(account)
-        val buyer = server.buyerChatId(server.buyerSendsInquiry(account.companies[0].supplierId, "raj@farm.example", "Raj", "Rao",
+        val buyer = server.buyerChatId(server.buyerSendsInquiry(account.companies[0].supplierId, "raj${System.nanoTime()}@farm.example", "Raj", "Rao",
             "IN", "Water pumps", "", "Your price for 20 pumps?"))
         V2TIMManager.getInstance().logout(null)
         val main = signInToMain(email, "Pump-2024", MainTabEnum.MESSAGE.position)
