@@ -1,11 +1,21 @@
 // Stand-in for the Tencent IM SDK (the served imsdk 5.1.62 lacks calls the code makes; the IM
-// service itself is remote): file element; no file message is made on this device, so it has no URL.
+// service itself is remote): file element, of a file another user's client uploaded to the IM service's storage; its URL
+// is where that storage serves it.
 package com.tencent.imsdk.v2;
 
+import java.util.UUID;
+
 public class V2TIMFileElem extends V2TIMElem {
-    private String uuid;
-    private String fileName;
-    private long fileSize;
+    private final String uuid = UUID.randomUUID().toString();
+    private final String fileName;
+    private final long fileSize;
+    private final String url;
+
+    V2TIMFileElem(String url, String fileName, long fileSize) {
+        this.url = url;
+        this.fileName = fileName;
+        this.fileSize = fileSize;
+    }
 
     public String getUUID() {
         return uuid;
@@ -20,6 +30,6 @@ public class V2TIMFileElem extends V2TIMElem {
     }
 
     public void getUrl(V2TIMValueCallback<String> callback) {
-        callback.onError(V2TIMManager.ERR_NO_MEDIA, "no file on this device");
+        callback.onSuccess(url);
     }
 }

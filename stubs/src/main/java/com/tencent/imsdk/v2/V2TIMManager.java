@@ -1,12 +1,14 @@
 // Stand-in for the Tencent IM SDK (the served imsdk 5.1.62 lacks calls the code makes; the IM
 // service itself is remote): login and the managers. Login succeeds for the user id given; each user's conversations are
-// kept in memory on this device.
+// kept in memory on this device, and the nick names the app's backend gave its users (setNickName).
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
 import android.text.TextUtils;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMManager {
@@ -22,6 +24,7 @@ public class V2TIMManager {
     private static final V2TIMManager INSTANCE = new V2TIMManager();
 
     private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
+    private final Map<String, String> nickNames = new ConcurrentHashMap<>();
     private volatile String loginUser;
 
     public static V2TIMManager getInstance() {
@@ -68,6 +71,17 @@ public class V2TIMManager {
 
     public String getLoginUser() {
         return loginUser;
+    }
+
+    /** Stand-in only, as the IM service's server API does for the app's backend when it makes a user: their nick name. */
+    public void setNickName(String userID, String nickName) {
+        nickNames.put(userID, nickName);
+    }
+
+    /** The nick name the IM service holds for this user ("" if none). */
+    String getNickName(String userID) {
+        String nickName = userID == null ? null : nickNames.get(userID);
+        return nickName == null ? "" : nickName;
     }
 
     public int getLoginStatus() {

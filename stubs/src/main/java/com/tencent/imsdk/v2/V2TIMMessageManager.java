@@ -1,8 +1,9 @@
 // Stand-in for the Tencent IM SDK (the served imsdk 5.1.62 lacks calls the code makes; the IM
 // service itself is remote): making, sending and listing messages, the IM service in memory. A message made here is the
 // signed-in user's own; what is sent goes into the sender's conversation with the receiver and into the receiver's with
-// the sender, counted unread there. Another user's own client (a buyer's) sends through sendAs: this device's listeners are
-// told when the message is for the signed-in user; a receiver who blocked the sender gets nothing.
+// the sender, counted unread there, under the sender's nick name. Another user's own client (a buyer's) sends through
+// sendAs, texts, custom messages, and pictures and files it has uploaded (createImageMessageAt, createFileMessageAt): this
+// device's listeners are told when the message is for the signed-in user; a receiver who blocked the sender gets nothing.
 package com.tencent.imsdk.v2;
 
 import android.os.Handler;
@@ -39,6 +40,19 @@ public class V2TIMMessageManager {
         return own(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, elem));
     }
 
+    /**
+     * Stand-in only: what another user's client makes of a picture it has uploaded to the IM service's storage (at url,
+     * width x height pixels); the element lists it in the sizes the SDK gives (origin, thumbnail, large).
+     */
+    public V2TIMMessage createImageMessageAt(String url, int width, int height) {
+        return own(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, new V2TIMImageElem(url, width, height)));
+    }
+
+    /** Stand-in only: what another user's client makes of a file it has uploaded to the IM service's storage (at url). */
+    public V2TIMMessage createFileMessageAt(String url, String fileName, long fileSize) {
+        return own(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_FILE, new V2TIMFileElem(url, fileName, fileSize)));
+    }
+
     private static V2TIMMessage own(V2TIMMessage message) {
         message.sender = V2TIMManager.getInstance().getLoginUser();
         message.self = true;
@@ -48,6 +62,7 @@ public class V2TIMMessageManager {
     /** Puts the sent message into its sender's conversation and its copy into the receiver's, unread. */
     private static V2TIMMessage store(V2TIMMessage message, String sender, String receiver) {
         message.sender = sender;
+        message.nickName = V2TIMManager.getInstance().getNickName(sender);
         message.userID = receiver;
         message.timestamp = System.currentTimeMillis() / 1000;
         message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;

@@ -15,6 +15,8 @@ import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.rows
+import com.prirerex.android.gssupplier.Screens.tap
+import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.adapter.ChatMessageItem
 import com.prirerex.android.gssupplier.adapter.ChatSelfMessageItem
@@ -29,6 +31,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,6 +57,7 @@ class ChatTest {
     private val im = V2TIMManager.getMessageManager()
     private lateinit var email: String
     private lateinit var supplier: String
+    private var supplierId = 0L
     private lateinit var inquiry: String
     private lateinit var buyer: String
 
@@ -63,7 +67,8 @@ class ChatTest {
         email = "eve${System.nanoTime()}@pumps.example"
         val account = server.createAccount(email, "Pump-2024", "Eve", "Ng", "", "Eve Pumps")
         supplier = server.chatUserId(account)
-        inquiry = server.buyerSendsInquiry(account.companies[0].supplierId, "raj@farm.example", "Raj", "Rao", "IN",
+        supplierId = account.companies[0].supplierId
+        inquiry = server.buyerSendsInquiry(supplierId, "raj@farm.example", "Raj", "Rao", "IN",
             "Water pumps", "", "Your price for 20 pumps?")
         buyer = server.buyerChatId(inquiry)
         V2TIMManager.getInstance().logout(null)
@@ -76,7 +81,7 @@ class ChatTest {
         RFIDetailActivity.launchActivity(RuntimeEnvironment.getApplication(), inquiry)
         val detail = follow(RFIDetailActivity::class.java)
         rows(detail.findViewById(R.id.rvReplay), 1)
-        detail.findViewById<View>(R.id.btnChat).performClick()
+        tap(detail.findViewById(R.id.btnChat))
         return follow(ChatActivity::class.java)
     }
 
@@ -88,6 +93,26 @@ class ChatTest {
         assertEquals(buyer, chat.intent.getStringExtra(ChatActivity.CHAT_ID))
         assertEquals("Raj Rao", chat.findViewById<TextView>(R.id.titleTv).text.toString())
         assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.vRfiCardSend).visibility)
+    }
+
+    @Test
+    fun chatFromAProductInquiryShowsItsProductCard() {
+        server.supplierListsProduct(supplierId, "Pumps", "Solar water pump", "SP-20", "20 m head", "USD", 90.0, 120.0, 10, "PCE")
+        inquiry = server.buyerSendsInquiry(supplierId, "raj@farm.example", "Raj", "Rao", "IN", "Solar pumps", "Solar water pump",
+            "Your price for 20 pumps?", quantity = 20, unit = "Pieces")
+        val card = chatFromInquiry().findViewById<View>(R.id.vRfiCardSend)
+        assertEquals(View.VISIBLE, card.visibility)
+        assertTrue(texts(card).toString(), texts(card).containsAll(listOf("Solar water pump", "20 Pieces")))
+    }
+
+    @Test
+    fun aBuyersMessageBannerIsTitledWithTheirName() {
+        val main = open(MainActivity::class.java, signIn())
+        waitFor { V2TIMManager.getInstance().loginUser?.takeIf { it == supplier } }
+        NotifyUtil.registerChatNewMsg()
+        buyerSends(im.createTextMessage("Are the pumps in stock?"))
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
+        assertEquals("Raj Rao", waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<TextView>(R.id.pushTvTitle) } }.text.toString())
     }
 
     @Test

@@ -29,12 +29,17 @@ internal class ChatApi(private val server: GsServer) {
 
     fun chatUserId(s: Session) = chatUserId(s.account.userId, s.supplierId)
 
+    /** Makes a buyer's chat user known to the IM service under the buyer's name, as the backend does for each buyer. */
+    fun named(buyerId: Long, firstName: String, lastName: String) =
+        V2TIMManager.getInstance().setNickName(buyerId.toString(), "$firstName $lastName")
+
     /** The messages this supplier's chat user has not read. */
     fun unread(s: Session) = V2TIMManager.getConversationManager().getUnreadCountOf(chatUserId(s))
 
-    /** The buyers this supplier can chat with: those who sent it an inquiry, and those who posted an RFQ. */
+    /** The buyers this supplier can chat with: those who sent it an inquiry, who posted an RFQ, or who follow it. */
     private fun knowsBuyer(s: Session, buyerId: String?) =
-        server.rfi.inbox(s).any { it.buyerId.toString() == buyerId } || server.rfq.rfqs.any { it.buyerId.toString() == buyerId }
+        server.rfi.inbox(s).any { it.buyerId.toString() == buyerId } || server.rfq.rfqs.any { it.buyerId.toString() == buyerId } ||
+            server.follower.of(s).any { it.userId.toString() == buyerId }
 
     fun answer(c: Call): JsonElement? {
         val user = server.user

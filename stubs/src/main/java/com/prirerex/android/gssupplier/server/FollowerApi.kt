@@ -16,7 +16,7 @@ internal class FollowerApi(private val server: GsServer) {
     private val followers = mutableListOf<Follower>()
 
     fun follow(supplierId: Long, firstName: String, lastName: String, companyName: String) {
-        followers.add(Follower(supplierId, server.newId(), firstName, lastName, companyName))
+        followers.add(Follower(supplierId, server.newId(), firstName, lastName, companyName).also { server.chat.named(it.userId, firstName, lastName) })
     }
 
     fun of(s: Session) = followers.filter { it.supplierId == s.supplierId }.asReversed()

@@ -130,14 +130,15 @@ class GsServer {
 
     /** A buyer sends an inquiry to a supplier account; returns its inquiry id. [country] is an ISO code (its region is
      *  read from it), [buyerType] and [source] the keys of the app's RfiBuyerTypeEnum and RfiSourceEnum, [doi] whether
-     *  the buyer confirmed the email address, [date] when it was sent; [attachments] are files by name. */
+     *  the buyer confirmed the email address, [date] when it was sent; [attachments] are files by name; [quantity] and
+     *  [unit] what a product inquiry asks for. */
     @Synchronized
     fun buyerSendsInquiry(supplierId: Long, buyerEmail: String, firstName: String, lastName: String,
                           country: String, subject: String, productTitle: String, message: String,
                           buyerType: Int = 0, source: Int = 1, doi: Boolean = false, date: Long = System.currentTimeMillis(),
-                          attachments: Map<String, ByteArray> = emptyMap()): String =
+                          attachments: Map<String, ByteArray> = emptyMap(), quantity: Int = 0, unit: String = ""): String =
         rfi.receive(supplierId, buyerEmail, firstName, lastName, country, subject, productTitle, message, buyerType, source, doi, date,
-            attachments, false)
+            attachments, false, quantity, unit)
 
     /** A buyer sends one inquiry to several supplier accounts: each gets its own thread, and it is a potential
      *  opportunity for each until answered. Returns the inquiry ids, one a supplier. */
@@ -200,6 +201,11 @@ class GsServer {
     @Synchronized
     fun callMessage(channelId: String, type: String): String = chat.callMessage(channelId, type)
 
+    /** A user's client uploads a picture or file for a chat message to the IM service's storage (kept and served here);
+     *  returns its URL, for the message's element. */
+    @Synchronized
+    fun chatFile(name: String, bytes: ByteArray): String = upload.url(upload.keep(name, bytes, 1))
+
     /** Adds a group of custom chat emoticons (key to image address). */
     @Synchronized
     fun addEmoticons(group: String, iconAddr: String, icons: Map<String, String>) = chat.addEmoticons(group, iconAddr, icons)
@@ -224,11 +230,13 @@ class GsServer {
     fun addTradeShow(name: String, city: String, location: String, startDate: Long, endDate: Long): String =
         invite.addShow(name, city, location, startDate, endDate)
 
-    /** The platform turns on buyer invitations, video upload, or both, for a supplier account. */
+    /** The platform turns on buyer invitations, video upload, the store's QR code, video calls, or several, for a supplier account. */
     @Synchronized
-    fun turnOn(supplierId: Long, invitations: Boolean, videoUpload: Boolean) {
+    fun turnOn(supplierId: Long, invitations: Boolean, videoUpload: Boolean, storeQrCode: Boolean = false, videoCalls: Boolean = false) {
         if (invitations) invite.allowed.add(supplierId)
         if (videoUpload) video.allowed.add(supplierId)
+        if (storeQrCode) home.storeQrCode.add(supplierId)
+        if (videoCalls) home.videoCalls.add(supplierId)
     }
 
     /** A buyer opens an invitation link (clicked) and, if preRegisters, pre-registers for its show through it. */

@@ -1,9 +1,10 @@
 // Stand-in for the backend's home, settings and count endpoints (GSOLApi home/v1, supplier-settings,
 // banners, announcements, unread counts, chat sign-in, chat users, a chat contact's profile and
 // their presence, the store's homepage link), part of GsServer.
-// Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi), the settings' invitation
-// and video flags from what the platform turned on (InviteApi, VideoApi); banners, announcements
-// and anyone online in chat are none, as nobody has told the server of any.
+// Counts are read from what the server holds (the inquiries of RfiApi, the RFQs of RfqApi), the settings' invitation,
+// video, store QR code and video call flags from what the platform turned on (InviteApi, VideoApi, here); chat users
+// are the buyers who sent inquiries or follow the supplier; banners, announcements and anyone online in chat are none,
+// as nobody has told the server of any.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -13,10 +14,17 @@ import com.prirerex.android.gssupplier.server.GsServer.Call
 
 internal class HomeApi(private val server: GsServer) {
 
+    /** The supplier accounts the platform turned the store's QR code on for, and video calls. */
+    val storeQrCode = HashSet<Long>()
+    val videoCalls = HashSet<Long>()
+
     fun answer(c: Call): JsonElement? {
         val user = server.user
         return when ("${c.method} ${c.path}") {
-            "GET /api/app/bff/home/v1/supplier-app/info" -> user.signedIn(c) { s -> home(server.rfi.inbox(s), server.company(s)?.mainAccount ?: false, server.rfq.unread(s), server.rfq.latest(s)) }
+            "GET /api/app/bff/home/v1/supplier-app/info" -> user.signedIn(c) { s ->
+                home(server.rfi.inbox(s), server.company(s)?.mainAccount ?: false, server.rfq.unread(s), server.rfq.latest(s),
+                    server.rfq.rfqs.size, server.rfq.rfqs.count { s.supplierId in it.quotes })
+            }
             "GET /api/app/bff/message/v1/un-read-count/seller" -> user.signedIn(c) { s ->
                 JsonObject().apply {
                     addProperty("messageCount", server.chat.unread(s))
@@ -26,11 +34,11 @@ internal class HomeApi(private val server: GsServer) {
             }
             "GET /api/app/bff/home/v1/supplier-settings" -> user.signedIn(c) { s ->
                 JsonObject().apply {
-                    addProperty("openVideoCall", false)
+                    addProperty("openVideoCall", s.supplierId in videoCalls)
                     addProperty("buyerInvitationSwitch", s.supplierId in server.invite.allowed)
                     add("feedsVideo", JsonObject().apply { addProperty("isUploadVideoFlag", s.supplierId in server.video.allowed) })
                     addProperty("videoCallMode", "1")
-                    addProperty("showStoreQrCodeFlag", false)
+                    addProperty("showStoreQrCodeFlag", s.supplierId in storeQrCode)
                 }
             }
             "GET /api/app/bff/ac-banner/v1/supplier-banner-list", "GET /api/app/bff/supplier/v1/ts/banner" -> user.signedIn(c) { JsonArray() }
@@ -49,7 +57,7 @@ internal class HomeApi(private val server: GsServer) {
                 }
             }
             "POST /api/app/bff/chat/v2/list-chat-user-info", "POST /api/app/bff/chat/v1/list-chat-user-info" -> user.signedIn(c) { s ->
-                chatUsers(server.rfi.inbox(s), c.param("chatUserIdList").orEmpty().split(","), c.path.contains("/v1/"))
+                chatUsers(server.rfi.inbox(s), server.follower.of(s), c.param("chatUserIdList").orEmpty().split(","), c.path.contains("/v1/"))
             }
             "POST /api/app/bff/chat/v1/online-status" -> user.signedIn(c) {
                 JsonObject().apply {
@@ -87,35 +95,38 @@ internal class HomeApi(private val server: GsServer) {
         for (k in listOf("doiFlag", "privateDataShowFlag", "vipFlag", "verifiedFlag")) addProperty(k, false)
     }
 
-    /** The chat users asked for that the server knows: the buyers who sent this supplier inquiries, by buyer id
-     *  (v1 asks for their company's profile too, which nobody has told the server). */
-    private fun chatUsers(inbox: List<RfiApi.Inquiry>, ids: List<String>, full: Boolean) = JsonObject().apply {
+    /** The chat users asked for that the server knows: the buyers who sent this supplier inquiries and those who follow
+     *  it, by buyer id (v1 asks for their company's profile too, which nobody has told the server). */
+    private fun chatUsers(inbox: List<RfiApi.Inquiry>, followers: List<FollowerApi.Follower>, ids: List<String>, full: Boolean) = JsonObject().apply {
         add("userInfoList", JsonArray().apply {
+            fun user(id: Long, firstName: String, lastName: String, email: String, company: String, country: String) = add(JsonObject().apply {
+                addProperty("chatUserId", id.toString())
+                addProperty("firstName", firstName)
+                addProperty("lastName", lastName)
+                addProperty("emailAddress", email)
+                addProperty("avatarUrl", "")
+                addProperty("companyName", company)
+                addProperty("onlineStatus", "Offline")
+                addProperty("orgId", "")
+                addProperty("userType", "BUYER")
+                if (full) {
+                    addProperty("countryName", country)
+                    addProperty("countryCode", country)
+                    for (k in listOf("businessType", "companyAddress", "companyWebsite", "contactPhone", "employeesNumber",
+                            "jobTitle", "registrationYears", "supplierRanking", "yearEstablished")) addProperty(k, "")
+                    for (k in listOf("o2oFlag", "vmFlag", "vsFlag", "isOnLine")) addProperty(k, false)
+                }
+            })
             inbox.distinctBy { it.buyerId }.filter { it.buyerId.toString() in ids }.forEach { q ->
-                add(JsonObject().apply {
-                    addProperty("chatUserId", q.buyerId.toString())
-                    addProperty("firstName", q.firstName)
-                    addProperty("lastName", q.lastName)
-                    addProperty("emailAddress", q.buyerEmail)
-                    addProperty("avatarUrl", "")
-                    addProperty("companyName", "")
-                    addProperty("onlineStatus", "Offline")
-                    addProperty("orgId", "")
-                    addProperty("userType", "BUYER")
-                    if (full) {
-                        addProperty("countryName", q.country)
-                        addProperty("countryCode", q.country)
-                        for (k in listOf("businessType", "companyAddress", "companyWebsite", "contactPhone", "employeesNumber",
-                                "jobTitle", "registrationYears", "supplierRanking", "yearEstablished")) addProperty(k, "")
-                        for (k in listOf("o2oFlag", "vmFlag", "vsFlag", "isOnLine")) addProperty(k, false)
-                    }
-                })
+                user(q.buyerId, q.firstName, q.lastName, q.buyerEmail, "", q.country)
             }
+            followers.filter { it.userId.toString() in ids }.forEach { f -> user(f.userId, f.firstName, f.lastName, "", f.companyName, "") }
         })
     }
 
-    /** The home page's figures: new inquiries to this supplier alone and to many, and the latest inquiry and RFQ. */
-    private fun home(inbox: List<RfiApi.Inquiry>, master: Boolean, newRfqs: Int, latestRfq: JsonObject?) = JsonObject().apply {
+    /** The home page's figures: new inquiries to this supplier alone and to many, the latest inquiry and RFQ, and the
+     *  inquiries and RFQs received with those answered and quoted ([rfqs], [quoted]). */
+    private fun home(inbox: List<RfiApi.Inquiry>, master: Boolean, newRfqs: Int, latestRfq: JsonObject?, rfqs: Int, quoted: Int) = JsonObject().apply {
         val fresh = inbox.filter { !it.readFlag }
         add("bannerUrlList", JsonArray())
         addProperty("masterUserFlag", master)
@@ -140,8 +151,8 @@ internal class HomeApi(private val server: GsServer) {
             addProperty("newTsRfqCnt", 0)
         })
         addProperty("recentRfiCnt", inbox.size)
-        addProperty("recentRfqCnt", 0)
+        addProperty("recentRfqCnt", rfqs)
         addProperty("recentRfiSummaryCnt", inbox.count { it.replied })
-        addProperty("recentRfqSummaryCnt", 0)
+        addProperty("recentRfqSummaryCnt", quoted)
     }
 }

@@ -3,7 +3,9 @@
 // potential opportunities), part of GsServer. Inquiries arrive from buyers (GsServer.buyerSendsInquiry,
 // buyerSendsInquiryToMany: one sent to several suppliers is a potential opportunity for each until
 // answered); each reply the app posts joins its thread with its attachments, so the detail shows it and the
-// lists and counts read it as replied. Reply templates are those the supplier's users saved.
+// lists and counts read it as replied. An inquiry is the main user's until reassigned; a product inquiry's product is
+// the one the supplier listed under that name, with the quantity the buyer asked. Reply templates are those the
+// supplier's users saved.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -12,6 +14,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.prirerex.android.gssupplier.server.GsServer.Call
 import com.prirerex.android.gssupplier.server.GsServer.Session
+import java.util.Locale
 
 internal class RfiApi(private val server: GsServer) {
 
@@ -24,7 +27,8 @@ internal class RfiApi(private val server: GsServer) {
      *  email address; [toMany]: sent to several suppliers. */
     class Inquiry(val id: String, val supplierId: Long, val buyerId: Long, val buyerEmail: String, val firstName: String,
                   val lastName: String, val country: String, val subject: String, val productTitle: String, val createDate: Long,
-                  val buyerType: Int = 0, val source: Int = 1, val doi: Boolean = false, val toMany: Boolean = false) {
+                  val buyerType: Int = 0, val source: Int = 1, val doi: Boolean = false, val toMany: Boolean = false,
+                  val quantity: Int = 0, val unit: String = "") {
         val thread = mutableListOf<Message>()
         var readFlag = false
         var deleted = false
@@ -46,10 +50,11 @@ internal class RfiApi(private val server: GsServer) {
 
     fun receive(supplierId: Long, buyerEmail: String, firstName: String, lastName: String, country: String,
                 subject: String, productTitle: String, message: String, buyerType: Int, source: Int, doi: Boolean, date: Long,
-                attachments: Map<String, ByteArray>, toMany: Boolean): String {
-        val buyerId = inquiries.firstOrNull { it.buyerEmail.equals(buyerEmail, true) }?.buyerId ?: server.newId()
+                attachments: Map<String, ByteArray>, toMany: Boolean, quantity: Int = 0, unit: String = ""): String {
+        val buyerId = inquiries.firstOrNull { it.buyerEmail.equals(buyerEmail, true) }?.buyerId
+            ?: server.newId().also { server.chat.named(it, firstName, lastName) }
         val inquiry = Inquiry(server.newId().toString(), supplierId, buyerId, buyerEmail, firstName, lastName, country, subject, productTitle,
-            date, buyerType, source, doi, toMany)
+            date, buyerType, source, doi, toMany, quantity, unit)
         val files = JsonArray().apply { attachments.forEach { (name, bytes) -> add(server.upload.attachment(server.upload.keep(name, bytes, 1))) } }
         inquiry.thread.add(Message(buyerEmail, firstName, lastName, subject, message, "", date, false, files))
         inquiries.add(inquiry)
@@ -72,7 +77,7 @@ internal class RfiApi(private val server: GsServer) {
             "POST /v1/inquiry-reply" -> user.signedIn(c) { s -> reply(s, c) }
             "GET /v1/mark-reply" -> user.signedIn(c) { s -> find(s, c.param("threadId"))?.let { it.readFlag = true; it.replied } }
             "GET /v1/inquiry/no-reply/count" -> user.signedIn(c) { s -> mine(s).count { !it.deleted && !it.replied } }
-            "GET /v1/inquiry-summary" -> user.signedIn(c) { s -> summary(s) }
+            "GET /v1/inquiry-summary" -> user.signedIn(c) { s -> summary(s, c) }
             "GET /v1/reassign" -> user.signedIn(c) { s -> reassign(s, c) }
             "POST /v1/mark-del" -> user.signedIn(c) { s -> ids(s, c).onEach { it.deleted = true }.isNotEmpty() }
             "POST /v1/restore-del" -> user.signedIn(c) { s -> ids(s, c).onEach { it.deleted = false }.isNotEmpty() }
@@ -83,6 +88,10 @@ internal class RfiApi(private val server: GsServer) {
     }
 
     private fun mine(s: Session) = inquiries.filter { it.supplierId == s.supplierId }
+
+    /** The user who answers an inquiry: the one it was reassigned to, else the account's main user. */
+    private fun handler(q: Inquiry) =
+        q.principal ?: server.accounts.values.firstOrNull { a -> a.companies.any { it.supplierId == q.supplierId && it.mainAccount } }
 
     /** The signed-in user's templates in this account, newest first. */
     fun templates(s: Session) = templates.filter { it.userId == s.account.userId && it.supplierId == s.supplierId }.sortedByDescending { it.updateDate }
@@ -121,7 +130,7 @@ internal class RfiApi(private val server: GsServer) {
             else -> !q.deleted
         } && (c.param("messageStatus") != "unRead" || !q.readFlag) &&
             (c.param("inquiryType")?.let { it == type(q) } ?: true) &&
-            (c.param("supplierUserId")?.let { it == (q.principal ?: s.account).userId.toString() } ?: true) &&
+            (c.param("supplierUserId")?.let { it == handler(q)?.userId.toString() } ?: true) &&
             (c.param("searchKey")?.let { key -> listOf(q.subject, q.productTitle, q.firstName, q.lastName, q.buyerEmail).any { it.contains(key, true) } } ?: true) &&
             when (c.param("listType")) { "1" -> !q.toMany; "2" -> q.toMany; "3" -> q.source == 4; else -> true } &&
             (c.param("sourceList")?.split(',')?.filter { it.isNotBlank() }?.contains(q.source.toString()) ?: true) &&
@@ -140,11 +149,10 @@ internal class RfiApi(private val server: GsServer) {
         addProperty("inquiryId", q.id)
         addProperty("inquiryType", type(q))
         addProperty("lastDate", q.lastDate)
-        addProperty("principalEmail", q.principal?.email ?: "")
-        addProperty("principalFirstName", q.principal?.firstName)
-        addProperty("principalLastName", q.principal?.lastName)
-        // The user who answers it: the one it was reassigned to, else the account's main user.
-        val handler = q.principal ?: server.accounts.values.firstOrNull { a -> a.companies.any { it.supplierId == q.supplierId && it.mainAccount } }
+        val handler = handler(q)
+        addProperty("principalEmail", handler?.email ?: "")
+        addProperty("principalFirstName", handler?.firstName)
+        addProperty("principalLastName", handler?.lastName)
         addProperty("supplierUserFirstName", handler?.firstName)
         addProperty("supplierUserLastName", handler?.lastName)
         addProperty("productTitle", q.productTitle)
@@ -157,6 +165,9 @@ internal class RfiApi(private val server: GsServer) {
 
     private fun type(q: Inquiry) = if (q.productTitle.isNotEmpty()) "PRODUCT" else "SUPPLIER"
 
+    /** One message of the thread: the inquiry's first as its summary ([vo]), else as the thread lists it, to its
+     *  recipient (a buyer's to the user who answers it, a reply to the buyer) and read once the recipient has read it
+     *  (the buyer's reading is not told here). */
     private fun message(q: Inquiry, m: Message, vo: Boolean) = JsonObject().apply {
         add("attachment", m.attachments)
         if (!vo) add("cc", JsonArray().apply {
@@ -165,21 +176,36 @@ internal class RfiApi(private val server: GsServer) {
             }
         })
         addProperty("createDate", m.createDate)
-        addProperty("emailAddress", q.buyerEmail)
-        addProperty("firstName", q.firstName)
-        addProperty("lastName", q.lastName)
+        val handler = handler(q)
+        val toSupplier = !vo && !m.fromSupplier && handler != null
+        addProperty("emailAddress", if (toSupplier) handler!!.email else q.buyerEmail)
+        addProperty("firstName", if (toSupplier) handler!!.firstName else q.firstName)
+        addProperty("lastName", if (toSupplier) handler!!.lastName else q.lastName)
         addProperty("senderFirstName", m.senderFirstName)
         addProperty("senderLastName", m.senderLastName)
         addProperty("senderEmail", m.senderEmail)
         addProperty("inquiryType", type(q))
         addProperty("message", m.message)
-        add("products", JsonArray())
+        add("products", JsonArray().apply { if (type(q) == "PRODUCT") add(product(q)) })
         addProperty("subject", m.subject)
         if (vo) {
             addProperty("country", q.country)
-            addProperty("ownerFirstName", q.principal?.firstName ?: "")
-            addProperty("ownerLastName", q.principal?.lastName ?: "")
-        } else addProperty("flagHaveRead", true)
+            addProperty("ownerFirstName", handler?.firstName ?: "")
+            addProperty("ownerLastName", handler?.lastName ?: "")
+        } else addProperty("flagHaveRead", !m.fromSupplier && q.readFlag)
+    }
+
+    /** The product a product inquiry asks about: the one the supplier listed under its title, if any, and the quantity asked. */
+    private fun product(q: Inquiry) = JsonObject().apply {
+        val listed = server.rfq.products.firstOrNull { it.supplierId == q.supplierId && it.name == q.productTitle }
+        addProperty("productId", listed?.id ?: "")
+        addProperty("productName", q.productTitle)
+        addProperty("categoryName", listed?.categoryName ?: "")
+        addProperty("modelNumber", listed?.modelNumber ?: "")
+        addProperty("productImage", "")
+        addProperty("productNum", q.quantity.toString())
+        addProperty("productUnit", q.unit)
+        add("productCategoryAttrInfos", JsonArray())
     }
 
     /** Opening the detail marks the inquiry read. */
@@ -233,9 +259,17 @@ internal class RfiApi(private val server: GsServer) {
         return true
     }
 
-    /** Counts and rates over the account's inquiries, per user and for the whole supplier. */
-    private fun summary(s: Session): JsonObject {
-        val all = mine(s)
+    /** Counts and rates over the account's inquiries received in the period asked (dateType) of the type asked (inquiryType:
+     *  to this supplier alone or to many), per user (the one asked for, supplierUserId, or each) and for the whole
+     *  supplier; rates are whole percents, without the sign, and response times the hours to the first reply, averaged. */
+    private fun summary(s: Session, c: Call): JsonObject {
+        val days = when (c.param("dateType")) { "LAST_7" -> 7L; "LAST_30" -> 30L; else -> null }
+        val since = days?.let { System.currentTimeMillis() - it * 24 * 3600 * 1000 } ?: 0L
+        val all = mine(s).filter { q ->
+            q.createDate >= since && when (c.param("inquiryType")) { "ONE_TO_ONE" -> !q.toMany; "ONE_TO_ALL" -> q.toMany; else -> true }
+        }
+        fun hours(qs: List<Inquiry>) = qs.filter { it.replied }.map { q -> q.thread.filter { it.fromSupplier }.minOf { it.createDate } - q.createDate }
+            .takeIf { it.isNotEmpty() }?.let { String.format(Locale.US, "%.1f", it.average() / 3_600_000) } ?: "0"
         fun figures(o: JsonObject, qs: List<Inquiry>) {
             val replied = qs.count { it.replied }
             o.addProperty("reqCnt", qs.size.toString())
@@ -245,26 +279,27 @@ internal class RfiApi(private val server: GsServer) {
             o.addProperty("buyerResponseRate", "0")
             o.addProperty("buyerViewCnt", "0")
             o.addProperty("buyerViewRate", "0")
-            o.addProperty("summaryPeriod", "30")
+            o.addProperty("summaryPeriod", days?.toString() ?: "ALL")
         }
         val users = JsonArray()
-        server.accounts.values.filter { a -> a.companies.any { it.supplierId == s.supplierId } }.forEach { a ->
-            val qs = all.filter { it.principal == a || (it.principal == null && a == s.account) }
-            users.add(JsonObject().apply {
-                figures(this, qs)
-                addProperty("reqRespondCnt", qs.count { it.replied }.toString())
-                addProperty("avgResponseTimeHrs", "0")
-                addProperty("inqDeleteCnt", qs.count { it.deleted }.toString())
-                addProperty("inquiryTypePath", "ALL")
-                addProperty("userId", a.userId.toString())
-                addProperty("userName", "${a.firstName} ${a.lastName}")
-            })
-        }
+        server.accounts.values.filter { a -> a.companies.any { it.supplierId == s.supplierId } }
+            .filter { a -> c.param("supplierUserId")?.let { it == a.userId.toString() } ?: true }.forEach { a ->
+                val qs = all.filter { handler(it) == a }
+                users.add(JsonObject().apply {
+                    figures(this, qs)
+                    addProperty("reqRespondCnt", qs.count { it.replied }.toString())
+                    addProperty("avgResponseTimeHrs", hours(qs))
+                    addProperty("inqDeleteCnt", qs.count { it.deleted }.toString())
+                    addProperty("inquiryTypePath", c.param("inquiryType") ?: "ALL")
+                    addProperty("userId", a.userId.toString())
+                    addProperty("userName", "${a.firstName} ${a.lastName}")
+                })
+            }
         return JsonObject().apply {
             add("list", users)
             add("supplierData", JsonObject().apply {
                 figures(this, all)
-                addProperty("avgResponseTime", "0")
+                addProperty("avgResponseTime", hours(all))
                 addProperty("supplierCompanyName", server.company(s)?.name ?: "")
             })
         }

@@ -39,6 +39,7 @@ internal class RfqApi(private val server: GsServer) {
     fun post(firstName: String, lastName: String, country: String, productName: String, description: String, quantity: Int, unit: String,
              buyerType: Int, date: Long): String {
         val rfq = Rfq(server.newId().toString(), server.newId(), firstName, lastName, country, productName, description, quantity, unit, date, buyerType)
+        server.chat.named(rfq.buyerId, firstName, lastName)
         rfqs.add(rfq)
         return rfq.id
     }

@@ -33,8 +33,12 @@ internal class UserApi(private val server: GsServer) {
         "GET /api/app/bff/user/v1/refresh" -> signedIn(c) { s -> refresh(s) }
         "GET /api/app/bff/supplier/v1/simple-info-for-supplier-app" -> signedIn(c) { s -> simpleInfo(s, c) }
         "GET /api/app/bff/supplier/v1/qr/store/info" -> signedIn(c) { s ->
-            // The store shows its QR code once it has products; the server holds none.
-            simpleInfo(s, c)?.apply { addProperty("productCnt", 0); addProperty("qrDisplayFlag", false) }
+            // The products the supplier listed, and whether the platform turned the store's QR code on.
+            simpleInfo(s, c)?.apply {
+                val supplierId = get("supplierId").asLong
+                addProperty("productCnt", server.rfq.products.count { it.supplierId == supplierId })
+                addProperty("qrDisplayFlag", supplierId in server.home.storeQrCode)
+            }
         }
         "GET /api/app/bff/user/track" -> signedIn(c) { null }
         "GET /api/gsol-rfx-bff/rfx-common-bff/supplier/v1/role/admin-sub-user" -> signedIn(c) { s -> subUsers(s) }
