@@ -44,21 +44,6 @@ public class V2TIMConversationManager {
         }
     }
 
-    /** Stand-in only, as the IM service's server API answers the app's backend: the messages this user has not read. */
-    public int getUnreadCountOf(String userID) {
-        Map<String, V2TIMConversation> map = conversations(userID);
-        int unread = 0;
-        if (map == null) {
-            return 0;
-        }
-        synchronized (map) {
-            for (V2TIMConversation conversation : map.values()) {
-                unread += conversation.unreadCount;
-            }
-        }
-        return unread;
-    }
-
     private static long lastTime(V2TIMConversation conversation) {
         V2TIMMessage last = conversation.getLastMessage();
         return last == null ? 0 : last.timestamp;

@@ -40,7 +40,7 @@ class ChatFacesTest {
             "IN", "Water pumps", "", "Your price for 20 pumps?"))
         server.addEmoticons("Cats", "${server.url()}/faces/cats.png", mapOf("cat-wave" to "${server.url()}/faces/cat-wave.gif"))
         V2TIMManager.getInstance().logout(null)
-        val main = signInToMain(email, "Pump-2024", MainTabEnum.MESSAGE.position)
+        val main = signInToMain(email, "Pump-2024", MainTabEnum.MESSAGE_CENTER.position)
         waitFor { V2TIMManager.getInstance().loginUser?.takeIf { it == supplier } }
         // The emoticon list the main screen fetches.
         val key = waitFor { SPSave.emoticonResponse?.customEmoticonList?.firstOrNull()?.children?.firstOrNull()?.iconKey }

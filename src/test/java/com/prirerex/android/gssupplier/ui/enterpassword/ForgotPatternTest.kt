@@ -1,6 +1,8 @@
 package com.prirerex.android.gssupplier.ui.enterpassword
 
+import android.view.View
 import androidx.fragment.app.DialogFragment
+import cn.jpush.android.api.JPushInterface
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
@@ -10,8 +12,6 @@ import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
-import com.prirerex.android.gssupplier.util.CommonUtil
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,17 +34,23 @@ class ForgotPatternTest {
 
     @Test
     fun forgotPatternEndsAtLoginSignedOut() {
-        LocalBackend.server.createAccount("lu@lamps.example", "Lamp-2024", "Lu", "Fan", "", "Bright Lamps Ltd")
+        val server = LocalBackend.server
+        server.createAccount("lu@lamps.example", "Lamp-2024", "Lu", "Fan", "", "Bright Lamps Ltd")
         val main = open(MainActivity::class.java, signIn("lu@lamps.example", "Lamp-2024"))
+        val regId = JPushInterface.getRegistrationID(app)
+        // Signed in, the device is reported under its registration id with the user's alias.
+        waitFor { server.pushDevice(regId)?.get("alias") }
         // The pattern asked for when the user comes back to the app.
         EnterPasswordActivity.launchActivity(main, false, null)
         val pattern = follow(EnterPasswordActivity::class.java)
 
         tap(pattern.findViewById(R.id.tvForget))
         val dialog = waitFor { pattern.supportFragmentManager.findFragmentByTag("enter") as DialogFragment? }
-        tap(waitFor { dialog.view }.findViewById(R.id.tvLeft))
+        val confirm = waitFor { dialog.view }.findViewById<View>(R.id.tvLeft)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        tap(confirm)
 
-        waitFor { (!CommonUtil.isLogin()).takeIf { it } }
-        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name })
+        waitFor { server.pushDevice(regId)?.takeIf { it["signOutFlag"] == "true" } }
+        waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == LoginActivity::class.java.name } }
     }
 }

@@ -1,5 +1,6 @@
 package com.prirerex.android.gssupplier.ui.main
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -17,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The Messages tab follows the chats while it is open. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,8 @@ class MessagesTabTest {
         assertEquals("1", row.findViewById<TextView>(R.id.messageTvCount).text.toString())
         val tab = main.findViewById<TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.MESSAGE.position)!!
         assertEquals(1, waitFor { tab.badge?.takeIf { it.isVisible }?.number })
+        // Leaving the tab: the app takes it as no longer on screen (App.homeChatFragmentVisible) for the tests after.
+        main.findViewById<TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.MESSAGE_CENTER.position)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -2,7 +2,7 @@
 // every text passes before it is sent, opening a chat with a buyer (init-friends), blocking a buyer, the chat's custom
 // emoticons and their update time, and call channels (made by create/token or by a buyer's call, ringing until answered,
 // closed or timed out). The chat itself travels through the IM service (the com.tencent.imsdk stand-in), which this server
-// asks, as the real backend asks the IM service's server API, for a user's unread messages and to block a buyer.
+// asks, as the real backend asks the IM service's server API, to block a buyer.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -32,9 +32,6 @@ internal class ChatApi(private val server: GsServer) {
     /** Makes a buyer's chat user known to the IM service under the buyer's name, as the backend does for each buyer. */
     fun named(buyerId: Long, firstName: String, lastName: String) =
         V2TIMManager.getInstance().setNickName(buyerId.toString(), "$firstName $lastName")
-
-    /** The messages this supplier's chat user has not read. */
-    fun unread(s: Session) = V2TIMManager.getConversationManager().getUnreadCountOf(chatUserId(s))
 
     /** The buyers this supplier can chat with: those who sent it an inquiry, who posted an RFQ, or who follow it. */
     private fun knowsBuyer(s: Session, buyerId: String?) =
