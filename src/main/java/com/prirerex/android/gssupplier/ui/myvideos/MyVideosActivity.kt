@@ -329,6 +329,9 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
             // neither view is changed.
             mBinding.clRecord.setVisible(it.standard > it.count)
             mBinding.clReached.setVisible(it.standard <= it.count)
+            // The count line reads "Published <count> of <standard>".
+            mBinding.tvLeft.text = it.count.toString()
+            mBinding.tvRight.text = it.standard.toString()
         }
     }
 

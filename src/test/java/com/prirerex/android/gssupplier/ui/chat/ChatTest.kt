@@ -16,6 +16,7 @@ import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.adapter.ChatMessageItem
 import com.prirerex.android.gssupplier.adapter.ChatSelfMessageItem
 import com.prirerex.android.gssupplier.ui.contactinfo.NewContactInfoActivity
@@ -94,7 +95,7 @@ class ChatTest {
     fun aTextSentShowsAsTheUsersOwnRowAndTheBuyerHasIt() {
         val chat = chatFromInquiry()
         chat.findViewById<EditText>(R.id.chat_message_input).setText("20 pumps at 95 USD each")
-        chat.findViewById<View>(R.id.send_btn).performClick()
+        tap(chat.findViewById(R.id.send_btn))
 
         val row = waitFor { chat.chatList.lastOrNull() as? ChatSelfMessageItem }
         assertEquals("20 pumps at 95 USD each", row.data.message.textElem.text)
@@ -130,12 +131,12 @@ class ChatTest {
     @Test
     fun blockingABuyerHidesTheInputAndStopsTheirMessages() {
         val chat = chatFromInquiry()
-        chat.findViewById<View>(R.id.titleTv).performClick()
+        tap(chat.findViewById(R.id.titleTv))
         val profile = follow(NewContactInfoActivity::class.java)
-        profile.findViewById<View>(R.id.ivMore).performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).performClick()
+        tap(profile.findViewById(R.id.ivMore))
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).let { tap(it) }
         waitFor { (profile.supportFragmentManager.findFragmentByTag("AddBlackDialog") as Fragment?)?.view?.findViewById<View>(R.id.tvOk) }
-            .performClick()
+            .let { tap(it) }
 
         waitFor { chat.findViewById<View>(R.id.chat_input_layout).takeIf { it.visibility == View.GONE } }
         assertFalse(buyerSends(im.createTextMessage("Hello?")))
@@ -151,7 +152,7 @@ class ChatTest {
         buyerSends(im.createCustomMessage(server.callMessage(channel, "CallReq").toByteArray()))
 
         val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
-        waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } }.performClick()
+        tap(waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } })
         next(CallActivity::class.java)
     }
 }

@@ -16,6 +16,7 @@ import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.signInToMain
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.Screens.tap
 import com.google.android.material.tabs.TabLayout
 import com.prirerex.android.gssupplier.ui.main.AccountFragment
 import com.prirerex.android.gssupplier.ui.main.TradeShowFragment
@@ -56,23 +57,23 @@ class InviteTest {
         fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.llInvite).performClick()
         val make = follow(MakeInviteActivity::class.java)
 
-        make.findViewById<View>(R.id.tvShowName).performClick()
+        tap(make.findViewById(R.id.tvShowName))
         val shows = dialogView(make, R.id.lvShows).findViewById<ListView>(R.id.lvShows)
-        waitFor { shows.getChildAt(0) }.findViewById<View>(R.id.tvName).performClick()
+        tap(waitFor { shows.getChildAt(0) }.findViewById(R.id.tvName))
 
         // The cover: a picture picked from the phone (the system's picker) and cropped (uCrop), then uploaded.
-        make.findViewById<View>(R.id.rlSelectImage).performClick()
+        tap(make.findViewById(R.id.rlSelectImage))
         val uploadIntent = next(InviteUploadImageActivity::class.java)
         val upload = open(InviteUploadImageActivity::class.java, uploadIntent)
-        upload.findViewById<View>(R.id.flHeaderAdd).performClick()
+        tap(upload.findViewById(R.id.flHeaderAdd))
         val picture = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "booth.jpg").apply { writeBytes(ByteArray(900) { it.toByte() }) })
         shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivity, Activity.RESULT_OK, Intent().setData(picture))
         shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, picture))
-        upload.findViewById<View>(R.id.tvRight).performClick()
+        tap(upload.findViewById(R.id.tvRight))
         waitFor { upload.isFinishing.takeIf { it } }
         shadowOf(make).receiveResult(uploadIntent, shadowOf(upload).resultCode, shadowOf(upload).resultIntent)
 
-        make.findViewById<View>(R.id.tvSubmit).performClick()
+        tap(make.findViewById(R.id.tvSubmit))
         val link = next(WebActivity::class.java).getStringExtra("key_url") ?: ""
         server.buyerOpensInvitation(link, "sue@shop.example", "Sue", "Vale", preRegisters = true)
 

@@ -9,6 +9,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.ui.feedback.FeedbackActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -36,9 +37,9 @@ class PreviewImagesTest {
 
         val preview = follow(PreviewImagesActivity::class.java)
         assertEquals("2/2", preview.findViewById<TextView>(R.id.tvCount).text.toString())
-        preview.findViewById<View>(R.id.ivDel).performClick()
+        tap(preview.findViewById(R.id.ivDel))
         val dialog = waitFor { preview.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog }
-        dialog.findViewById<View>(R.id.tvDel).performClick()
+        tap(dialog.findViewById(R.id.tvDel))
 
         assertEquals(Activity.RESULT_OK, shadowOf(preview).resultCode)
         assertEquals(1, shadowOf(preview).resultIntent.getIntExtra(PreviewImagesActivity.DEL_POSITION, -1))

@@ -11,6 +11,7 @@ import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.signInToMain
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.main.HomeFragment
@@ -76,7 +77,7 @@ class VideoPublishTest {
 
         fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.view_video).performClick()
         val publish = follow(VideoPublishActivity::class.java)
-        waitFor { publish.findViewById<View>(R.id.tvPublish).takeIf { it.isEnabled } }.performClick()
+        tap(waitFor { publish.findViewById<View>(R.id.tvPublish).takeIf { it.isEnabled } })
 
         val list = follow(MyVideosActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }.firstOrNull { it.contains("Pat Quinn") } }

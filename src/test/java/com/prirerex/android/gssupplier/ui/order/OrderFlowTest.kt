@@ -12,6 +12,7 @@ import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signInToMain
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.extension.CLICK_THROTTLE_INTERVAL
 import com.prirerex.android.gssupplier.ui.main.AccountFragment
 import com.prirerex.android.gssupplier.util.MainTabEnum
@@ -45,15 +46,15 @@ class OrderFlowTest {
 
         val list = follow(OrderListActivity::class.java).findViewById<RecyclerView>(R.id.rvOrderList)
         rows(list, 1)
-        waitFor { list.getChildAt(0) }.performClick()
+        tap(waitFor { list.getChildAt(0) })
         val detail = follow(OrderDetailActivity::class.java)
-        waitFor { detail.findViewById<View>(R.id.tvOrderActionQuote).takeIf { it.isShown } }.performClick()
+        tap(waitFor { detail.findViewById<View>(R.id.tvOrderActionQuote).takeIf { it.isShown } })
 
         val quote = follow(OrderQuoteActivity::class.java)
         waitFor { quote.viewModel.quoteMaxProductAmount.value }
         waitFor { quote.viewModel.orderProductCostData.value }
         quote.findViewById<EditText>(R.id.edtShippingCost).setText("20")
-        quote.findViewById<View>(R.id.tvQuoteSubmit).performClick()
+        tap(quote.findViewById(R.id.tvQuoteSubmit))
         waitFor { quote.isFinishing.takeIf { it } }
         shadowOf(detail).receiveResult(quote.intent, shadowOf(quote).resultCode, shadowOf(quote).resultIntent)
 
@@ -62,13 +63,13 @@ class OrderFlowTest {
         server.buyerPaysOrder(orderId)
         // A second tap on the row within the throttle window is dropped as a double tap; the user comes back to it later.
         Thread.sleep(CLICK_THROTTLE_INTERVAL)
-        list.getChildAt(0).performClick()
+        tap(list.getChildAt(0))
         val paid = follow(OrderDetailActivity::class.java)
-        waitFor { paid.findViewById<View>(R.id.tvOrderActionPendingShipment).takeIf { it.isShown } }.performClick()
+        tap(waitFor { paid.findViewById<View>(R.id.tvOrderActionPendingShipment).takeIf { it.isShown } })
         val shipping = dialogView(paid, R.id.edtTrackingNumber)
         shipping.findViewById<EditText>(R.id.edtCarrierContent).setText("DHL")
         shipping.findViewById<EditText>(R.id.edtTrackingNumber).setText("JD0146000012345")
-        shipping.findViewById<View>(R.id.tvSubmit).performClick()
+        tap(shipping.findViewById(R.id.tvSubmit))
 
         assertEquals("JD0146000012345", waitFor {
             paid.findViewById<TextView>(R.id.tvOrderTrackingNumber).text.toString().takeIf { it.isNotEmpty() }

@@ -19,6 +19,7 @@ import com.prirerex.android.gssupplier.Screens.runStartedServices
 import com.prirerex.android.gssupplier.Screens.signInToMain
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -88,7 +89,7 @@ class BadgeScanTest {
         val main = signInToMain("ida@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
 
         fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.clScan).performClick()
-        scanBadge("GS-1001|US").findViewById<View>(R.id.tvRight).performClick()
+        tap(scanBadge("GS-1001|US").findViewById(R.id.tvRight))
 
         val sent = sentTab()
         assertEquals(1, rows(sent, 1))
@@ -108,7 +109,7 @@ class BadgeScanTest {
 
         val save = scanBadge("GS-2002|DE")
         assertFalse(save.findViewById<TextView>(R.id.scanDateTv).text.contains("1970"))
-        save.findViewById<View>(R.id.tvRight).performClick()
+        tap(save.findViewById(R.id.tvRight))
         val waiting = follow(UnloginScanHistoryActivity::class.java)
         assertEquals(1, rows(waiting.findViewById(R.id.recyclerView), 1))
 
