@@ -56,14 +56,14 @@ object Screens {
         login.findViewById<EditText>(R.id.loginEdtUser).setText(email)
         login.findViewById<EditText>(R.id.loginEdtPwd).setText(password)
         login.findViewById<CheckBox>(R.id.cbPolicy).isChecked = true
-        login.findViewById<View>(R.id.btnLogin).performClick()
+        tap(login.findViewById(R.id.btnLogin))
     }
 
     /** On the account choice the app goes to next, waits for the accounts and confirms the first; returns the main screen's intent. */
     fun confirmFirstAccount(): Intent {
         val select = follow(SelectAccountActivity::class.java)
         rows(select.findViewById(R.id.rvAccount), 1)
-        select.findViewById<View>(R.id.btnConfirm).performClick()
+        tap(select.findViewById(R.id.btnConfirm))
         return next(MainActivity::class.java)
     }
 

@@ -12,6 +12,7 @@ import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.guide.GuideProActivity
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
@@ -59,13 +60,13 @@ class StartTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val start = open(StartActivity::class.java)
         val consent = waitFor { start.supportFragmentManager.findFragmentByTag("acceptDialog") as DialogFragment? }
-        consent.requireDialog().findViewById<View>(R.id.tvAgree).performClick()
+        tap(consent.requireDialog().findViewById<View>(R.id.tvAgree))
         assertTrue(FirebaseApp.getApps(app).isNotEmpty())
 
         follow(SplashActivity::class.java)
         val guide = follow(GuideProActivity::class.java)
         guide.findViewById<ViewPager>(R.id.vpGuide).currentItem = 2
-        guide.findViewById<View>(R.id.btUse).performClick()
+        tap(guide.findViewById<View>(R.id.btUse))
         next(LoginActivity::class.java)
     }
 

@@ -9,6 +9,7 @@ import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signInToMain
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.main.AccountFragment
@@ -41,7 +42,7 @@ class FollowerTest {
 
         val tab = fragmentView(main, AccountFragment::class.java)
         waitFor { tab.findViewById<TextView>(R.id.tvFollowerCount).text.toString().takeIf { it.startsWith("1 ") } }
-        tab.findViewById<View>(R.id.llSettingFollower).performClick()
+        tap(tab.findViewById<View>(R.id.llSettingFollower))
 
         val list = follow(MyFollowerActivity::class.java).findViewById<RecyclerView>(R.id.rvMyFollow)
         assertEquals(1, rows(list, 1))

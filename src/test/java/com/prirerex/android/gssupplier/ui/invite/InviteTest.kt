@@ -14,6 +14,7 @@ import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.signInToMain
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.google.android.material.tabs.TabLayout
@@ -53,7 +54,7 @@ class InviteTest {
         val main = signInToMain("ray@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
         // Invitations open once the account's settings, fetched after sign-in, have come with the switch on.
         waitFor { SPSave.getConfig()?.takeIf { it.buyerInvitationSwitch } }
-        fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.llInvite).performClick()
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.llInvite))
         val make = follow(MakeInviteActivity::class.java)
 
         make.findViewById<View>(R.id.tvShowName).performClick()

@@ -8,6 +8,7 @@ import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -32,7 +33,7 @@ class AuthenticatorSignInTest {
     private fun enter(verify: LoginVerifyActivity, field: Int, button: Int, code: String) {
         Thread.sleep(1000)
         verify.findViewById<EditText>(field).setText(code)
-        verify.findViewById<View>(button).performClick()
+        tap(verify.findViewById<View>(button))
     }
 
     @Test
@@ -59,7 +60,7 @@ class AuthenticatorSignInTest {
         logIn(open(LoginActivity::class.java), "jon@lamps.example", "Lamp-2024")
 
         val verify = follow(LoginVerifyActivity::class.java)
-        verify.findViewById<View>(R.id.tvBackCodeCheckTwo).performClick()
+        tap(verify.findViewById<View>(R.id.tvBackCodeCheckTwo))
         assertEquals(View.VISIBLE, verify.findViewById<View>(R.id.clBackCodeVerify).visibility)
         enter(verify, R.id.etBackCode, R.id.tvBackCodeToCheck, "12345678".takeIf { it !in codes } ?: "87654321")
         waitFor { verify.findViewById<View>(R.id.tvBackCodeError).takeIf { it.visibility == View.VISIBLE } }

@@ -8,6 +8,7 @@ import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,10 +40,10 @@ class LoginFlowTest {
 
         val verify = follow(LoginVerifyActivity::class.java)
         val getCode = verify.findViewById<View>(R.id.tvGetCode)
-        getCode.performClick()
+        tap(getCode)
         // The code SMS'd, once the screen has the answer (and its token): its resend countdown runs.
         verify.findViewById<EditText>(R.id.etPhoneCode).setText(waitFor { server.lastSms("13800000001")?.takeUnless { getCode.isEnabled } })
-        verify.findViewById<View>(R.id.tvPhoneCheck).performClick()
+        tap(verify.findViewById<View>(R.id.tvPhoneCheck))
 
         confirmFirstAccount()
     }

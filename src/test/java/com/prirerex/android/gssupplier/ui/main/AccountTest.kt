@@ -12,6 +12,7 @@ import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.rows
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.feedback.FeedbackActivity
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
@@ -60,13 +61,13 @@ class AccountTest {
     @Test
     fun feedbackSentIsHeldByTheServer() {
         val main = accountTab("leo@park.example", "Leo", "Park", "Park Lamps")
-        main.findViewById<View>(R.id.llSettingFeedback).performClick()
+        tap(main.findViewById<View>(R.id.llSettingFeedback))
         val feedback = follow(FeedbackActivity::class.java)
         val types = feedback.findViewById<RecyclerView>(R.id.issueTypeTagFlowRv)
         rows(types, 1)
-        waitFor { types.getChildAt(0) }.performClick()
+        tap(waitFor { types.getChildAt(0) })
         feedback.findViewById<EditText>(R.id.etFeedbackDesc).setText("The RFQ list does not refresh")
-        feedback.findViewById<View>(R.id.btnSubmit).performClick()
+        tap(feedback.findViewById<View>(R.id.btnSubmit))
 
         val sent = waitFor { server.feedbackReceived().firstOrNull { it["issue"] == "The RFQ list does not refresh" } }
         assertEquals("leo@park.example", sent["emailAddr"])
@@ -77,9 +78,9 @@ class AccountTest {
     fun checkForUpdatesShowsTheNewerVersion() {
         server.releaseVersion("5.7.0", "SELECT", "Quotes can carry attachments.")
         val main = accountTab("ava@kim.example", "Ava", "Kim", "Kim Lamps")
-        main.findViewById<View>(R.id.llSettingAll).performClick()
+        tap(main.findViewById<View>(R.id.llSettingAll))
         val settings = follow(SettingsActivity::class.java)
-        settings.findViewById<View>(R.id.versionView).findViewById<View>(R.id.viewLayout).performClick()
+        tap(settings.findViewById<View>(R.id.versionView).findViewById<View>(R.id.viewLayout))
 
         val dialog = waitFor { settings.supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>().firstOrNull()?.dialog }
         assertEquals("V5.7.0", dialog.findViewById<TextView>(R.id.tvVersion).text.toString())

@@ -9,6 +9,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.signInToMain
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
@@ -74,7 +75,7 @@ class VideoPublishTest {
         val cover = File(dir, "lamp.jpg").apply { writeBytes(ByteArray(512) { it.toByte() }) }
         OBDataMapper.saveVideoPostData(8000, clip.path, cover.path, "Our new desk lamp")
 
-        fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.view_video).performClick()
+        tap(fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.view_video))
         val publish = follow(VideoPublishActivity::class.java)
         waitFor { publish.findViewById<View>(R.id.tvPublish).takeIf { it.isEnabled } }.performClick()
 

@@ -9,6 +9,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -94,7 +95,7 @@ class RfiReplyTest {
             server.buyerSendsInquiry(supplierId, "$name@shop.example", name, "Buyer", country, "Table lamps", "", "Your price?")
         }
         val home = open(MainActivity::class.java, signIn("ivy@lamps.example", "Lamp-2024"))
-        home.findViewById<View>(R.id.rfiLayout).performClick()
+        tap(home.findViewById<View>(R.id.rfiLayout))
         val rfis = follow(RFIListActivity::class.java)
         val list = rfis.findViewById<RecyclerView>(R.id.rvRfi)
         fun locations() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvLocation)?.text?.toString() }

@@ -11,6 +11,7 @@ import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -40,7 +41,7 @@ class RFQListTest {
         server.buyerPostsRfq("Cy", "Di", "DE", "Garden hoses", "300 garden hoses", 300, "pieces")
         logIn(open(LoginActivity::class.java), "eve@pumps.example", "Pump-2024")
         val main = open(MainActivity::class.java, confirmFirstAccount())
-        waitFor { main.findViewById<View>(R.id.viewMyRfq)?.takeIf { it.isShown } }.performClick()
+        tap(waitFor { main.findViewById<View>(R.id.viewMyRfq)?.takeIf { it.isShown } })
         val list = follow(RFQListActivity::class.java).findViewById<RecyclerView>(R.id.rvRfq)
         rows(list, 2)
         list.measure(0, 0); list.layout(0, 0, 1080, 6000)

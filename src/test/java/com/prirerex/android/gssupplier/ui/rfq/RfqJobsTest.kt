@@ -12,6 +12,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.rfqsummary.RFQSummaryActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -49,7 +50,7 @@ class RfqJobsTest {
         val home = open(MainActivity::class.java, signIn("di@garden.example", "Garden-24"))
         waitFor { home.findViewById<TextView>(R.id.tv_rfq_msg).takeIf { it.text.toString() == "Bamboo cutting boards" } }
 
-        home.findViewById<View>(R.id.viewMyRfq).performClick()
+        tap(home.findViewById<View>(R.id.viewMyRfq))
         val rfqs = follow(RFQListActivity::class.java)
         val list = rfqs.findViewById<RecyclerView>(R.id.rvRfq)
         waitFor { rowTexts(list, R.id.tvUnQuoteProduct).takeIf { "Bamboo cutting boards" in it } }
@@ -68,7 +69,7 @@ class RfqJobsTest {
             App.instance.gsolApi.rfqQuote(mapOf("rfqId" to rfq, "productName" to "Cordless drill 18 V", "minQuantity" to "100"))
         }
 
-        home.findViewById<View>(R.id.viewRfqSummary).performClick()
+        tap(home.findViewById<View>(R.id.viewRfqSummary))
         val summary = follow(RFQSummaryActivity::class.java)
         val rows = summary.findViewById<RecyclerView>(R.id.rvRfqSummary)
         assertEquals(listOf("Quotations 1"), waitFor { rowTexts(rows, R.id.tvReqCnt).takeIf { it.isNotEmpty() } })

@@ -17,6 +17,7 @@ import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.runStartedServices
 import com.prirerex.android.gssupplier.Screens.signInToMain
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
@@ -87,7 +88,7 @@ class BadgeScanTest {
         server.buyerWearsBadge("GS-1001", "eve@shop.example", "Eve", "Park", "US", "Park Retail")
         val main = signInToMain("ida@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
 
-        fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.clScan).performClick()
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.clScan))
         scanBadge("GS-1001|US").findViewById<View>(R.id.tvRight).performClick()
 
         val sent = sentTab()
@@ -104,7 +105,7 @@ class BadgeScanTest {
         SPSave.setLoginToken("")
         SPSave.setSupplierId(0)
         val login = open(LoginActivity::class.java)
-        login.findViewById<View>(R.id.clScanner).performClick()
+        tap(login.findViewById<View>(R.id.clScanner))
 
         val save = scanBadge("GS-2002|DE")
         assertFalse(save.findViewById<TextView>(R.id.scanDateTv).text.contains("1970"))
@@ -115,7 +116,7 @@ class BadgeScanTest {
         logIn(login, "jo@lamps.example", "Lamp-2024")
         val main = open(MainActivity::class.java, confirmFirstAccount())
         main.findViewById<TabLayout>(R.id.bottomTabLayout).getTabAt(MainTabEnum.TRADE_SHOW.position)!!.select()
-        fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.tvMyScan).performClick()
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.tvMyScan))
 
         val sent = sentTab()
         assertEquals(1, rows(sent, 1))

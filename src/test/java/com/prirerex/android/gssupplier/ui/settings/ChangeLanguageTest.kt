@@ -48,12 +48,12 @@ class ChangeLanguageTest {
 
         val settings = Screens.open(SettingsActivity::class.java)
         assertEquals("Settings", settings.findViewById<TextView>(R.id.tvTitle).text.toString())
-        settings.findViewById<View>(R.id.languageView).findViewById<View>(R.id.viewLayout).performClick()
+        Screens.tap(settings.findViewById<View>(R.id.languageView).findViewById<View>(R.id.viewLayout))
         val language = Screens.follow(ChangeLanguageActivity::class.java)
         val chinese = language.findViewById<ViewGroup>(R.id.cnLayout)
         assertEquals("简体中文", (chinese.getChildAt(0) as TextView).text.toString())
-        chinese.performClick()
-        language.findViewById<View>(R.id.tvRight).performClick()
+        Screens.tap(chinese)
+        Screens.tap(language.findViewById<View>(R.id.tvRight))
         Screens.waitFor { PreferenceUtils.getAppLanguage().takeIf { it == Constant.CN } }
 
         val again = Screens.open(SettingsActivity::class.java)

@@ -37,9 +37,9 @@ class SettingsLogoutTest {
         Screens.waitFor { server.pushDevice(regId)?.get("alias") }
 
         val settings = Screens.open(SettingsActivity::class.java)
-        settings.findViewById<View>(R.id.tvLogout).performClick()
+        Screens.tap(settings.findViewById<View>(R.id.tvLogout))
         val dialog = Screens.waitFor { settings.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment? }
-        dialog.requireView().findViewById<View>(R.id.tvConfirm).performClick()
+        Screens.tap(dialog.requireView().findViewById<View>(R.id.tvConfirm))
 
         val device = Screens.waitFor { server.pushDevice(regId)?.takeIf { it["signOutFlag"] == "true" } }
         assertNull(device["alias"])
