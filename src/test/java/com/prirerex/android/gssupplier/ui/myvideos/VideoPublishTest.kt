@@ -18,6 +18,7 @@ import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.main.HomeFragment
 import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishActivity
 import com.prirerex.android.gssupplier.util.MainTabEnum
+import com.prirerex.android.gssupplier.util.SPSave
 import io.objectbox.BoxStore
 import java.io.File
 import org.junit.After
@@ -76,6 +77,8 @@ class VideoPublishTest {
         val cover = File(dir, "lamp.jpg").apply { writeBytes(ByteArray(512) { it.toByte() }) }
         OBDataMapper.saveVideoPostData(8000, clip.path, cover.path, "Our new desk lamp")
 
+        // Video upload opens once the account's settings, fetched after sign-in, have come with it on.
+        waitFor { SPSave.getConfig()?.feedsVideo?.takeIf { it.isUploadVideoFlag } }
         tap(fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.view_video))
         val publish = follow(VideoPublishActivity::class.java)
         tap(waitFor { publish.findViewById<View>(R.id.tvPublish).takeIf { it.isEnabled } })
