@@ -140,6 +140,10 @@ class GsServer {
         rfi.receive(supplierId, buyerEmail, firstName, lastName, country, subject, productTitle, message, buyerType, source, doi, date,
             attachments, false, quantity, unit)
 
+    /** The buyer of this inquiry reads the replies sent so far. */
+    @Synchronized
+    fun buyerReadsReplies(inquiryId: String) = rfi.inquiries.first { it.id == inquiryId }.thread.forEach { it.readByBuyer = it.fromSupplier }
+
     /** A buyer sends one inquiry to several supplier accounts: each gets its own thread, and it is a potential
      *  opportunity for each until answered. Returns the inquiry ids, one a supplier. */
     @Synchronized

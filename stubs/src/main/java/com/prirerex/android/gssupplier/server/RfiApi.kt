@@ -21,7 +21,10 @@ internal class RfiApi(private val server: GsServer) {
     /** [attachments]: each as the detail gives it (UploadApi.attachment). */
     class Message(val senderEmail: String, val senderFirstName: String, val senderLastName: String,
                   val subject: String, val message: String, val cc: String, val createDate: Long, val fromSupplier: Boolean,
-                  val attachments: JsonArray = JsonArray())
+                  val attachments: JsonArray = JsonArray()) {
+        /** A reply the buyer has read (GsServer.buyerReadsReplies). */
+        var readByBuyer = false
+    }
 
     /** [buyerType], [source]: keys of the app's RfiBuyerTypeEnum and RfiSourceEnum; [doi]: the buyer confirmed the
      *  email address; [toMany]: sent to several suppliers. */
@@ -166,8 +169,7 @@ internal class RfiApi(private val server: GsServer) {
     private fun type(q: Inquiry) = if (q.productTitle.isNotEmpty()) "PRODUCT" else "SUPPLIER"
 
     /** One message of the thread: the inquiry's first as its summary ([vo]), else as the thread lists it, to its
-     *  recipient (a buyer's to the user who answers it, a reply to the buyer) and read once the recipient has read it
-     *  (the buyer's reading is not told here). */
+     *  recipient (a buyer's to the user who answers it, a reply to the buyer), a reply marked once the buyer has read it. */
     private fun message(q: Inquiry, m: Message, vo: Boolean) = JsonObject().apply {
         add("attachment", m.attachments)
         if (!vo) add("cc", JsonArray().apply {
@@ -192,7 +194,7 @@ internal class RfiApi(private val server: GsServer) {
             addProperty("country", q.country)
             addProperty("ownerFirstName", handler?.firstName ?: "")
             addProperty("ownerLastName", handler?.lastName ?: "")
-        } else addProperty("flagHaveRead", !m.fromSupplier && q.readFlag)
+        } else addProperty("flagHaveRead", m.readByBuyer)
     }
 
     /** The product a product inquiry asks about: the one the supplier listed under its title, if any, and the quantity asked. */
