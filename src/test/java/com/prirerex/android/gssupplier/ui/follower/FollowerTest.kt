@@ -12,6 +12,7 @@ import com.prirerex.android.gssupplier.Screens.signInToMain
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.ui.chat.ChatActivity
 import com.prirerex.android.gssupplier.ui.main.AccountFragment
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A buyer who follows the supplier is counted on the Account tab and listed under My followers. */
+/** A buyer who follows the supplier is counted on the Account tab and listed under My followers, where the user chats with them. */
 @RunWith(RobolectricTestRunner::class)
 class FollowerTest {
     companion object {
@@ -47,5 +48,18 @@ class FollowerTest {
         val list = follow(MyFollowerActivity::class.java).findViewById<RecyclerView>(R.id.rvMyFollow)
         assertEquals(1, rows(list, 1))
         assertTrue(texts(waitFor { list.getChildAt(0) }).toString(), texts(list.getChildAt(0)).any { it.contains("Nia") })
+    }
+
+    @Test
+    fun chatWithAFollowerOpensTheirChat() {
+        val account = server.createAccount("lu@lamps.example", "Lamp-2024", "Lu", "Bo", "", "Lu Lamps")
+        server.buyerFollows(account.companies[0].supplierId, "Ola", "Dean", "Dean Interiors")
+        val tab = fragmentView(signInToMain("lu@lamps.example", "Lamp-2024", MainTabEnum.ACCOUNT.position), AccountFragment::class.java)
+        tap(tab.findViewById(R.id.llSettingFollower))
+
+        val list = follow(MyFollowerActivity::class.java).findViewById<RecyclerView>(R.id.rvMyFollow)
+        rows(list, 1)
+        tap(waitFor { list.getChildAt(0) }.findViewById(R.id.tvFollowerChat))
+        assertEquals("Ola Dean", follow(ChatActivity::class.java).findViewById<TextView>(R.id.titleTv).text.toString())
     }
 }
