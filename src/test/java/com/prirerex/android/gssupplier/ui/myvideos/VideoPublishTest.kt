@@ -9,13 +9,16 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.signInToMain
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.main.HomeFragment
 import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishActivity
 import com.prirerex.android.gssupplier.util.MainTabEnum
+import com.prirerex.android.gssupplier.util.SPSave
 import io.objectbox.BoxStore
 import java.io.File
 import org.junit.After
@@ -74,9 +77,11 @@ class VideoPublishTest {
         val cover = File(dir, "lamp.jpg").apply { writeBytes(ByteArray(512) { it.toByte() }) }
         OBDataMapper.saveVideoPostData(8000, clip.path, cover.path, "Our new desk lamp")
 
-        fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.view_video).performClick()
+        // Video upload opens once the account's settings, fetched after sign-in, have come with it on.
+        waitFor { SPSave.getConfig()?.feedsVideo?.takeIf { it.isUploadVideoFlag } }
+        tap(fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.view_video))
         val publish = follow(VideoPublishActivity::class.java)
-        waitFor { publish.findViewById<View>(R.id.tvPublish).takeIf { it.isEnabled } }.performClick()
+        tap(waitFor { publish.findViewById<View>(R.id.tvPublish).takeIf { it.isEnabled } })
 
         val list = follow(MyVideosActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }.firstOrNull { it.contains("Pat Quinn") } }
