@@ -1,5 +1,6 @@
 package com.prirerex.android.gssupplier.ui.rfi
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prirerex.android.gssupplier.LocalBackend
@@ -7,6 +8,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signInToMain
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import org.junit.Assert.assertEquals
@@ -38,8 +40,7 @@ class PotentialRfiTest {
         }
         val main = signInToMain("pia@lamps.example", "Lamp-2024", MainTabEnum.MESSAGE_CENTER.position)
 
-        // What Home's potential entry opens (view_potential_show, 0 px high until its layout is mended).
-        PotentialRfiActivity.launchActivity(main)
+        tap(waitFor { main.findViewById<View>(R.id.view_potential_show)?.takeIf { it.isShown } })
         val potential = follow(PotentialRfiActivity::class.java)
 
         assertEquals(4, rows(potential.findViewById<RecyclerView>(R.id.rvRfi), 4))

@@ -10,6 +10,7 @@ import com.google.zxing.Result
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.runStartedServices
 import com.prirerex.android.gssupplier.Screens.signInToMain
@@ -18,6 +19,7 @@ import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.StartActivity
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
+import com.prirerex.android.gssupplier.ui.main.TradeShowFragment
 import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
 import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
 import com.prirerex.android.gssupplier.util.MainTabEnum
@@ -77,8 +79,7 @@ class OfflineScanTest {
         open(StartActivity::class.java)
         settle()
 
-        // What the Trade show tab's scan entry opens (clScan, 0 px high until its layout is mended).
-        main.startActivity(Intent(main, ScannerActivity::class.java))
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById(R.id.clScan))
         follow(ScannerActivity::class.java).handleDecode(Result("GS-3003|SE", null, null, BarcodeFormat.QR_CODE), null, 1f)
         val save = follow(ScannerSaveActivity::class.java)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
