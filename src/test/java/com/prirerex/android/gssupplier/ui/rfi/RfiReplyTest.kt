@@ -9,6 +9,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -49,11 +50,11 @@ class RfiReplyTest {
         val detail = follow(RFIDetailActivity::class.java)
         val thread = detail.findViewById<RecyclerView>(R.id.rvReplay)
         assertEquals(1, rows(thread, 1))
-        detail.findViewById<View>(R.id.btnReply).performClick()
+        tap(detail.findViewById(R.id.btnReply))
 
         val reply = follow(RFIReplayActivity::class.java)
         reply.findViewById<EditText>(R.id.edtContent).setText("500 lamps at 4.20 USD each")
-        reply.findViewById<View>(R.id.tvSend).performClick()
+        tap(reply.findViewById(R.id.tvSend))
 
         assertEquals(2, rows(thread, 2))
         val texts = (0 until thread.childCount).map { thread.getChildAt(it).findViewById<TextView>(R.id.tvContent).text.toString() }
@@ -71,17 +72,17 @@ class RfiReplyTest {
         RFIDetailActivity.launchActivity(RuntimeEnvironment.getApplication(), inquiry)
         val detail = follow(RFIDetailActivity::class.java)
         rows(detail.findViewById(R.id.rvReplay), 1)
-        detail.findViewById<View>(R.id.btnReply).performClick()
+        tap(detail.findViewById(R.id.btnReply))
         val reply = follow(RFIReplayActivity::class.java)
-        reply.findViewById<View>(R.id.rlTemplate).performClick()
+        tap(reply.findViewById(R.id.rlTemplate))
 
         val select = follow(SelectTemplateActivity::class.java)
         val templates = select.findViewById<RecyclerView>(R.id.rvTemplate)
         rows(templates, 1)
-        templates.getChildAt(0).findViewById<View>(R.id.tvBrowse).performClick()
+        tap(templates.getChildAt(0).findViewById(R.id.tvBrowse))
         val shown = follow(TemplateShowActivity::class.java)
         assertEquals("Price list", shown.findViewById<TextView>(R.id.tvTitle).text.toString())
-        shown.findViewById<View>(R.id.tvDone).performClick()
+        tap(shown.findViewById(R.id.tvDone))
 
         waitFor { reply.findViewById<EditText>(R.id.edtContent).text.toString().takeIf { it.contains("our price list is attached") } }
     }
@@ -99,10 +100,10 @@ class RfiReplyTest {
         val list = rfis.findViewById<RecyclerView>(R.id.rvRfi)
         fun locations() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvLocation)?.text?.toString() }
         waitFor { locations().takeIf { it.size == 4 } }
-        rfis.findViewById<View>(R.id.ivRfiFilter).performClick()
+        tap(rfis.findViewById(R.id.ivRfiFilter))
         val filter = waitFor { (rfis.supportFragmentManager.findFragmentByTag("rfiFilterDialog") as DialogFragment?)?.dialog?.window?.decorView }
-        (filter.findViewById<ViewGroup>(R.id.regionFl)).getChildAt(7).performClick()
-        filter.findViewById<View>(R.id.confirmTv).performClick()
+        tap(filter.findViewById<ViewGroup>(R.id.regionFl).getChildAt(7))
+        tap(filter.findViewById(R.id.confirmTv))
 
         assertEquals(listOf("CA", "US"), waitFor { locations().takeIf { it.size < 4 } }.sorted())
     }

@@ -9,6 +9,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.rfi.RFIDetailActivity
 import com.prirerex.android.gssupplier.ui.rfidetailreply.RfiDetailReplyActivity
@@ -49,12 +50,12 @@ class RfiDetailPushTest {
         assertEquals("Ceiling fans", detail.findViewById<TextView>(R.id.tvSubject).text.toString())
         assertTrue(shadowOf(detail.findViewById<WebView>(R.id.desWv)).lastLoadDataWithBaseURL.data.contains("Can you ship 300 fans by May?"))
 
-        detail.findViewById<View>(R.id.btnReply).performClick()
+        tap(detail.findViewById(R.id.btnReply))
         val reply = follow(RfiDetailReplyActivity::class.java)
         val editor = shadowOf(reply.findViewById<WebView>(R.id.wvEmailContent))
         assertEquals("file:///android_asset/rfq_reply.html", editor.lastLoadedUrl)
         assertTrue(app.assets.open("rfq_reply.html").reader().readText().contains("callAndroid.callbackContentData("))
-        reply.findViewById<View>(R.id.tvReply).performClick()
+        tap(reply.findViewById(R.id.tvReply))
         // Send asks the editor page for its text; the page answers as its getContentByType does.
         val type = waitFor { Regex("javascript:getContentByType\\((\\d+)\\)").find(editor.lastLoadedUrl)?.groupValues?.get(1) }
         val page = editor.getJavascriptInterface("callAndroid")

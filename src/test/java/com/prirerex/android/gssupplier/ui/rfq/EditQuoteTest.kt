@@ -9,6 +9,7 @@ import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.flyco.tablayout.CommonTabLayout
 import org.junit.BeforeClass
@@ -38,9 +39,9 @@ class EditQuoteTest {
 
         RFQDetailActivity.launchActivity(RuntimeEnvironment.getApplication(), rfq)
         val detail = follow(RFQDetailActivity::class.java)
-        waitFor { detail.findViewById<TextView>(R.id.tvBottomBtn).takeIf { it.text == detail.getString(R.string.rfq_quote_now) } }.performClick()
+        tap(waitFor { detail.findViewById<TextView>(R.id.tvBottomBtn).takeIf { it.text == detail.getString(R.string.rfq_quote_now) } })
         val choices = waitFor { detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog }
-        choices.findViewById<View>(R.id.tvManualQuote).performClick()
+        tap(choices.findViewById(R.id.tvManualQuote))
 
         val form = follow(EditQuoteActivity::class.java)
         fun type(id: Int, text: String) = form.findViewById<EditText>(id).setText(text)
@@ -50,12 +51,12 @@ class EditQuoteTest {
         type(R.id.edtSetPrice, "6.5")
         type(R.id.edtPort, "Ningbo")
         type(R.id.edtDelivery, "30")
-        form.findViewById<View>(R.id.clSubmit).performClick()
+        tap(form.findViewById(R.id.clSubmit))
 
         waitFor { form.isFinishing.takeIf { it } }
         waitFor { detail.findViewById<TextView>(R.id.tvBottomBtn).takeIf { it.text == detail.getString(R.string.chat) } }
         val tabs = waitFor { detail.findViewById<CommonTabLayout>(R.id.tabQuoteType) }
-        (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        tap((tabs.getChildAt(0) as ViewGroup).getChildAt(1))
         fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else listOfNotNull((v as? TextView)?.text?.toString())
         waitFor { texts(detail.window.decorView).takeIf { "Quiet desk fan" in it && "Ningbo" in it } }

@@ -11,6 +11,7 @@ import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -46,7 +47,7 @@ class RFQListTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 6000)
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tvUnQuoteProduct)?.text?.contains("Water pumps") == true }
-        row.performClick()
+        tap(row)
         assertEquals(older, next(RFQDetailActivity::class.java).getStringExtra("rfqId"))
     }
 }

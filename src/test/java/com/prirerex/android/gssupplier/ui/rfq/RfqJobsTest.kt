@@ -12,6 +12,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.rfqsummary.RFQSummaryActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -53,7 +54,7 @@ class RfqJobsTest {
         val rfqs = follow(RFQListActivity::class.java)
         val list = rfqs.findViewById<RecyclerView>(R.id.rvRfq)
         waitFor { rowTexts(list, R.id.tvUnQuoteProduct).takeIf { "Bamboo cutting boards" in it } }
-        rfqs.findViewById<View>(R.id.ivSearch).performClick()
+        tap(rfqs.findViewById(R.id.ivSearch))
         rfqs.findViewById<EditText>(R.id.etSearch).apply { setText("garden light") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
         assertEquals(listOf("Solar garden lights"), waitFor { rowTexts(list, R.id.tvUnQuoteProduct).takeIf { "Bamboo cutting boards" !in it } })

@@ -14,9 +14,15 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.App
+import com.prirerex.android.gssupplier.Screens.next
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditActivity
+import com.prirerex.android.gssupplier.ui.rfqreply.RfqReplyActivity
 import com.prirerex.android.gssupplier.util.NotifyUtil
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,8 +60,8 @@ class RfqDetailPushTest {
         val quote = waitFor { detail.findViewById<View>(R.id.quoteView).takeIf { it.isShown } }
         // The user reads the detail first: its pull-to-refresh header has closed, so the detail can refresh again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        quote.performClick()
-        waitFor { detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }.findViewById<View>(R.id.manualTv).performClick()
+        tap(quote)
+        tap(waitFor { detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }.findViewById(R.id.manualTv))
 
         val form = follow(QuoteEditActivity::class.java)
         form.findViewById<EditText>(R.id.etProductName).setText("Folding chair FC-2")
@@ -70,10 +76,31 @@ class RfqDetailPushTest {
         form.findViewById<EditText>(R.id.etPort).setText("Ningbo")
         form.findViewById<EditText>(R.id.etLeadTime).setText("30")
         shadowOf(Looper.getMainLooper()).idle()
-        form.findViewById<View>(R.id.btnSubmit).performClick()
+        tap(form.findViewById(R.id.btnSubmit))
         waitFor { form.isFinishing.takeIf { it } }
 
         // The detail refreshes on the quotation sent, and shows it as read back from the backend.
         waitFor { shown(detail, "Folding chair FC-2") }
+    }
+
+    @Test
+    fun feedbackIsOfferedOnlyOnAnRfqThisUserHasQuoted() {
+        server.createAccount("bo@desks.example", "Desks-2024", "Bo", "Ng", "", "Good Desks Ltd")
+        val open = server.buyerPostsRfq("Ida", "Ru", "FR", "Standing desks", "50 standing desks", 50, "Pieces")
+        val quoted = server.buyerPostsRfq("Jo", "Ek", "SE", "Desk lamps", "80 desk lamps", 80, "Pieces")
+        signIn("bo@desks.example", "Desks-2024")
+        runBlocking { App.instance.gsolApi.rfqQuote(mapOf("rfqId" to quoted, "productName" to "Desk lamp DL-1", "minQuantity" to "80")) }
+        val app = RuntimeEnvironment.getApplication()
+        fun push(rfq: String) = NotifyUtil.parseBroadCastData(app, """{"title":"New RFQ","description":"RFQ","extras":{"requestId":"$rfq","notifyType":"NEWRFQ"}}""")
+
+        push(open)
+        val unquoted = follow(RfqDetailActivity::class.java)
+        waitFor { unquoted.findViewById<View>(R.id.quoteView).takeIf { it.isShown } }
+        assertFalse(unquoted.findViewById<View>(R.id.feedBackView).isShown)
+
+        push(quoted)
+        val mine = follow(RfqDetailActivity::class.java)
+        tap(waitFor { mine.findViewById<View>(R.id.feedBackView).takeIf { it.isShown } })
+        next(RfqReplyActivity::class.java)
     }
 }

@@ -11,6 +11,7 @@ import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
@@ -58,12 +59,12 @@ class TemplateTest {
         // As the reply screens open it: choosing a template for a reply.
         TemplateActivity.launchActivity(main, "", false)
         val templates = follow(TemplateActivity::class.java)
-        waitFor { templates.findViewById<View>(R.id.addTemplate).takeIf { it.isShown } }.performClick()
+        tap(waitFor { templates.findViewById<View>(R.id.addTemplate).takeIf { it.isShown } })
 
         val add = follow(TemplateAddActivity::class.java)
         add.findViewById<EditText>(R.id.etName).setText("Price list")
         add.findViewById<EditText>(R.id.etDetails).setText("Our price list is attached.")
-        add.findViewById<View>(R.id.tvSave).performClick()
+        tap(add.findViewById(R.id.tvSave))
 
         val list = templates.findViewById<RecyclerView>(R.id.localRecycler)
         assertEquals(1, rows(list, 1))
