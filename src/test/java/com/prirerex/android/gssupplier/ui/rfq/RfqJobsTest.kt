@@ -1,7 +1,6 @@
 package com.prirerex.android.gssupplier.ui.rfq
 
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -75,8 +74,7 @@ class RfqJobsTest {
         assertEquals(listOf("Quotations 1"), waitFor { rowTexts(rows, R.id.tvReqCnt).takeIf { it.isNotEmpty() } })
         assertEquals(listOf("Fay Ko"), rowTexts(rows, R.id.tvUserName))
         assertEquals(listOf("0%"), rowTexts(rows, R.id.tvResponseRate))
-        val screen = summary.findViewById<View>(R.id.llHeader).parent as ViewGroup
-        fun header(id: Int) = (0 until screen.childCount).map { screen.getChildAt(it) }.first { it.id == id } as TextView
+        fun header(id: Int) = summary.findViewById<View>(R.id.llHeader).findViewById<TextView>(id)
         val received = header(R.id.tvReqCnt).text.toString().toInt()
         assertEquals("1", header(R.id.tvResponseCnt).text.toString())
         assertEquals("${100 / received}%", header(R.id.tvResponseRate).text.toString())
