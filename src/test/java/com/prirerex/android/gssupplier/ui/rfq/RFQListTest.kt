@@ -47,7 +47,7 @@ class RFQListTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 6000)
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tvUnQuoteProduct)?.text?.contains("Water pumps") == true }
-        row.performClick()
+        tap(row)
         assertEquals(older, next(RFQDetailActivity::class.java).getStringExtra("rfqId"))
     }
 }
