@@ -1,10 +1,7 @@
 package com.prirerex.android.gssupplier.objextbox
 
-import io.objectbox.BoxStore
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,13 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ObjectBoxTest {
 
-    @Before
-    fun nativeLibraryLoads() {
-        // ObjectBox's native library is served for Linux x86_64 only.
-        assumeTrue("ObjectBox native library not available on this machine",
-            runCatching { BoxStore.getVersionNative() }.isSuccess)
-        // The App (the manifest's application) has built the store in onCreate.
-    }
+    // The App (the manifest's application) has built the store in onCreate.
 
     @After
     fun closeStore() {

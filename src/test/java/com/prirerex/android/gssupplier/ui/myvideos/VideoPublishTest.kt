@@ -16,11 +16,8 @@ import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.main.HomeFragment
 import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishActivity
 import com.prirerex.android.gssupplier.util.MainTabEnum
-import io.objectbox.BoxStore
 import java.io.File
 import org.junit.After
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,12 +39,6 @@ class VideoPublishTest {
     }
 
     private val server = LocalBackend.server
-
-    @Before
-    fun nativeLibraryLoads() {
-        // Drafts and video permissions are kept in ObjectBox, whose native library is served for Linux x86_64 only.
-        assumeTrue("ObjectBox native library not available on this machine", runCatching { BoxStore.getVersionNative() }.isSuccess)
-    }
 
     @After
     fun closeStore() {

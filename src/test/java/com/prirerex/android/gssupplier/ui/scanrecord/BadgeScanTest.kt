@@ -29,14 +29,12 @@ import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
 import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedFragment
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.SPSave
-import io.objectbox.BoxStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.Assume.assumeTrue
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -56,9 +54,7 @@ class BadgeScanTest {
     private val server = LocalBackend.server
 
     @Before
-    fun nativeLibraryLoads() {
-        // The scans are kept in ObjectBox, whose native library is served for Linux x86_64 only.
-        assumeTrue("ObjectBox native library not available on this machine", runCatching { BoxStore.getVersionNative() }.isSuccess)
+    fun cameraIsGranted() {
         // The user lets the scanner use the camera.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     }

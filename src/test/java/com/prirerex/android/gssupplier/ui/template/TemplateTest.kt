@@ -16,11 +16,8 @@ import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.templateadd.TemplateAddActivity
-import io.objectbox.BoxStore
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,12 +32,6 @@ class TemplateTest {
         fun backend() {
             LocalBackend.start()
         }
-    }
-
-    @Before
-    fun nativeLibraryLoads() {
-        // Templates live in ObjectBox, whose native library is served for Linux x86_64 only.
-        assumeTrue("ObjectBox native library not available on this machine", runCatching { BoxStore.getVersionNative() }.isSuccess)
     }
 
     @After
