@@ -15,7 +15,10 @@ import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.rows
+import com.prirerex.android.gssupplier.Screens.tap
+import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.adapter.ChatMessageItem
 import com.prirerex.android.gssupplier.adapter.ChatSelfMessageItem
 import com.prirerex.android.gssupplier.ui.contactinfo.NewContactInfoActivity
@@ -29,6 +32,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,6 +58,7 @@ class ChatTest {
     private val im = V2TIMManager.getMessageManager()
     private lateinit var email: String
     private lateinit var supplier: String
+    private var supplierId = 0L
     private lateinit var inquiry: String
     private lateinit var buyer: String
 
@@ -63,7 +68,8 @@ class ChatTest {
         email = "eve${System.nanoTime()}@pumps.example"
         val account = server.createAccount(email, "Pump-2024", "Eve", "Ng", "", "Eve Pumps")
         supplier = server.chatUserId(account)
-        inquiry = server.buyerSendsInquiry(account.companies[0].supplierId, "raj@farm.example", "Raj", "Rao", "IN",
+        supplierId = account.companies[0].supplierId
+        inquiry = server.buyerSendsInquiry(supplierId, "raj@farm.example", "Raj", "Rao", "IN",
             "Water pumps", "", "Your price for 20 pumps?")
         buyer = server.buyerChatId(inquiry)
         V2TIMManager.getInstance().logout(null)
@@ -76,7 +82,7 @@ class ChatTest {
         RFIDetailActivity.launchActivity(RuntimeEnvironment.getApplication(), inquiry)
         val detail = follow(RFIDetailActivity::class.java)
         rows(detail.findViewById(R.id.rvReplay), 1)
-        detail.findViewById<View>(R.id.btnChat).performClick()
+        tap(detail.findViewById(R.id.btnChat))
         return follow(ChatActivity::class.java)
     }
 
@@ -91,10 +97,30 @@ class ChatTest {
     }
 
     @Test
+    fun chatFromAProductInquiryShowsItsProductCard() {
+        server.supplierListsProduct(supplierId, "Pumps", "Solar water pump", "SP-20", "20 m head", "USD", 90.0, 120.0, 10, "PCE")
+        inquiry = server.buyerSendsInquiry(supplierId, "raj@farm.example", "Raj", "Rao", "IN", "Solar pumps", "Solar water pump",
+            "Your price for 20 pumps?", quantity = 20, unit = "Pieces")
+        val card = chatFromInquiry().findViewById<View>(R.id.vRfiCardSend)
+        assertEquals(View.VISIBLE, card.visibility)
+        assertTrue(texts(card).toString(), texts(card).containsAll(listOf("Solar water pump", "20 Pieces")))
+    }
+
+    @Test
+    fun aBuyersMessageBannerIsTitledWithTheirName() {
+        val main = open(MainActivity::class.java, signIn())
+        waitFor { V2TIMManager.getInstance().loginUser?.takeIf { it == supplier } }
+        NotifyUtil.registerChatNewMsg()
+        buyerSends(im.createTextMessage("Are the pumps in stock?"))
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
+        assertEquals("Raj Rao", waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<TextView>(R.id.pushTvTitle) } }.text.toString())
+    }
+
+    @Test
     fun aTextSentShowsAsTheUsersOwnRowAndTheBuyerHasIt() {
         val chat = chatFromInquiry()
         chat.findViewById<EditText>(R.id.chat_message_input).setText("20 pumps at 95 USD each")
-        chat.findViewById<View>(R.id.send_btn).performClick()
+        tap(chat.findViewById(R.id.send_btn))
 
         val row = waitFor { chat.chatList.lastOrNull() as? ChatSelfMessageItem }
         assertEquals("20 pumps at 95 USD each", row.data.message.textElem.text)
@@ -130,12 +156,12 @@ class ChatTest {
     @Test
     fun blockingABuyerHidesTheInputAndStopsTheirMessages() {
         val chat = chatFromInquiry()
-        chat.findViewById<View>(R.id.titleTv).performClick()
+        tap(chat.findViewById(R.id.titleTv))
         val profile = follow(NewContactInfoActivity::class.java)
-        profile.findViewById<View>(R.id.ivMore).performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).performClick()
+        tap(profile.findViewById(R.id.ivMore))
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).let { tap(it) }
         waitFor { (profile.supportFragmentManager.findFragmentByTag("AddBlackDialog") as Fragment?)?.view?.findViewById<View>(R.id.tvOk) }
-            .performClick()
+            .let { tap(it) }
 
         waitFor { chat.findViewById<View>(R.id.chat_input_layout).takeIf { it.visibility == View.GONE } }
         assertFalse(buyerSends(im.createTextMessage("Hello?")))
@@ -151,7 +177,7 @@ class ChatTest {
         buyerSends(im.createCustomMessage(server.callMessage(channel, "CallReq").toByteArray()))
 
         val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
-        waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } }.performClick()
+        tap(waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } })
         next(CallActivity::class.java)
     }
 }
