@@ -23,11 +23,9 @@ import com.prirerex.android.gssupplier.ui.main.TradeShowFragment
 import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
 import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
 import com.prirerex.android.gssupplier.util.MainTabEnum
-import io.objectbox.BoxStore
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,9 +49,7 @@ class OfflineScanTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun nativeLibraryLoads() {
-        // The scans are kept in ObjectBox, whose native library is served for Linux x86_64 only.
-        assumeTrue("ObjectBox native library not available on this machine", runCatching { BoxStore.getVersionNative() }.isSuccess)
+    fun cameraIsGranted() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     }
 
