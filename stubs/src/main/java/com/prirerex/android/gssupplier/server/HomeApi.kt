@@ -27,7 +27,7 @@ internal class HomeApi(private val server: GsServer) {
             }
             "GET /api/app/bff/message/v1/un-read-count/seller" -> user.signedIn(c) { s ->
                 JsonObject().apply {
-                    addProperty("messageCount", server.chat.unread(s))
+                    addProperty("messageCount", server.order.unreadNotices(s))
                     addProperty("rfiCount", server.rfi.inbox(s).count { !it.readFlag })
                     addProperty("rfqCount", server.rfq.unread(s))
                 }
