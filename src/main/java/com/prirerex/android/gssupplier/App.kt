@@ -2,7 +2,6 @@ package com.prirerex.android.gssupplier
 
 import android.app.Activity
 import android.app.Application
-import android.util.Log
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.distil.protection.android.Protection
@@ -87,13 +86,7 @@ open class App : Application(), HasAndroidInjector {
         // The app's pull-to-refresh header and footer, for every SmartRefreshLayout that names none.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> SmartRefreshHeader(context) }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> SmartRefreshFooter(context) }
-        try {
-            ObjectBox.build(this)
-        } catch (e: LinkageError) {
-            // ObjectBox's native library exists for x86_64 Linux and Android only; elsewhere the
-            // app runs without its local store.
-            Log.e("App", "ObjectBox unavailable", e)
-        }
+        ObjectBox.build(this)
         if (PreferenceUtils.getIsAgreePrivacy()) {
             SDKInit.initNetSDK(this, BuildConfig.DEBUG)
         }

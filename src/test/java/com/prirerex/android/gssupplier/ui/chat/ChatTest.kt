@@ -1,5 +1,6 @@
 package com.prirerex.android.gssupplier.ui.chat
 
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,18 +19,19 @@ import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
-import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.adapter.ChatMessageItem
 import com.prirerex.android.gssupplier.adapter.ChatSelfMessageItem
 import com.prirerex.android.gssupplier.ui.contactinfo.NewContactInfoActivity
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.main.MessagesFragment
+import com.prirerex.android.gssupplier.ui.photoview.PhotoViewActivity
 import com.prirerex.android.gssupplier.ui.rfi.RFIDetailActivity
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.NotifyUtil
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -104,6 +106,16 @@ class ChatTest {
         val card = chatFromInquiry().findViewById<View>(R.id.vRfiCardSend)
         assertEquals(View.VISIBLE, card.visibility)
         assertTrue(texts(card).toString(), texts(card).containsAll(listOf("Solar water pump", "20 Pieces")))
+    }
+
+    @Test
+    fun aBuyersPictureInTheChatOpens() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val url = server.chatFile("pump.png", png.toByteArray())
+        buyerSends(im.createImageMessageAt(url, 40, 30))
+        val list = chatFromInquiry().findViewById<RecyclerView>(R.id.chatRv)
+        tap(waitFor { list.findViewById<View>(R.id.viewImageVideo) })
+        assertEquals(url, next(PhotoViewActivity::class.java).getStringExtra("image_url"))
     }
 
     @Test
