@@ -74,7 +74,7 @@ public class MainActivityTest {
 
     @Test
     public void startReportsANewerVersion() {
-        server.releaseShellVersion(162700, "5.7.0", server.url() + "/gs-5.7.0.apk", false);
+        server.releaseShellVersion(162700, "5.7.0", new byte[] {'P', 'K', 3, 4}, false);
         ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
         runStartedServices();
 

@@ -154,12 +154,12 @@ class GsServer {
         rfq.post(firstName, lastName, country, productName, description, quantity, unit, buyerType, date)
 
     /** The supplier lists a product on its store (as on the website); returns its product id. [priceUnit] and
-     *  [orderUnit] are the codes quotations use ("USD", "PCE" for pieces). */
+     *  [orderUnit] are the codes quotations use ("USD", "PCE" for pieces); [deliveryDays] its lead time. */
     @Synchronized
     fun supplierListsProduct(supplierId: Long, categoryName: String, name: String, modelNumber: String, description: String,
-                             priceUnit: String, minPrice: Double, maxPrice: Double, minQuantity: Int, orderUnit: String): String =
+                             priceUnit: String, minPrice: Double, maxPrice: Double, minQuantity: Int, orderUnit: String, deliveryDays: Int): String =
         RfqApi.Product(newId().toString(), supplierId, categoryName, name, modelNumber, description, priceUnit, minPrice, maxPrice,
-            minQuantity, orderUnit).also { rfq.products.add(it) }.id
+            minQuantity, orderUnit, deliveryDays).also { rfq.products.add(it) }.id
 
     /** A user of a supplier account saves a reply template (as on the website); returns its id. */
     @Synchronized
@@ -170,10 +170,11 @@ class GsServer {
     @Synchronized
     fun pushDevice(regId: String): Map<String, String>? = user.devices[regId]
 
-    /** The older program's shell has a release newer than any before it, downloaded from filePath. */
+    /** The older program's shell has a release newer than any before it: its file (the apk), served where the
+     *  version check's filePath says. */
     @Synchronized
-    fun releaseShellVersion(versionCode: Int, versionName: String, filePath: String, forceUpgrade: Boolean = false) {
-        shell.release = ShellApi.Release(versionCode, versionName, filePath, forceUpgrade)
+    fun releaseShellVersion(versionCode: Int, versionName: String, file: ByteArray, forceUpgrade: Boolean = false) {
+        shell.release = ShellApi.Release(versionCode, versionName, "${url()}/mobile/app/download/$versionCode/gs-$versionName.apk", file, forceUpgrade)
     }
 
     /** A buyer's badge, as the older program's badge verification knows it. */
@@ -291,6 +292,8 @@ class GsServer {
         upload.download(call)?.let { return it }
         promo.image(call.path)?.let { return it }
         scan.download(call)?.let { return it }
+        invite.page(call)?.let { return it }
+        shell.download(call)?.let { return it }
         val body = user.answer(call) ?: chat.answer(call) ?: home.answer(call) ?: rfi.answer(call) ?: rfq.answer(call) ?: upload.answer(call)
             ?: promo.answer(call) ?: scan.answer(call) ?: invite.answer(call) ?: video.answer(call) ?: order.answer(call)
             ?: follower.answer(call) ?: legacy.answer(call) ?: shell.answer(call) ?: support.answer(call)

@@ -3,7 +3,8 @@
 // page and one message's content, the unread counts, order notices, followers, the company's selling points, a chat
 // contact's head image, and what the older detail screens a push opens call: an inquiry's or RFQ's detail and its
 // emails, the account's users to reassign or notify, sending an inquiry back, the buyer's profile, reply templates,
-// replies, today's quotations, the last quotation, others' quotations, a quotation, the supplier's products),
+// replies, today's quotations, the last quotation, others' quotations (rated by the quoting company's level), a quotation,
+// the supplier's products),
 // part of GsServer. They sign a caller in by the account's mcToken ("token") as well as by the session header, and
 // read the same inquiries and templates (RfiApi), RFQs, quotations and products (RfqApi) and files (UploadApi) as
 // the newer endpoints, so a reply or quotation posted on one screen shows on the other; a reply on a quoted RFQ is
@@ -37,8 +38,10 @@ internal class LegacyApi(private val server: GsServer) {
             }
             "POST /RFIOption/getMessagebyPage" -> user.signedIn(call) { s -> messages(s, call) }
             "POST /tradeLead/getMessageContent" -> user.signedIn(call) { s ->
-                val q = server.rfi.inbox(s).firstOrNull { it.id == call.param("threadId") }
-                q?.thread?.sortedBy { it.createDate }?.withIndex()?.firstOrNull { "${q.id}-${it.index + 1}" == call.param("messageId") }?.let { m ->
+                val id = call.param("threadId")
+                val thread = server.rfi.inbox(s).firstOrNull { it.id == id }?.thread?.sortedBy { it.createDate }
+                    ?: server.rfq.rfqs.firstOrNull { it.id == id }?.let { rfqThread(s, it) }
+                thread?.withIndex()?.firstOrNull { "$id-${it.index + 1}" == call.param("messageId") }?.let { m ->
                     JsonObject().apply { add("attachment", attachments(m.value.attachments)); addProperty("content", m.value.message) }
                 }
             }
@@ -72,7 +75,8 @@ internal class LegacyApi(private val server: GsServer) {
             "POST /tradeLead/getRfiDetail" -> user.signedIn(call) { s -> inquiry(s, call)?.let { rfiDetail(s, it) } ?: noSuchLead() }
             "POST /tradeLead/getEmailCommunicList" -> user.signedIn(call) { s ->
                 server.rfi.inbox(s).firstOrNull { it.id == call.param("threadId") }?.let { q -> JsonArray().apply { emails(s, q).forEach { add(it) } } }
-                    ?: server.rfq.rfqs.firstOrNull { it.id == call.param("threadId") }?.let { r -> JsonArray().apply { rfqEmails(s, r).forEach { add(it) } } }
+                    // An RFQ's, latest first (its detail's latest email fragment takes the first as the latest shown).
+                    ?: server.rfq.rfqs.firstOrNull { it.id == call.param("threadId") }?.let { r -> JsonArray().apply { rfqEmails(s, r).asReversed().forEach { add(it) } } }
                     ?: noSuchLead()
             }
             "GET /tradeLead/getListNotifyUsers", "POST /tradeLead/getListFilterUsers" -> user.signedIn(call) { s ->
@@ -128,7 +132,7 @@ internal class LegacyApi(private val server: GsServer) {
                             addProperty("companyName", server.accounts.values.flatMap { it.companies }.firstOrNull { it.supplierId == supplierId }?.name ?: "")
                             addProperty("countryCode", "")
                             addProperty("isReadByBuyer", "false")
-                            addProperty("qualification", "")
+                            addProperty("qualification", qualification(supplierId))
                             addProperty("quotaTime", q.get("createDate").asString)
                             addProperty("stateCode", "")
                         })
@@ -327,14 +331,26 @@ internal class LegacyApi(private val server: GsServer) {
 
     private fun str(q: JsonObject, key: String) = q.get(key)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
 
-    /** An RFQ's thread as emails: the buyer's request, this supplier's quotation, its feedback. */
-    private fun rfqEmails(s: Session, r: RfqApi.Rfq): List<JsonObject> {
-        val buyer = person("", r.firstName, r.lastName)
-        val me = person(s.account.email, s.account.firstName, s.account.lastName)
+    /** An RFQ's thread, oldest first: the buyer's request, this supplier's quotation, its feedback. */
+    private fun rfqThread(s: Session, r: RfqApi.Rfq): List<RfiApi.Message> {
         val request = RfiApi.Message("", r.firstName, r.lastName, r.productName, r.description, "", r.createDate, false)
         val quote = r.quotes[s.supplierId]?.let { RfiApi.Message(s.account.email, s.account.firstName, s.account.lastName, str(it, "productName"),
             str(it, "productDescription"), "", str(it, "createDate").toLong(), true) }
-        return (listOfNotNull(request, quote) + feedbackOf(r, s)).mapIndexed { i, m -> email("${r.id}-${i + 1}", m, if (m.fromSupplier) buyer else me) }
+        return listOfNotNull(request, quote) + feedbackOf(r, s)
+    }
+
+    /** An RFQ's thread as emails, oldest first, with the message ids getMessageContent reads. */
+    private fun rfqEmails(s: Session, r: RfqApi.Rfq): List<JsonObject> {
+        val buyer = person("", r.firstName, r.lastName)
+        val me = person(s.account.email, s.account.firstName, s.account.lastName)
+        return rfqThread(s, r).mapIndexed { i, m -> email("${r.id}-${i + 1}", m, if (m.fromSupplier) buyer else me) }
+    }
+
+    /** A supplier's qualification score, as the others' quotes rate it (CommonUtil.getRatingBarNumByQualification): the
+     *  lowest score of its company's star level (1 to 6), 0 without one. */
+    private fun qualification(supplierId: Long): String {
+        val level = server.accounts.values.flatMap { it.companies }.firstOrNull { it.supplierId == supplierId }?.level ?: 0
+        return listOf(0, 110, 140, 160, 200, 260, 280).getOrElse(level) { 0 }.toString()
     }
 
     /** Opening the detail marks the RFQ read by this supplier. */
@@ -511,6 +527,8 @@ internal class LegacyApi(private val server: GsServer) {
         addProperty("gsolFOBCode", p.priceUnit)
         addProperty("gsolMOQQuantity", p.minQuantity.toString())
         addProperty("gsolMOQCode", p.orderUnit)
+        addProperty("gsolLeadTime", p.deliveryDays.toString())
+        addProperty("leadTime", p.deliveryDays.toString())
         addProperty("gsolBigImageLink", "")
     }
 

@@ -27,7 +27,7 @@ internal class RfqApi(private val server: GsServer) {
 
     class Product(val id: String, val supplierId: Long, val categoryName: String, val name: String, val modelNumber: String,
                   val description: String, val priceUnit: String, val minPrice: Double, val maxPrice: Double, val minQuantity: Int,
-                  val orderUnit: String)
+                  val orderUnit: String, val deliveryDays: Int)
 
     val rfqs = mutableListOf<Rfq>()
     val products = mutableListOf<Product>()
@@ -92,6 +92,7 @@ internal class RfqApi(private val server: GsServer) {
         addProperty("maxPrice", p.maxPrice)
         addProperty("minQuantity", p.minQuantity.toString())
         addProperty("orderUnit", p.orderUnit)
+        addProperty("dueDate", p.deliveryDays.toString())
         addProperty("quotationType", 2)
     }
 

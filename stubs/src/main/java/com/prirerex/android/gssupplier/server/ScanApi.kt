@@ -2,7 +2,8 @@
 // get-buyer-scan-info, get-buyer-profile, verify-barcode-to-psc, scan-me, scan-list/download), part of GsServer.
 // The badges buyers wear at trade shows are told by GsServer.buyerWearsBadge and the buyers who scan a supplier
 // by GsServer.buyerScansSupplier. A scan the app uploads is kept when its badge is known (sent) and refused
-// otherwise (invalid); the lists, counts, profiles and the Excel download read the scans kept. The app encrypts the org id, emails and the
+// otherwise (invalid); the files sent with a scan are kept in the file store (UploadApi), each under the entry naming it;
+// the lists, counts, profiles and the Excel download read the scans kept. The app encrypts the org id, emails and the
 // profile's barcode with a key of its own install, so the caller is known by its session and a profile by its
 // scan date.
 package com.prirerex.android.gssupplier.server
@@ -69,9 +70,7 @@ internal class ScanApi(private val server: GsServer) {
                 val scan = scans.firstOrNull { it.supplierId == s.supplierId && it.badge.barcode == c.param("barCode") }
                     ?: return@signedIn server.fail("scan.404", "No scan of this badge")
                 scan.remark = c.param("remark").orEmpty()
-                scan.attachments = (c.param("fileList")?.let { JsonParser.parseString(it).asJsonArray } ?: JsonArray()).apply {
-                    c.files.forEach { f -> add(file(f)) }
-                }
+                scan.attachments = attach(c.param("fileList")?.let { JsonParser.parseString(it).asJsonArray } ?: JsonArray(), c.files)
                 scan.updated = System.currentTimeMillis()
                 scan.badge.barcode
             }
@@ -105,8 +104,7 @@ internal class ScanApi(private val server: GsServer) {
             val barcode = info.get("barcode").asString
             val badge = badges[barcode]
             if (badge != null && scans.none { it.supplierId == s.supplierId && it.badge.barcode == barcode }) {
-                val files = info.get("attachments")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
-                c.files.forEach { files.add(file(it)) }
+                val files = attach(info.get("attachments")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray(), c.files)
                 scans.add(Scan(badge, s.supplierId, s.account.email, info.get("scanDate")?.asString.orEmpty(),
                     info.get("remarks")?.takeIf { !it.isJsonNull }?.asString.orEmpty(), files, System.currentTimeMillis()))
             }
@@ -122,13 +120,27 @@ internal class ScanApi(private val server: GsServer) {
         }
     }
 
-    /** A photo or file sent with a scan, kept in the file store (UploadApi) and served back from it. */
-    private fun file(f: GsServer.Part) = JsonObject().apply {
-        addProperty("fileName", f.fileName)
-        addProperty("file_display_name", f.fileName)
-        addProperty("fileSize", f.bytes.size.toString())
-        addProperty("url", server.upload.url(server.upload.keep(f.fileName, f.bytes, 1)))
+    /** The attachments of a scan as the app sends them (fileName, fileSize, file_display_name, url; a file sent with
+     *  them has an empty url): each file part is kept in the file store (UploadApi) and fills the entry named after it
+     *  (one is added for a part none names): its url, and its fileName as its path under [store]. */
+    private fun attach(named: JsonArray, parts: List<GsServer.Part>) = named.apply {
+        parts.forEach { f ->
+            val kept = server.upload.keep(f.fileName, f.bytes, 1)
+            val entry = map { it.asJsonObject }.firstOrNull { e ->
+                e.get("fileName")?.takeIf { it.isJsonPrimitive }?.asString == f.fileName &&
+                    e.get("url")?.takeIf { it.isJsonPrimitive }?.asString.isNullOrEmpty()
+            } ?: JsonObject().apply {
+                addProperty("file_display_name", f.fileName)
+                addProperty("fileSize", f.bytes.size.toString())
+                add(this)
+            }
+            entry.addProperty("url", server.upload.url(kept))
+            entry.addProperty("fileName", server.upload.url(kept).removePrefix("${store()}/"))
+        }
     }
+
+    /** Where the file store serves kept files: a scan's attachments are paths under it (the profile's downloadUrl). */
+    private fun store() = "${server.url()}/api/upload/file"
 
     private fun row(s: Session, it: Scan) = JsonObject().apply {
         val b = it.badge
@@ -160,8 +172,16 @@ internal class ScanApi(private val server: GsServer) {
         addProperty("companyName", b.company)
         addProperty("remark", it.remark)
         addProperty("scanBy", it.scannedBy)
+        addProperty("downloadUrl", store())
         add("attachments", JsonArray().apply {
-            it.attachments.forEach { a -> add(JsonObject().apply { addProperty("fileName", a.asJsonObject.get("fileName")?.asString); addProperty("url", a.asJsonObject.get("url")?.asString) }) }
+            it.attachments.map { a -> a.asJsonObject }.forEach { a ->
+                add(JsonObject().apply {
+                    addProperty("filename", a.get("fileName")?.asString)
+                    addProperty("filesize", a.get("fileSize")?.asString)
+                    addProperty("file_display_name", a.get("file_display_name")?.asString)
+                    addProperty("url", a.get("url")?.asString)
+                })
+            }
         })
         add("attendTradeshow", JsonArray())
         addProperty("verifiedFlag", false)

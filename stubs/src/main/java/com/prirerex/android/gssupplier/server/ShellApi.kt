@@ -1,7 +1,8 @@
 // Stand-in for the older program's server (the messagecenter shell's ServerConstants.SERVER_URL),
 // which can't be had: an area of GsServer that answers the shell's version check and badge
-// verification from what the server is told: the shell's latest release (releaseShellVersion) and
-// the buyer behind each badge (issueBadge).
+// verification from what the server is told: the shell's latest release (releaseShellVersion), whose
+// file it serves at the filePath it announces, and the buyer behind each badge (issueBadge): a badge it
+// knows is verified (status 1), any other invalid (status 0).
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -12,10 +13,12 @@ import com.prirerex.android.gssupplier.server.GsServer.Call
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 
 internal class ShellApi {
 
-    class Release(val versionCode: Int, val versionName: String, val filePath: String, val forceUpgrade: Boolean)
+    class Release(val versionCode: Int, val versionName: String, val filePath: String, val file: ByteArray, val forceUpgrade: Boolean)
 
     class Badge(val barCode: String, val firstName: String, val lastName: String, val rfiFlag: Boolean, val rfqFlag: Boolean)
 
@@ -45,21 +48,28 @@ internal class ShellApi {
         }
     }
 
-    /** The buyers of the badges sent (barCodeInfos) that the server knows, each with the status sent. */
+    /** The release's file, at the filePath announced. */
+    fun download(c: Call): MockResponse? {
+        val r = release?.takeIf { c.method == "GET" && "/" + it.filePath.substringAfter("://").substringAfter('/') == c.path } ?: return null
+        return MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive").setBody(Buffer().write(r.file))
+    }
+
+    /** Each badge sent (barCodeInfos): its buyer with status 1 (verified) if the server knows it, else status 0 (invalid). */
     private fun verify(c: Call): JsonObject {
         val sent = runCatching { JsonParser.parseString(c.param("barCodeInfos")).asJsonArray }.getOrNull()
             ?: return result(1, "barCodeInfos")
         val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         val buyers = JsonArray()
         sent.map { it.asJsonObject }.forEach { info ->
-            val badge = badges[info.get("barcode")?.asString] ?: return@forEach
+            val barCode = info.get("barcode")?.asString ?: return@forEach
+            val badge = badges[barCode]
             buyers.add(JsonObject().apply {
-                addProperty("barCode", badge.barCode)
-                addProperty("firstName", badge.firstName)
-                addProperty("lastName", badge.lastName)
-                addProperty("status", info.get("status")?.asInt ?: 0)
-                addProperty("rfiFlag", badge.rfiFlag)
-                addProperty("rfqFlag", badge.rfqFlag)
+                addProperty("barCode", barCode)
+                addProperty("firstName", badge?.firstName)
+                addProperty("lastName", badge?.lastName)
+                addProperty("status", if (badge != null) 1 else 0)
+                addProperty("rfiFlag", badge?.rfiFlag ?: false)
+                addProperty("rfqFlag", badge?.rfqFlag ?: false)
                 addProperty("lastUpdatedTime", now)
             })
         }
