@@ -97,7 +97,7 @@ class ChatTest {
 
     @Test
     fun chatFromAProductInquiryShowsItsProductCard() {
-        server.supplierListsProduct(supplierId, "Pumps", "Solar water pump", "SP-20", "20 m head", "USD", 90.0, 120.0, 10, "PCE")
+        server.supplierListsProduct(supplierId, "Pumps", "Solar water pump", "SP-20", "20 m head", "USD", 90.0, 120.0, 10, "PCE", 15)
         inquiry = server.buyerSendsInquiry(supplierId, "raj@farm.example", "Raj", "Rao", "IN", "Solar pumps", "Solar water pump",
             "Your price for 20 pumps?", quantity = 20, unit = "Pieces")
         val card = chatFromInquiry().findViewById<View>(R.id.vRfiCardSend)
