@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ListView
@@ -62,10 +61,7 @@ class InvitationPageTest {
         server.addTradeShow("Lighting Fair", "Hong Kong", "AsiaWorld-Expo", System.currentTimeMillis() + 10 * day, System.currentTimeMillis() + 13 * day)
         val main = signInToMain(email, "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
         waitFor { SPSave.getConfig()?.takeIf { it.buyerInvitationSwitch } }
-        // llInvite (fragment_trade_show) and the invitation form's tvShowName, rlSelectImage, rlSelectVideo, tvSubmit and
-        // the cover's flHeaderAdd are 0 px until their layouts are mended (../shared/gaps/screens-usable.md): pressed, not
-        // tapped, until then.
-        fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.llInvite).performClick()
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById(R.id.llInvite))
         return follow(MakeInviteActivity::class.java)
     }
 
@@ -80,21 +76,21 @@ class InvitationPageTest {
     @Test
     fun invitationLinkOpensItsPage() {
         val make = makeInvitation("kai@lamps.example")
-        make.findViewById<View>(R.id.tvShowName).performClick()
+        tap(make.findViewById(R.id.tvShowName))
         val shows = dialogView(make, R.id.lvShows).findViewById<ListView>(R.id.lvShows)
         tap(waitFor { shows.getChildAt(0) }.findViewById(R.id.tvName))
         make.findViewById<EditText>(R.id.edtShowNumber).setText("3C-12")
         make.findViewById<EditText>(R.id.edtShowContent).setText("Come and see our new desk lamps")
-        make.findViewById<View>(R.id.rlSelectImage).performClick()
+        tap(make.findViewById(R.id.rlSelectImage))
         val uploadIntent = next(InviteUploadImageActivity::class.java)
         val upload = open(InviteUploadImageActivity::class.java, uploadIntent)
-        upload.findViewById<View>(R.id.flHeaderAdd).performClick()
+        tap(upload.findViewById(R.id.flHeaderAdd))
         pickAndCrop(upload, file("booth.jpg", ByteArray(900) { it.toByte() }))
         tap(upload.findViewById(R.id.tvRight))
         waitFor { upload.isFinishing.takeIf { it } }
         shadowOf(make).receiveResult(uploadIntent, shadowOf(upload).resultCode, shadowOf(upload).resultIntent)
 
-        make.findViewById<View>(R.id.tvSubmit).performClick()
+        tap(make.findViewById(R.id.tvSubmit))
         val web = follow(WebActivity::class.java)
         // The page the web view loads, as it fetches it.
         val link = waitFor { shadowOf(web.findViewById<WebView>(R.id.wvContent)).lastLoadedUrl }
@@ -117,7 +113,7 @@ class InvitationPageTest {
         val video = file("booth-tour.mp4", mp4(12_000))
         // The phone's player reads the same 12 s from it.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, video), ShadowMediaPlayer.MediaInfo(12_000, 0))
-        make.findViewById<View>(R.id.rlSelectVideo).performClick()
+        tap(make.findViewById(R.id.rlSelectVideo))
         tap(dialogView(make, R.id.tvSelectVideo).findViewById(R.id.tvSelectVideo))
         shadowOf(make).receiveResult(shadowOf(make).nextStartedActivity, Activity.RESULT_OK, Intent().setData(video))
 
@@ -131,7 +127,7 @@ class InvitationPageTest {
 
         // The user looks at the form a while before opening the video again (past the click throttle's second).
         Thread.sleep(CLICK_THROTTLE_INTERVAL)
-        make.findViewById<View>(R.id.rlSelectVideo).performClick()
+        tap(make.findViewById(R.id.rlSelectVideo))
         val reopened = follow(InviteUploadVideoActivity::class.java)
         val duration = reopened.findViewById<TextView>(R.id.tvDuration)
         assertTrue(duration.isShown)

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -72,9 +71,7 @@ class ReceivedScanTest {
      *  brings up the save screen. */
     private fun scan(email: String, badge: String): ScannerSaveActivity {
         val main = signInToMain(email, "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
-        // clScan (fragment_trade_show) and the save screen's pictureLayout / fileLayout (common_scan_edit_layout) are 0 px
-        // until their layouts are mended (../shared/gaps/screens-usable.md): pressed, not tapped, until then.
-        fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.clScan).performClick()
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById(R.id.clScan))
         follow(ScannerActivity::class.java).handleDecode(Result("$badge|US", null, null, BarcodeFormat.QR_CODE), null, 1f)
         return follow(ScannerSaveActivity::class.java)
     }
@@ -117,13 +114,13 @@ class ReceivedScanTest {
         val save = scan("bo@lamps.example", "GS-4004")
 
         // Two pictures picked from the album (the system's picker), then a pdf from the files.
-        save.findViewById<View>(R.id.pictureLayout).performClick()
+        tap(save.findViewById(R.id.pictureLayout))
         tap(dialogView(save, R.id.tvImage).findViewById(R.id.tvImage))
         val pictures = Intent().apply {
             clipData = ClipData.newRawUri("", file("stand.jpg", 700)).apply { addItem(ClipData.Item(file("booth.png", 800))) }
         }
         shadowOf(save).receiveResult(shadowOf(save).nextStartedActivity, Activity.RESULT_OK, pictures)
-        save.findViewById<View>(R.id.fileLayout).performClick()
+        tap(save.findViewById(R.id.fileLayout))
         shadowOf(save).receiveResult(shadowOf(save).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file("price-list.pdf", 900)))
         val info = saveAndOpen(save)
 
