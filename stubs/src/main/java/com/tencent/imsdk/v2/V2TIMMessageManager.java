@@ -40,6 +40,10 @@ public class V2TIMMessageManager {
         return own(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, elem));
     }
 
+    public V2TIMMessage createFaceMessage(int index, byte[] data) {
+        return own(new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_FACE, new V2TIMFaceElem(index, data)));
+    }
+
     /**
      * Stand-in only: what another user's client makes of a picture it has uploaded to the IM service's storage (at url,
      * width x height pixels); the element lists it in the sizes the SDK gives (origin, thumbnail, large).

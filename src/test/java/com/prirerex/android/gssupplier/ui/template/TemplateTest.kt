@@ -11,16 +11,14 @@ import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.templateadd.TemplateAddActivity
-import io.objectbox.BoxStore
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,12 +33,6 @@ class TemplateTest {
         fun backend() {
             LocalBackend.start()
         }
-    }
-
-    @Before
-    fun nativeLibraryLoads() {
-        // Templates live in ObjectBox, whose native library is served for Linux x86_64 only.
-        assumeTrue("ObjectBox native library not available on this machine", runCatching { BoxStore.getVersionNative() }.isSuccess)
     }
 
     @After
@@ -58,12 +50,12 @@ class TemplateTest {
         // As the reply screens open it: choosing a template for a reply.
         TemplateActivity.launchActivity(main, "", false)
         val templates = follow(TemplateActivity::class.java)
-        waitFor { templates.findViewById<View>(R.id.addTemplate).takeIf { it.isShown } }.performClick()
+        tap(waitFor { templates.findViewById<View>(R.id.addTemplate).takeIf { it.isShown } })
 
         val add = follow(TemplateAddActivity::class.java)
         add.findViewById<EditText>(R.id.etName).setText("Price list")
         add.findViewById<EditText>(R.id.etDetails).setText("Our price list is attached.")
-        add.findViewById<View>(R.id.tvSave).performClick()
+        tap(add.findViewById(R.id.tvSave))
 
         val list = templates.findViewById<RecyclerView>(R.id.localRecycler)
         assertEquals(1, rows(list, 1))
