@@ -76,9 +76,7 @@ class RfqDetailThreadTest {
         signIn("al@seats.example", "Seats-2024")
 
         val detail = openFromPush(rfq)
-        // allQuotationLayout (activity_rfq_detail) and the history's shrinkLayout (listitem_rfi_rfq_detail_history_email_shrink)
-        // are 0 px until their layouts are mended (../shared/gaps/screens-usable.md): pressed, not tapped, until then.
-        waitFor { detail.findViewById<View>(R.id.allQuotationLayout).takeIf { it.isClickable && it.isShown } }.performClick()
+        tap(waitFor { detail.findViewById<View>(R.id.allQuotationLayout).takeIf { it.isClickable && it.isShown } })
         val others = follow(RfqOthersQuoteActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         rows(others, 1)
         waitFor { others.getChildAt(0)?.let { texts(it) }?.takeIf { "Other Chairs Co" in it } }
@@ -106,7 +104,7 @@ class RfqDetailThreadTest {
         // The thread's earlier emails, expanded, and the buyer's request opened.
         val detail = openFromPush(rfq)
         val history = waitFor { detail.findViewById<RecyclerView>(R.id.otherEmailRc)?.takeIf { it.isShown && it.childCount > 0 } }
-        history.getChildAt(0).findViewById<View>(R.id.shrinkLayout).performClick()
+        tap(history.getChildAt(0).findViewById(R.id.shrinkLayout))
         rows(history, 2)
         val request = waitFor { (0 until history.childCount).map { history.getChildAt(it) }.firstOrNull { row -> "Eve" in row.findViewById<TextView>(R.id.senderTv).text } }
         tap(request.findViewById(R.id.topView))

@@ -28,10 +28,8 @@ import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
 import com.prirerex.android.gssupplier.ui.scanrecord.MyScanRecordActivity
 import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedFragment
 import com.prirerex.android.gssupplier.util.MainTabEnum
-import io.objectbox.BoxStore
 import java.io.File
 import org.junit.After
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -55,9 +53,7 @@ class ReceivedScanTest {
     private val server = LocalBackend.server
 
     @Before
-    fun nativeLibraryLoads() {
-        // The scans are kept in ObjectBox, whose native library is served for Linux x86_64 only.
-        assumeTrue("ObjectBox native library not available on this machine", runCatching { BoxStore.getVersionNative() }.isSuccess)
+    fun cameraIsGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     }
 
