@@ -13,8 +13,7 @@ import com.prirerex.android.calllib.UserProfiler
 import com.prirerex.android.calllib.activity.CallActivity
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
-import com.prirerex.android.gssupplier.Screens.follow
-import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -67,34 +67,35 @@ class CallsTest {
     private lateinit var buyer: String
 
     /** A supplier signed in on the main screen, whom buyer Raj Rao (who sent an inquiry) can call. */
-    private fun mainScreenOfASupplierWithABuyer(): MainActivity {
+    private fun mainScreenOfASupplierWithABuyer(): ActivityController<MainActivity> {
         val email = "max${System.nanoTime()}@pumps.example"
         val account = server.createAccount(email, "Pump-2024", "Max", "Ng", "", "Max Pumps")
         supplier = server.chatUserId(account)
         buyer = server.buyerChatId(server.buyerSendsInquiry(account.companies[0].supplierId, "raj@farm.example", "Raj", "Rao",
             "IN", "Water pumps", "", "Your price for 20 pumps?"))
         V2TIMManager.getInstance().logout(null)
-        val main = open(MainActivity::class.java, signIn(email, "Pump-2024"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, signIn(email, "Pump-2024")).setup()
         waitFor { V2TIMManager.getInstance().loginUser?.takeIf { it == supplier } }
         // What the app's start registers once the user has agreed to the privacy terms (SDKInit.initTIM).
         NotifyUtil.registerChatNewMsg()
         return main
     }
 
-    /** The buyer rings: the call's toast over [main], once it shows. */
+    /** The buyer rings: the call's toast over [main], once a new one shows. */
     private fun buyerRings(main: MainActivity): Pair<String, View> {
         // While the line is busy the buyer's call is no channel of the server's (it has no call message): the buyer tries again.
         val (channel, ring) = waitFor {
             server.buyerCalls(buyer, supplier, true).let { id -> runCatching { id to server.callMessage(id, "CallReq") }.getOrNull() }
         }
-        im.sendAs(buyer, im.createCustomMessage(ring.toByteArray()), supplier)
         val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
-        return channel to waitFor { windows.views.firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } }
+        val shown = windows.views.toList()
+        im.sendAs(buyer, im.createCustomMessage(ring.toByteArray()), supplier)
+        return channel to waitFor { (windows.views - shown.toSet()).firstNotNullOfOrNull { it.findViewById<View>(R.id.ivConnect) } }
     }
 
     @Test
     fun aBuyersCancelledCallClosesTheRingingToast() {
-        val main = mainScreenOfASupplierWithABuyer()
+        val main = mainScreenOfASupplierWithABuyer().get()
         val (channel, _) = buyerRings(main)
 
         im.sendAs(buyer, im.createCustomMessage(server.callMessage(channel, "RejectCall").toByteArray()), supplier)
@@ -110,15 +111,20 @@ class CallsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, CallFloatingService::class.java), CallFloatingService.AgoraBinder())
         val main = mainScreenOfASupplierWithABuyer()
-        tap(buyerRings(main).second)
-        val call = follow(CallActivity::class.java)
-        val hangUp = call.getString(com.prirerex.android.calllib.R.string.call_hang_up)
+        tap(buyerRings(main.get()).second)
+        // The call screen covers the main screen, as Android shows it.
+        main.pause().stop()
+        val call = Robolectric.buildActivity(CallActivity::class.java, next(CallActivity::class.java)).setup()
+        val hangUp = call.get().getString(com.prirerex.android.calllib.R.string.call_hang_up)
 
-        tap(views(call.findViewById(com.prirerex.android.calllib.R.id.fl)).first { (it as? TextView)?.text == hangUp })
-        waitFor { call.isFinishing.takeIf { it } }
+        tap(views(call.get().findViewById(com.prirerex.android.calllib.R.id.fl)).first { (it as? TextView)?.text == hangUp })
+        waitFor { call.get().isFinishing.takeIf { it } }
+        // Android ends the finished call screen and brings the main screen back, where the next call's toast shows.
+        call.pause().stop().destroy()
+        main.restart().resume()
 
         // The server has the call ended: the buyer's next call rings again, not refused as busy.
-        buyerRings(main)
+        buyerRings(main.get())
     }
 
     private fun views(view: View): List<View> =
