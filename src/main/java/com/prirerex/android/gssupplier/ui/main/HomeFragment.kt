@@ -329,8 +329,9 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
 
 
     override fun observeData() {
+        // onResume asks for home info too; its answer must not cancel a refresh that is still pulling down.
         viewModel.homeInfoData.observe(this, { homeResponse ->
-            viewBinding.refreshLayout.finishRefresh(0)
+            if (viewBinding.refreshLayout.isRefreshing) viewBinding.refreshLayout.finishRefresh(0)
             homeResponse?.let {
                 setSummary(it)
                 setRFI(it)
@@ -338,7 +339,7 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
             }
         })
         viewModel.homeInfoFailedData.observe(this, {
-            viewBinding.refreshLayout.finishRefresh(0)
+            if (viewBinding.refreshLayout.isRefreshing) viewBinding.refreshLayout.finishRefresh(0)
         })
 
         LiveEventBus.get("BUS_SWITCH_ACCOUNT", Boolean::class.java).observe(this, {
