@@ -1,11 +1,16 @@
 package com.prirerex.android.gssupplier
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.eightbitlab.rxbus.Bus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +30,9 @@ open class TestApp : App() {
         private val opened = HashSet<SharedPreferences>()
     }
 
+    /** The activities of this test, which a test leaves alive where Android would end them with the process. */
+    private val activities = ArrayList<Activity>()
+
     override fun onCreate() {
         System.setProperty("robolectric.bindRealServices", "true")
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
@@ -41,6 +49,15 @@ open class TestApp : App() {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activities += activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) { activities -= activity }
+        })
         super.onCreate()
     }
 
@@ -48,9 +65,13 @@ open class TestApp : App() {
      * Robolectric ends each test's App here; the bus is one per process, so the App's token relay leaves it.
      * The app's objects (PreferenceUtils, SPSave) keep the preferences of the first App that reached them,
      * as a process does, so every preferences file opened in this or an earlier test is emptied: the next
-     * test starts as a new install.
+     * test starts as a new install. The activities a test left alive end with it, as with the process: their
+     * lifecycles are destroyed, so their observers leave the process-wide buses (LiveEventBus) and a later test's
+     * event (a language switch recreating MainActivity) reaches no screen of an earlier test.
      */
     override fun onTerminate() {
+        activities.forEach { ((it as? LifecycleOwner)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }
+        activities.clear()
         Bus.unregister(this)
         val cache = Class.forName("android.app.ContextImpl").getDeclaredField("sSharedPrefsCache").apply { isAccessible = true }
         (cache.get(null) as? Map<*, *>)?.values?.forEach { files -> (files as Map<*, *>).values.forEach { opened.add(it as SharedPreferences) } }
