@@ -51,6 +51,10 @@ object Screens {
 
     fun rows(list: RecyclerView, atLeast: Int): Int = waitFor { list.adapter?.itemCount?.takeIf { it >= atLeast } }
 
+    /** The text of the view [id] in each row the list has laid out. */
+    fun rowTexts(list: RecyclerView, id: Int): List<String> =
+        (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+
     /** Types the credentials into the login screen, agrees to the terms and taps Login. */
     fun logIn(login: Activity, email: String, password: String) {
         login.findViewById<EditText>(R.id.loginEdtUser).setText(email)

@@ -10,6 +10,7 @@ import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.rowTexts
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
@@ -37,9 +38,6 @@ class RfqJobsTest {
     }
 
     private val server = LocalBackend.server
-
-    private fun rowTexts(list: RecyclerView, id: Int) =
-        (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
 
     @Test
     fun searchedListShowsOnlyTheMatchingRfqs() {
