@@ -1,16 +1,26 @@
 package com.prirerex.android.gssupplier.ui.rfidetail
 
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.dialogView
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.ui.allphoto.AllPhotoActivity
 import com.prirerex.android.gssupplier.ui.rfi.RFIDetailActivity
 import com.prirerex.android.gssupplier.ui.rfidetailreply.RfiDetailReplyActivity
 import com.prirerex.android.gssupplier.util.NotifyUtil
@@ -19,11 +29,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** A push about an inquiry opens the older RFI detail; its Reply screen sends through thread/replyMessage, and the GS detail shows the reply. */
+/** A push about an inquiry opens the older RFI detail; its Reply screen takes a photo of the album and sends through thread/replyMessage, and the GS detail shows the reply. */
 @RunWith(RobolectricTestRunner::class)
 class RfiDetailPushTest {
     companion object {
@@ -55,6 +67,17 @@ class RfiDetailPushTest {
         val editor = shadowOf(reply.findViewById<WebView>(R.id.wvEmailContent))
         assertEquals("file:///android_asset/rfq_reply.html", editor.lastLoadedUrl)
         assertTrue(app.assets.open("rfq_reply.html").reader().readText().contains("callAndroid.callbackContentData("))
+        // A photo of the phone's album goes with the reply: Images, Album, the photo's check, Done.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        Robolectric.setupContentProvider(Album::class.java, "media")
+        tap(reply.findViewById(R.id.pictureLayout))
+        tap(dialogView(reply, R.id.pictureTv).findViewById(R.id.pictureTv))
+        val album = follow(AllPhotoActivity::class.java)
+        val photos = album.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, rows(photos, 1))
+        tap(waitFor { photos.getChildAt(0) }.findViewById(R.id.allLayout))
+        tap(album.findViewById(R.id.completeTv))
+        assertEquals(1, rows(reply.findViewById(R.id.imageRecycler), 1))
         tap(reply.findViewById(R.id.tvReply))
         // Send asks the editor page for its text; the page answers as its getContentByType does.
         val type = waitFor { Regex("javascript:getContentByType\\((\\d+)\\)").find(editor.lastLoadedUrl)?.groupValues?.get(1) }
@@ -69,5 +92,22 @@ class RfiDetailPushTest {
         assertEquals(2, rows(thread, 2))
         val texts = (0 until thread.childCount).map { thread.getChildAt(it).findViewById<TextView>(R.id.tvContent).text.toString() }
         assertTrue(texts.toString(), texts.any { it.contains("300 fans by April 30") })
+    }
+
+    /** The phone's media store, holding one photo in its album. */
+    class Album : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?): Cursor {
+            val rows = MatrixCursor(columns)
+            if (uri != MediaStore.Images.Media.EXTERNAL_CONTENT_URI) return rows
+            val photo = File(context!!.cacheDir, "fan.png")
+            photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            rows.addRow(columns!!.map { if (it == MediaStore.Images.Media.DATA) photo.path else "1" })
+            return rows
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
     }
 }
