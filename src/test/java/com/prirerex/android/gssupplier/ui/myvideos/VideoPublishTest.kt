@@ -3,11 +3,14 @@ package com.prirerex.android.gssupplier.ui.myvideos
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.fragmentView
+import com.prirerex.android.gssupplier.Screens.next
+import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signInToMain
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
@@ -15,12 +18,15 @@ import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
+import com.prirerex.android.gssupplier.ui.associated.AssociatedListActivity
+import com.prirerex.android.gssupplier.ui.importproductinfo.AssociatedProductActivity
 import com.prirerex.android.gssupplier.ui.main.HomeFragment
 import com.prirerex.android.gssupplier.ui.videopublish.VideoPublishActivity
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.SPSave
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** A video kept as a draft is published from the Home tab, uploaded in the background and listed under My videos. */
+/** A video kept as a draft is published from the Home tab with a linked product, uploaded in the background and listed under My videos. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPublishTest {
     companion object {
@@ -61,6 +67,8 @@ class VideoPublishTest {
         })
         val account = server.createAccount("pat@lamps.example", "Lamp-2024", "Pat", "Quinn", "", "Bright Lamps Ltd")
         server.turnOn(account.companies[0].supplierId, invitations = false, videoUpload = true)
+        server.supplierListsProduct(account.companies[0].supplierId, "Desk lamps", "Desk lamp DL-7", "DL-7", "A 40 cm desk lamp",
+            "USD", 5.0, 7.0, 100, "PCE", 20)
         val main = signInToMain("pat@lamps.example", "Lamp-2024", MainTabEnum.MESSAGE_CENTER.position)
         // A clip recorded earlier and left on the publish screen as a draft, with its cover.
         val dir = RuntimeEnvironment.getApplication().cacheDir
@@ -72,6 +80,16 @@ class VideoPublishTest {
         waitFor { SPSave.getConfig()?.feedsVideo?.takeIf { it.isUploadVideoFlag } }
         tap(fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.view_video))
         val publish = follow(VideoPublishActivity::class.java)
+        // The video links one of the account's products: Import product information, its category, the product.
+        tap(publish.findViewById(R.id.clImport))
+        val categories = follow(AssociatedProductActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
+        rows(categories, 1)
+        tap(waitFor { categories.getChildAt(0) }.findViewById(R.id.clItem))
+        val products = follow(AssociatedListActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
+        rows(products, 1)
+        tap(waitFor { products.getChildAt(0) }.findViewById(R.id.clItem))
+        next(VideoPublishActivity::class.java)
+        assertEquals("Desk lamp DL-7", publish.findViewById<TextView>(R.id.tvProDes).text.toString())
         tap(waitFor { publish.findViewById<View>(R.id.tvPublish).takeIf { it.isEnabled } })
 
         val list = follow(MyVideosActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
