@@ -54,6 +54,13 @@ class OrderFlowTest {
         waitFor { quote.viewModel.quoteMaxProductAmount.value }
         waitFor { quote.viewModel.orderProductCostData.value }
         quote.findViewById<EditText>(R.id.edtShippingCost).setText("20")
+        // A discount of the whole product cost is refused; one below it reads as taken off the total.
+        val discount = quote.findViewById<EditText>(R.id.edtDiscountCost)
+        val discountTip = quote.findViewById<TextView>(R.id.tvDiscountTip)
+        discount.setText("450")
+        assertEquals(quote.getString(R.string.order_quote_discount_price), discountTip.text.toString())
+        discount.setText("10")
+        assertEquals(quote.getString(R.string.order_dialog_quote_hit), discountTip.text.toString())
         tap(quote.findViewById(R.id.tvQuoteSubmit))
         waitFor { quote.isFinishing.takeIf { it } }
         shadowOf(detail).receiveResult(quote.intent, shadowOf(quote).resultCode, shadowOf(quote).resultIntent)
