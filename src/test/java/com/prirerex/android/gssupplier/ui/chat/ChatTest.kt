@@ -64,7 +64,7 @@ class ChatTest {
     private lateinit var inquiry: String
     private lateinit var buyer: String
 
-    /** A supplier whom buyer Raj Rao sent an inquiry; the app starts with IM signed out, as a new process does. */
+    /** A supplier whom buyer Raj Rao of Rao Farms sent an inquiry; the app starts with IM signed out, as a new process does. */
     @Before
     fun supplierWithABuyer() {
         email = "eve${System.nanoTime()}@pumps.example"
@@ -72,7 +72,7 @@ class ChatTest {
         supplier = server.chatUserId(account)
         supplierId = account.companies[0].supplierId
         inquiry = server.buyerSendsInquiry(supplierId, "raj@farm.example", "Raj", "Rao", "IN",
-            "Water pumps", "", "Your price for 20 pumps?")
+            "Water pumps", "", "Your price for 20 pumps?", company = "Rao Farms")
         buyer = server.buyerChatId(inquiry)
         V2TIMManager.getInstance().logout(null)
     }
@@ -95,7 +95,9 @@ class ChatTest {
         val chat = chatFromInquiry()
         assertEquals(buyer, chat.intent.getStringExtra(ChatActivity.CHAT_ID))
         assertEquals("Raj Rao", chat.findViewById<TextView>(R.id.titleTv).text.toString())
-        assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.vRfiCardSend).visibility)
+        val card = chat.findViewById<View>(R.id.vRfiCardSend)
+        assertEquals(View.VISIBLE, card.visibility)
+        assertTrue(texts(card).toString(), "Rao Farms" in texts(card))
     }
 
     @Test

@@ -12,6 +12,9 @@ import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.flyco.tablayout.CommonTabLayout
+import java.text.SimpleDateFormat
+import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** RFQ detail, Quote now, manual quote: the quote form opens, and a filled-in quotation is posted to the stand-in backend
- *  and shows in the RFQ's detail. */
+ *  and shows in the RFQ's detail, valid to the day the form gave. */
 @RunWith(RobolectricTestRunner::class)
 class EditQuoteTest {
     companion object {
@@ -51,6 +54,7 @@ class EditQuoteTest {
         type(R.id.edtSetPrice, "6.5")
         type(R.id.edtPort, "Ningbo")
         type(R.id.edtDelivery, "30")
+        val validTo = SimpleDateFormat("d-MMM-yyyy", Locale.US).parse(form.findViewById<TextView>(R.id.tvValidCalendar).text.toString())!!
         tap(form.findViewById(R.id.clSubmit))
 
         waitFor { form.isFinishing.takeIf { it } }
@@ -60,5 +64,6 @@ class EditQuoteTest {
         fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else listOfNotNull((v as? TextView)?.text?.toString())
         waitFor { texts(detail.window.decorView).takeIf { "Quiet desk fan" in it && "Ningbo" in it } }
+        assertEquals(SimpleDateFormat("yyyy/MM/dd 00:00", Locale.US).format(validTo), detail.findViewById<TextView>(R.id.tvValidUntil).text.toString())
     }
 }

@@ -122,7 +122,7 @@ internal class ChatApi(private val server: GsServer) {
             addProperty("avatar", "")
             addProperty("firstName", buyer?.firstName ?: "")
             addProperty("lastName", buyer?.lastName ?: "")
-            addProperty("companyName", "")
+            addProperty("companyName", buyer?.company ?: "")
             addProperty("supplierId", ch.to.substringAfter('_'))
             addProperty("accessUid", ch.uid)
             addProperty("userId", ch.from)

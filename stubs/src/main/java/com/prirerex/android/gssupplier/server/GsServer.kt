@@ -131,14 +131,14 @@ class GsServer {
     /** A buyer sends an inquiry to a supplier account; returns its inquiry id. [country] is an ISO code (its region is
      *  read from it), [buyerType] and [source] the keys of the app's RfiBuyerTypeEnum and RfiSourceEnum, [doi] whether
      *  the buyer confirmed the email address, [date] when it was sent; [attachments] are files by name; [quantity] and
-     *  [unit] what a product inquiry asks for. */
+     *  [unit] what a product inquiry asks for; [company] the buyer's company. */
     @Synchronized
     fun buyerSendsInquiry(supplierId: Long, buyerEmail: String, firstName: String, lastName: String,
                           country: String, subject: String, productTitle: String, message: String,
                           buyerType: Int = 0, source: Int = 1, doi: Boolean = false, date: Long = System.currentTimeMillis(),
-                          attachments: Map<String, ByteArray> = emptyMap(), quantity: Int = 0, unit: String = ""): String =
+                          attachments: Map<String, ByteArray> = emptyMap(), quantity: Int = 0, unit: String = "", company: String = ""): String =
         rfi.receive(supplierId, buyerEmail, firstName, lastName, country, subject, productTitle, message, buyerType, source, doi, date,
-            attachments, false, quantity, unit)
+            attachments, false, quantity, unit, company)
 
     /** The buyer of this inquiry reads the replies sent so far. */
     @Synchronized
@@ -157,6 +157,19 @@ class GsServer {
     fun buyerPostsRfq(firstName: String, lastName: String, country: String, productName: String,
                       description: String, quantity: Int, unit: String, buyerType: Int = 0, date: Long = System.currentTimeMillis()): String =
         rfq.post(firstName, lastName, country, productName, description, quantity, unit, buyerType, date)
+
+    /** The buyer of this RFQ opens the quotation a supplier account sent for it. */
+    @Synchronized
+    fun buyerOpensQuotation(rfqId: String, supplierId: Long) {
+        rfq.rfqs.first { it.id == rfqId && supplierId in it.quotes }.viewed.add(supplierId)
+    }
+
+    /** The buyer of this RFQ answers the quotation a supplier account sent for it (opening it first). */
+    @Synchronized
+    fun buyerAnswersQuotation(rfqId: String, supplierId: Long) {
+        buyerOpensQuotation(rfqId, supplierId)
+        rfq.rfqs.first { it.id == rfqId }.answered.add(supplierId)
+    }
 
     /** The supplier lists a product on its store (as on the website); returns its product id. [priceUnit] and
      *  [orderUnit] are the codes quotations use ("USD", "PCE" for pieces); [deliveryDays] its lead time. */

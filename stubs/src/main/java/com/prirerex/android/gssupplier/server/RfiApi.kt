@@ -27,11 +27,11 @@ internal class RfiApi(private val server: GsServer) {
     }
 
     /** [buyerType], [source]: keys of the app's RfiBuyerTypeEnum and RfiSourceEnum; [doi]: the buyer confirmed the
-     *  email address; [toMany]: sent to several suppliers. */
+     *  email address; [toMany]: sent to several suppliers; [company]: the buyer's company. */
     class Inquiry(val id: String, val supplierId: Long, val buyerId: Long, val buyerEmail: String, val firstName: String,
                   val lastName: String, val country: String, val subject: String, val productTitle: String, val createDate: Long,
                   val buyerType: Int = 0, val source: Int = 1, val doi: Boolean = false, val toMany: Boolean = false,
-                  val quantity: Int = 0, val unit: String = "") {
+                  val quantity: Int = 0, val unit: String = "", val company: String = "") {
         val thread = mutableListOf<Message>()
         var readFlag = false
         var deleted = false
@@ -53,11 +53,11 @@ internal class RfiApi(private val server: GsServer) {
 
     fun receive(supplierId: Long, buyerEmail: String, firstName: String, lastName: String, country: String,
                 subject: String, productTitle: String, message: String, buyerType: Int, source: Int, doi: Boolean, date: Long,
-                attachments: Map<String, ByteArray>, toMany: Boolean, quantity: Int = 0, unit: String = ""): String {
+                attachments: Map<String, ByteArray>, toMany: Boolean, quantity: Int = 0, unit: String = "", company: String = ""): String {
         val buyerId = inquiries.firstOrNull { it.buyerEmail.equals(buyerEmail, true) }?.buyerId
             ?: server.newId().also { server.chat.named(it, firstName, lastName) }
         val inquiry = Inquiry(server.newId().toString(), supplierId, buyerId, buyerEmail, firstName, lastName, country, subject, productTitle,
-            date, buyerType, source, doi, toMany, quantity, unit)
+            date, buyerType, source, doi, toMany, quantity, unit, company)
         val files = JsonArray().apply { attachments.forEach { (name, bytes) -> add(server.upload.attachment(server.upload.keep(name, bytes, 1))) } }
         inquiry.thread.add(Message(buyerEmail, firstName, lastName, subject, message, "", date, false, files))
         inquiries.add(inquiry)
@@ -215,7 +215,7 @@ internal class RfiApi(private val server: GsServer) {
         q.readFlag = true
         return JsonObject().apply {
             add("companyModel", JsonObject().apply {
-                addProperty("companyName", "")
+                addProperty("companyName", q.company)
                 addProperty("country", q.country)
                 addProperty("emailAddress", q.buyerEmail)
                 addProperty("firstName", q.firstName)

@@ -2,7 +2,8 @@
 // quotation, quotation count, summary, the previous quotation to start from, the supplier's products to
 // import into a quotation), part of GsServer. Buyers' requests for quotation arrive through
 // GsServer.buyerPostsRfq and are open to every supplier; a quotation the app posts is kept per
-// supplier, so the detail shows it, the list and counts read it as quoted, and the allowance shrinks.
+// supplier, so the detail shows it, the list and counts read it as quoted, and the allowance shrinks. The buyer
+// opening or answering a quotation is told by GsServer.buyerOpensQuotation and buyerAnswersQuotation; the summary counts them.
 // Products are those the supplier listed (GsServer.supplierListsProduct).
 package com.prirerex.android.gssupplier.server
 
@@ -12,6 +13,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.prirerex.android.gssupplier.server.GsServer.Call
 import com.prirerex.android.gssupplier.server.GsServer.Session
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 internal class RfqApi(private val server: GsServer) {
 
@@ -23,6 +26,9 @@ internal class RfqApi(private val server: GsServer) {
         /** Quotations by supplier id: the fields the app posted, with their id and date. */
         val quotes = LinkedHashMap<Long, JsonObject>()
         val readBy = HashSet<Long>()
+        /** The suppliers whose quotation the buyer has opened, and those whose quotation the buyer has answered. */
+        val viewed = HashSet<Long>()
+        val answered = HashSet<Long>()
     }
 
     class Product(val id: String, val supplierId: Long, val categoryName: String, val name: String, val modelNumber: String,
@@ -154,7 +160,7 @@ internal class RfqApi(private val server: GsServer) {
                 addProperty("quotedCount", r.quotes.size)
                 addProperty("quotedLimitCount", perRfq)
                 addProperty("readStatus", s.supplierId in r.readBy)
-                addProperty("supplierUserName", "")
+                addProperty("supplierUserName", quoter(r.quotes[s.supplierId])?.let { "${it.firstName} ${it.lastName}" } ?: "")
                 addProperty("rfqId", r.id)
             }
         }
@@ -215,7 +221,9 @@ internal class RfqApi(private val server: GsServer) {
         q.addProperty("chatOnlineStatus", "offline")
         for ((k, v) in c.params) if (k != "rfqQuotationPriceList" && k != "attachmentList") q.addProperty(k, v)
         for (k in listOf("dueDate", "minQuantity", "provideSamples", "quotationType")) q.addProperty(k, c.param(k)?.toIntOrNull() ?: 0)
-        q.addProperty("validDate", c.param("validDate")?.toLongOrNull() ?: 0L)
+        // The form sends the day as it shows it (d-MMM-yyyy); the older form's answer (LegacyApi) sends it as a time.
+        q.addProperty("validDate", c.param("validDate")?.let { d ->
+            d.toLongOrNull() ?: runCatching { SimpleDateFormat("d-MMM-yyyy", Locale.US).parse(d)!!.time }.getOrNull() } ?: 0L)
         q.addProperty("quotationId", id)
         q.addProperty("supplierId", s.supplierId)
         q.addProperty("userId", s.account.userId)
@@ -236,25 +244,36 @@ internal class RfqApi(private val server: GsServer) {
         return true
     }
 
-    /** Per user of the account (list) and for the whole supplier: RFQs received in the period asked (dateType) and quoted;
-     *  rates are whole percents, without the sign. Every RFQ here is open to all suppliers (highSeaList as well). */
+    /** The user of the account who sent this quotation. */
+    private fun quoter(q: JsonObject?) = q?.get("userId")?.asLong?.let { id -> server.accounts.values.firstOrNull { it.userId == id } }
+
+    /** Per user of the account (list) and for the whole supplier: RFQs received in the period asked (dateType) and quoted,
+     *  the quotations the buyers opened (of those quoted) and answered (of those opened); rates are whole percents,
+     *  without the sign. Every RFQ here is open to all suppliers (highSeaList as well). */
     private fun summary(s: Session, c: Call): JsonObject {
         val days = when (c.param("dateType")) { "LAST_7" -> 7L; "LAST_30" -> 30L; else -> null }
         val since = days?.let { System.currentTimeMillis() - it * 24 * 3600 * 1000 } ?: 0L
         val open = rfqs.filter { it.createDate >= since }
-        fun figures(o: JsonObject, quoted: Int) {
+        fun rate(part: Int, whole: Int) = if (whole == 0) "0" else "${part * 100 / whole}"
+        fun figures(o: JsonObject, quotedRfqs: List<Rfq>) {
+            val quoted = quotedRfqs.size
+            val viewed = quotedRfqs.count { s.supplierId in it.viewed }
+            val answered = quotedRfqs.count { s.supplierId in it.answered }
             o.addProperty("reqCnt", open.size.toString())
-            o.addProperty("responseRate", if (open.isEmpty()) "0" else "${quoted * 100 / open.size}")
-            for (k in listOf("buyerResponseCnt", "buyerViewCnt", "buyerResponseRate", "buyerViewRate")) o.addProperty(k, "0")
+            o.addProperty("responseRate", rate(quoted, open.size))
+            o.addProperty("buyerViewCnt", viewed.toString())
+            o.addProperty("buyerViewRate", rate(viewed, quoted))
+            o.addProperty("buyerResponseCnt", answered.toString())
+            o.addProperty("buyerResponseRate", rate(answered, viewed))
             o.addProperty("summaryPeriod", days?.toString() ?: "ALL")
         }
         val users = JsonArray()
         server.accounts.values.filter { a -> a.companies.any { it.supplierId == s.supplierId } }
             .filter { a -> c.param("supplierUserId")?.let { it == a.userId.toString() } ?: true }.forEach { a ->
-                val quoted = open.count { r -> r.quotes[s.supplierId]?.get("userId")?.asLong == a.userId }
+                val quoted = open.filter { r -> r.quotes[s.supplierId]?.get("userId")?.asLong == a.userId }
                 users.add(JsonObject().apply {
                     figures(this, quoted)
-                    addProperty("reqRespondCnt", quoted.toString())
+                    addProperty("reqRespondCnt", quoted.size.toString())
                     addProperty("avgResponseTimeHrs", "0")
                     addProperty("inqDeleteCnt", "0")
                     addProperty("inquiryTypePath", "RFQ")
@@ -267,9 +286,9 @@ internal class RfqApi(private val server: GsServer) {
             add("list", users.deepCopy())
             add("supplierData", JsonArray().apply {
                 add(JsonObject().apply {
-                    val quoted = open.count { s.supplierId in it.quotes }
+                    val quoted = open.filter { s.supplierId in it.quotes }
                     figures(this, quoted)
-                    addProperty("responseCnt", quoted.toString())
+                    addProperty("responseCnt", quoted.size.toString())
                     addProperty("avgResponseTime", "0")
                     addProperty("supplierCompanyName", server.company(s)?.name ?: "")
                 })

@@ -190,14 +190,16 @@ internal class ScanApi(private val server: GsServer) {
         addProperty("rfqCnt", 0)
     }
 
-    /** The scan records' download: the account's scans of the last 1, 6, 12 or 24 months (type 1 to 4) as an Excel
-     *  (SpreadsheetML) sheet, sent with status 302 as the app reads it; none answers code "99" (no data). */
+    /** The scan records' download: the account's scans made in the last 1, 6, 12 or 24 hours (type 1 to 4, as the
+     *  download dialog offers them; the scan date is the device's, as the app sent it) as an Excel (SpreadsheetML)
+     *  sheet, sent with status 302 as the app reads it; none answers code "99" (no data). */
     fun download(c: Call): MockResponse? {
         if (c.path != "$base/v1/scan-list/download") return null
         val s = c.session ?: return server.json(server.notSignedIn())
-        val months = when (c.param("type")) { "2" -> 6; "3" -> 12; "4" -> 24; else -> 1 }
-        val since = System.currentTimeMillis() - months * 31L * 24 * 3600 * 1000
-        val rows = scans.filter { it.supplierId == s.supplierId && it.updated >= since }
+        val hours = when (c.param("type")) { "2" -> 6; "3" -> 12; "4" -> 24; else -> 1 }
+        val since = System.currentTimeMillis() - hours * 3600L * 1000
+        val rows = scans.filter { it.supplierId == s.supplierId &&
+            (runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it.scanDate)!!.time }.getOrNull() ?: it.updated) >= since }
         if (rows.isEmpty()) return server.json(server.fail("99", "No scans in this period"))
         fun cell(v: String) = "<Cell><Data ss:Type=\"String\">${v.replace("&", "&amp;").replace("<", "&lt;")}</Data></Cell>"
         val sheet = StringBuilder("<?xml version=\"1.0\"?>\n<Workbook xmlns=\"urn:schemas-microsoft-com:office:spreadsheet\" " +
