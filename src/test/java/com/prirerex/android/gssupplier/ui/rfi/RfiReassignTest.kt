@@ -1,0 +1,61 @@
+package com.prirerex.android.gssupplier.ui.rfi
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.prirerex.android.gssupplier.LocalBackend
+import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.dialogView
+import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.rows
+import com.prirerex.android.gssupplier.Screens.signIn
+import com.prirerex.android.gssupplier.Screens.tap
+import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.server.GsServer
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The main user reassigns an inquiry from its detail (⋮ → Reassign) to another user of the account. */
+@RunWith(RobolectricTestRunner::class)
+class RfiReassignTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            LocalBackend.start()
+        }
+    }
+
+    private val server = LocalBackend.server
+
+    @Test
+    fun userPickedInTheReassignDialogBecomesTheInquirysOwner() {
+        val eva = server.createAccount("eva@pumps.example", "Pump-2024", "Eva", "Ng", "", "Ng Pumps Ltd")
+        val supplierId = eva.companies[0].supplierId
+        val raj = server.createAccount("raj@pumps.example", "Pump-2024", "Raj", "Sen", "", "Sen Trading")
+        raj.companies.add(GsServer.Company(supplierId, "Ng Pumps Ltd", "Sales", false, 3))
+        val inquiry = server.buyerSendsInquiry(supplierId, "lea@shop.example", "Lea", "Moe", "DE", "Water pumps", "", "Price for 20 pumps?")
+        signIn("eva@pumps.example", "Pump-2024")
+
+        RFIDetailActivity.launchActivity(RuntimeEnvironment.getApplication(), inquiry)
+        val detail = follow(RFIDetailActivity::class.java)
+        val owner = detail.findViewById<TextView>(R.id.tvCharge)
+        assertEquals("Eva Ng", waitFor { owner.text.toString().ifEmpty { null } })
+        tap(detail.findViewById(R.id.tvMore))
+        tap(dialogView(detail, R.id.tvReassign).findViewById(R.id.tvReassign))
+        val dialog = dialogView(detail, R.id.confirmTv)
+        val users = dialog.findViewById<RecyclerView>(R.id.recyclerView)
+        rows(users, 2)
+        fun raj() = (0 until users.childCount).map { users.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.userTv).text == "Raj Sen" }
+        tap(waitFor { raj() }.findViewById(R.id.llContainer))
+        // The picked row shows its check.
+        waitFor { raj()?.takeIf { it.findViewById<View>(R.id.checkTv).isSelected } }
+        tap(dialog.findViewById(R.id.confirmTv))
+
+        assertEquals("Raj Sen", waitFor { owner.text.toString().takeIf { it == "Raj Sen" } })
+    }
+}
