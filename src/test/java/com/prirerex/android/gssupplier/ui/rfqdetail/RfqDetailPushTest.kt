@@ -22,7 +22,10 @@ import com.prirerex.android.gssupplier.ui.rfqreply.RfqReplyActivity
 import com.prirerex.android.gssupplier.util.NotifyUtil
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,8 +72,23 @@ class RfqDetailPushTest {
         val page = shadowOf(form.findViewById<WebView>(R.id.wvYourProductMsg)).getJavascriptInterface("callAndroid")
         val description = "Steel folding chair, powder coated, 120 kg load"
         page.javaClass.getMethod("divInput", Int::class.javaPrimitiveType, String::class.java).invoke(page, description.length, description)
-        form.findViewById<RadioButton>(R.id.rbPriceRange).isChecked = true
-        form.findViewById<EditText>(R.id.etPrice).setText("200")
+        // The price type chosen is the one drawn checked: each choice shows its own state, no transition left half-way.
+        val byQuantity = form.findViewById<RadioButton>(R.id.rbOrderQuantity)
+        val byRange = form.findViewById<RadioButton>(R.id.rbPriceRange)
+        for (choice in listOf(byRange, byQuantity, byRange)) {
+            tap(choice)
+            for (button in listOf(byQuantity, byRange)) {
+                assertEquals(button === choice, button.isChecked)
+                val drawn = button.buttonDrawable!!.current
+                button.jumpDrawablesToCurrentState()
+                assertSame(drawn, button.buttonDrawable!!.current)
+            }
+        }
+        // The MOQ under "Quantity:" has room to show what is typed.
+        val moq = form.findViewById<EditText>(R.id.etPrice)
+        tap(moq)
+        moq.setText("200")
+        assertTrue(moq.width - moq.totalPaddingLeft - moq.totalPaddingRight > moq.paint.measureText("200"))
         form.findViewById<EditText>(R.id.etSetPriceLeft).setText("12")
         form.findViewById<EditText>(R.id.etSetPriceRight).setText("15")
         form.findViewById<EditText>(R.id.etPort).setText("Ningbo")
