@@ -1,6 +1,10 @@
 package com.prirerex.android.gssupplier.ui.chat
 
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
@@ -12,13 +16,17 @@ import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.SPSave
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The chat's face panel: the platform's custom emoticons, a face tapped sent to the buyer. */
+/** The chat's face panel: the platform's custom emoticons, a face tapped sent to the buyer, the panel closed again. */
 @RunWith(RobolectricTestRunner::class)
 class ChatFacesTest {
     companion object {
@@ -53,5 +61,29 @@ class ChatFacesTest {
 
         val sent = waitFor { V2TIMManager.getMessageManager().getMessagesOf(buyer, supplier).lastOrNull()?.takeIf { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_FACE } }
         assertEquals(key, String(sent.faceElem.data))
+
+        // The face button closes the panel for the keyboard, opens it again, and a touch on the message field closes it,
+        // the list's height held while they swap and let go after (a finger's taps come more than the util's 500 ms apart).
+        val list = chat.findViewById<View>(R.id.chatRv)
+        val panel = chat.findViewById<View>(R.id.more_groups)
+        Thread.sleep(600)
+        tap(chat.findViewById(R.id.face_btn))
+        assertFalse(panel.isShown)
+        Thread.sleep(600)
+        tap(chat.findViewById(R.id.face_btn))
+        assertTrue(panel.isShown)
+        touch(chat.findViewById(R.id.chat_message_input))
+        assertFalse(panel.isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(1f, (list.layoutParams as LinearLayout.LayoutParams).weight)
+    }
+
+    /** A finger put down on [view] and lifted. */
+    private fun touch(view: View) {
+        assertTrue(view.isShown && view.width > 0 && view.height > 0)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, view.width / 2f, view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
