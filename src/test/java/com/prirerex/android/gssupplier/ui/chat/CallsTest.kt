@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.prirerex.android.calllib.CallFloatingService
 import com.prirerex.android.calllib.CallManagement
 import com.prirerex.android.calllib.CallState
@@ -13,6 +14,7 @@ import com.prirerex.android.calllib.UserProfiler
 import com.prirerex.android.calllib.activity.CallActivity
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
@@ -71,7 +73,8 @@ class CallsTest {
         val email = "max${System.nanoTime()}@pumps.example"
         val account = server.createAccount(email, "Pump-2024", "Max", "Ng", "", "Max Pumps")
         supplier = server.chatUserId(account)
-        buyer = server.buyerChatId(server.buyerSendsInquiry(account.companies[0].supplierId, "raj@farm.example", "Raj", "Rao",
+        // A buyer of this test alone: a call another test left open keeps its buyer busy.
+        buyer = server.buyerChatId(server.buyerSendsInquiry(account.companies[0].supplierId, "raj${System.nanoTime()}@farm.example", "Raj", "Rao",
             "IN", "Water pumps", "", "Your price for 20 pumps?"))
         V2TIMManager.getInstance().logout(null)
         val main = Robolectric.buildActivity(MainActivity::class.java, signIn(email, "Pump-2024")).setup()
@@ -125,6 +128,31 @@ class CallsTest {
 
         // The server has the call ended: the buyer's next call rings again, not refused as busy.
         buyerRings(main.get())
+    }
+
+    @Test
+    fun tappingABuyersVideoCallRecordInTheChatCallsThemBack() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, CallFloatingService::class.java), CallFloatingService.AgoraBinder())
+        val main = mainScreenOfASupplierWithABuyer().get()
+        // The buyer's video call that nobody answered, left in the chat as its record.
+        val missed = server.buyerCalls(buyer, supplier, true)
+        im.sendAs(buyer, im.createCustomMessage(server.callMessage(missed, "CallReqTimeout").toByteArray()), supplier)
+        ChatActivity.launchActivity(main, buyer, "Raj Rao")
+        val list = follow(ChatActivity::class.java).findViewById<RecyclerView>(R.id.chatRv)
+
+        tap(waitFor { list.findViewById<View>(R.id.clOrdercardMsg) })
+
+        val intent = next(CallActivity::class.java)
+        val bundle = intent.getBundleExtra(CallActivity.INTENT_KEY_BUNDLE)!!
+        assertTrue(bundle.getString(CallActivity.INTENT_KEY_VIDEO_CALL_TOKEN).orEmpty().isNotEmpty())
+        val call = Robolectric.buildActivity(CallActivity::class.java, intent).setup().get()
+        val calling = call.getString(com.prirerex.android.calllib.R.string.call_status_calling)
+        waitFor { views(call.findViewById(com.prirerex.android.calllib.R.id.fl)).firstOrNull { (it as? TextView)?.text == calling } }
+        val hangUp = call.getString(com.prirerex.android.calllib.R.string.call_hang_up)
+        tap(views(call.findViewById(com.prirerex.android.calllib.R.id.fl)).first { (it as? TextView)?.text == hangUp })
+        waitFor { call.isFinishing.takeIf { it } }
     }
 
     private fun views(view: View): List<View> =
