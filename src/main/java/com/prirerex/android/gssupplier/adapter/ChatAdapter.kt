@@ -1657,6 +1657,8 @@ class ChatAdapter(
 
         tvFileName.text = chatFileBean.fileName
         tvFileSize.text = size
+        // "Waiting to send" belongs to the supplier's own file while it is being sent.
+        tvFileStatus.setVisible(msg.message.isSelf && msg.status == V2TIMMessage.V2TIM_MSG_STATUS_SENDING)
         //设置点击事件
         llFile.setOnClickListener {
             //判断文件是否存在
