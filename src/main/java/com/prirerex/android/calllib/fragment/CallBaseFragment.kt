@@ -109,12 +109,14 @@ abstract class CallBaseFragment : Fragment() {
     }
 
     /**
-     * In the small window only the other party's picture is shown: the status and buttons hide.
+     * In the small window only the other party's picture and name are shown, from its top: the status and buttons hide.
      */
     open fun onHintLocalContentFl(hide: Boolean) {
         val visibility = if (hide) View.GONE else View.VISIBLE
         tvStatus.visibility = visibility
         buttonRow.visibility = visibility
+        val density = resources.displayMetrics.density
+        windowView?.setPadding(0, ((if (hide) 12 else 96) * density).toInt(), 0, ((if (hide) 0 else 48) * density).toInt())
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.prirerex.android.calllib.view
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.Gravity
@@ -23,8 +25,14 @@ class TextAvatarImageView @JvmOverloads constructor(
 
     private val mTv: TextView by lazy {
         TextView(context).apply {
+            layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             gravity = Gravity.CENTER
             typeface = Typeface.DEFAULT_BOLD
+            // The white initials sit on a coloured disc inside the white frame.
+            background = GradientDrawable().apply {
+                shape = GradientDrawable.OVAL
+                setColor(Color.parseColor("#3D7EFF"))
+            }
             setTextColor(resources.getColor(R.color.white))
             // getDimension returns pixels but the textSize setter takes sp, so the value is
             // divided by density; for example, 57 px at density 3 gives 19.
