@@ -138,7 +138,7 @@ public class PushToast {
 
         mTvMessage.setText(mActivity.getString(R.string.invites_you_to_video_call));
         mTivName.setAvatar(videoMsgEntity.getFirstName(), videoMsgEntity.getLastName());
-        mTvName.setText(videoMsgEntity.getFirstName() + videoMsgEntity.getLastName());
+        mTvName.setText(videoMsgEntity.getFirstName() + " " + videoMsgEntity.getLastName());
 
         try {
             // When calls are not enabled, only answering is blocked. Reject and the body tap still
@@ -207,7 +207,7 @@ public class PushToast {
 
         mTvMessage.setText(mActivity.getString(R.string.invites_you_to_voice_call));
         mTivName.setAvatar(videoMsgEntity.getFirstName(), videoMsgEntity.getLastName());
-        mTvName.setText(videoMsgEntity.getFirstName() + videoMsgEntity.getLastName());
+        mTvName.setText(videoMsgEntity.getFirstName() + " " + videoMsgEntity.getLastName());
 
         try {
             if (!videoMsgEntity.getEnabled()) {

@@ -99,7 +99,8 @@ class CallsTest {
     @Test
     fun aBuyersCancelledCallClosesTheRingingToast() {
         val main = mainScreenOfASupplierWithABuyer().get()
-        val (channel, _) = buyerRings(main)
+        val (channel, ring) = buyerRings(main)
+        assertEquals("Raj Rao", ring.rootView.findViewById<TextView>(R.id.tvName).text.toString())
 
         im.sendAs(buyer, im.createCustomMessage(server.callMessage(channel, "RejectCall").toByteArray()), supplier)
 
