@@ -1,6 +1,7 @@
 package com.prirerex.android.gssupplier.ui.rfi
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prirerex.android.gssupplier.LocalBackend
@@ -12,14 +13,17 @@ import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.server.GsServer
+import com.prirerex.android.gssupplier.ui.rfidetail.RfiDetailActivity
+import com.prirerex.android.gssupplier.util.NotifyUtil
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
-/** The main user reassigns an inquiry from its detail (⋮ → Reassign) to another user of the account. */
+/** The main user reassigns an inquiry from its detail (⋮ → Reassign) to another user of the account, or sends it back (⋮ → Send back) with a reason. */
 @RunWith(RobolectricTestRunner::class)
 class RfiReassignTest {
     companion object {
@@ -57,5 +61,32 @@ class RfiReassignTest {
         tap(dialog.findViewById(R.id.confirmTv))
 
         assertEquals("Raj Sen", waitFor { owner.text.toString().takeIf { it == "Raj Sen" } })
+    }
+
+    @Test
+    fun otherReasonOfTenCharactersSendsTheInquiryBack() {
+        val account = server.createAccount("ada@fans.example", "Fans-2024", "Ada", "Oh", "", "Oh Fans Ltd")
+        val inquiry = server.buyerSendsInquiry(account.companies[0].supplierId, "sam@store.example", "Sam", "Lee", "US", "Desk fans", "", "Price for 50 fans?")
+        signIn("ada@fans.example", "Fans-2024")
+        NotifyUtil.parseBroadCastData(RuntimeEnvironment.getApplication(), """{"title":"New inquiry","description":"Desk fans","extras":{"requestId":"$inquiry","notifyType":"PRODUCTRFI"}}""")
+        val detail = follow(RfiDetailActivity::class.java)
+        waitFor { detail.findViewById<TextView>(R.id.senderTv).text.toString().ifEmpty { null } }
+        tap(detail.findViewById(R.id.tvMore))
+        tap(dialogView(detail, R.id.tvSendBack).findViewById(R.id.tvSendBack))
+        val dialog = dialogView(detail, R.id.etOtherReason)
+        val reasons = dialog.findViewById<RecyclerView>(R.id.recyclerView)
+        rows(reasons, 4)
+        tap(reasons.getChildAt(3).findViewById(R.id.userTv))
+        val reason = dialog.findViewById<EditText>(R.id.etOtherReason)
+
+        // A reason under ten characters is refused and the dialog stays.
+        reason.setText("Too vague")
+        tap(dialog.findViewById(R.id.confirmTv))
+        assertEquals(detail.getString(R.string.reject_reason_tips), ShadowToast.getTextOfLatestToast())
+        reason.setText("We don't make desk fans")
+        tap(dialog.findViewById(R.id.confirmTv))
+
+        waitFor { detail.isFinishing.takeIf { it } }
+        assertEquals(detail.getString(R.string.reject_success), ShadowToast.getTextOfLatestToast())
     }
 }
