@@ -3,6 +3,7 @@ package com.prirerex.android.gssupplier.ui.scanrecord
 import android.Manifest
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
@@ -13,6 +14,7 @@ import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.logIn
+import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.runStartedServices
@@ -20,6 +22,8 @@ import com.prirerex.android.gssupplier.Screens.signInToMain
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
+import com.prirerex.android.gssupplier.objextbox.BarcodeDao
+import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
@@ -28,11 +32,15 @@ import com.prirerex.android.gssupplier.ui.scanhistory.UnloginScanHistoryActivity
 import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
 import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
 import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedFragment
+import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.SPSave
+import com.prirerex.android.gssupplier.view.ScannerSaveDownloadDialog
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -118,5 +126,39 @@ class BadgeScanTest {
         assertEquals(1, rows(sent, 1))
         waitFor { sent.getChildAt(0) }
         assertFalse(texts(sent.getChildAt(0)).filter { it.contains("Kim") }.isEmpty())
+    }
+
+    @Test
+    fun downloadOfTheLastSixHoursHoldsOnlyTheScansMadeInThem() {
+        server.createAccount("lu@lamps.example", "Lamp-2024", "Lu", "Ray", "", "Bright Lamps Ltd")
+        server.buyerWearsBadge("GS-3003", "old@shop.example", "Olga", "Dahl", "SE", "Dahl AB")
+        server.buyerWearsBadge("GS-3004", "new@shop.example", "Ned", "Park", "US", "Park Retail")
+        val main = signInToMain("lu@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
+        lateinit var records: android.content.Intent
+        for ((code, hoursAgo) in listOf("GS-3003" to 48L, "GS-3004" to 2L)) {
+            Thread.sleep(1100)
+            tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.clScan))
+            val save = scanBadge("$code|US")
+            // The badge was scanned hoursAgo: the device's record of the scan says so.
+            OBDataMapper.getBarcodeInfoByBarcode(code)!!.let {
+                it.scanData = System.currentTimeMillis() - hoursAgo * 3600_000
+                ObjectBox.boxStore.boxFor(BarcodeDao::class.java).put(it)
+            }
+            tap(save.findViewById(R.id.tvRight))
+            records = next(MyScanRecordActivity::class.java)
+        }
+        val screen = open(MyScanRecordActivity::class.java, records)
+        runStartedServices()
+        rows(fragmentView(screen, ScanRecordReceivedFragment::class.java).findViewById(R.id.recyclerView), 2)
+
+        tap(screen.findViewById(R.id.ivDownload))
+        val periods = waitFor { (screen.supportFragmentManager.findFragmentByTag("scanner_download") as? DialogFragment)?.dialog }
+        tap(waitFor { periods.findViewById<View>(R.id.twoTv) })
+        tap(periods.findViewById(R.id.excelTv))
+
+        waitFor { screen.supportFragmentManager.fragments.filterIsInstance<ScannerSaveDownloadDialog>().firstOrNull() }
+        val file = File(CommonUtil.getAppStorePath()!!).listFiles()!!.maxByOrNull { it.lastModified() }!!.readText()
+        assertTrue(file.contains("GS-3004"))
+        assertFalse(file.contains("GS-3003"))
     }
 }
