@@ -1317,7 +1317,7 @@ public final class DaggerAppComponent {
       this.scanRecordPendingViewModelProvider = ScanRecordPendingViewModel_Factory.create(scanRecordPendingRepositoryProvider);
       this.scanRecordInvalidRepositoryProvider = DoubleCheck.provider(ScanRecordInvalidRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
       this.scanRecordInvalidViewModelProvider = ScanRecordInvalidViewModel_Factory.create(scanRecordInvalidRepositoryProvider);
-      this.scanAllRepositoryProvider = DoubleCheck.provider(ScanAllRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
+      this.scanAllRepositoryProvider = DoubleCheck.provider(ScanAllRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
       this.scanAllViewModelProvider = ScanAllViewModel_Factory.create(scanAllRepositoryProvider);
       this.scannedBuyerInfoRepositoryProvider = DoubleCheck.provider(ScannedBuyerInfoRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
       this.scannedBuyerInfoViewModelProvider = ScannedBuyerInfoViewModel_Factory.create(scannedBuyerInfoRepositoryProvider);

@@ -44,4 +44,22 @@ class ScanAllRepository  @Inject constructor(private val app: App):BaseTokenRepo
         }.asFlowable()
     }
 
+    /**
+     * The company's users the account filter offers; the result is untyped, so the caller parses it.
+     */
+    fun getUserStaff(request: Map<String, Any>): Flowable<Any> {
+        return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(app, HttpEnum.EXHIBIT_GET_USER_STAFF, true, false) {
+            override fun shouldLoadFromCache(): Boolean = false
+
+            override fun shouldFetch(data: Any?): Boolean = true
+
+            override fun loadFromDB(): Any? = null
+
+            override fun cache(data: Any) {
+            }
+
+            override fun callApi(): Flowable<BaseResponse<Any>> = apiService.getUserStaff(request)
+        }.asFlowable()
+    }
+
 }

@@ -130,10 +130,11 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
     }
 
     private fun showDialog() {
-        // A new dialog is built on every open, seeded with the current selection and the last
-        // loaded staff list.
+        // A new dialog is built on every open, seeded with a copy of the current selection (the
+        // dialog clears what it is given, and confirm clears selectedAccount before reading the
+        // dialog's selection) and the last loaded staff list.
         dialog = ExhibitScanAllAccountDialog()
-        dialog.setData(selectedAccount, userAccountList)
+        dialog.setData(selectedAccount.toMutableList(), userAccountList)
         dialog.show(supportFragmentManager, "account")
         dialog.setCallback(object : ExhibitScanAllAccountCallback {
             override fun confirmFilterData(selectedData: List<UserStaffBean>?, isReset: Boolean) {
@@ -213,6 +214,7 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
                             if (isUsedFilter) getEmail() else ""
                         )
                     }
+                    HttpEnum.EXHIBIT_GET_USER_STAFF -> viewModel.getUserStaff(it.protectionToken)
                     else -> {}
                 }
             }.registerInBus(this)
@@ -311,6 +313,8 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
         viewModel.getUserStaffResult.observe(this) {
             userAccountList.clear()
             userAccountList.addAll(it)
+            // The filter can be opened once the staff list has come.
+            mBinding.tvFilter.isEnabled = true
 
         }
         viewModel.getUserStaffFailed.observe(this) {

@@ -5,6 +5,8 @@ import android.app.Activity
 import androidx.lifecycle.MediatorLiveData
 
 import com.eightbitlab.rxbus.Bus
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.prirerex.android.gssupplier.BaseTokenViewModel
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.api.GsApiException
@@ -99,6 +101,20 @@ class ScanAllViewModel @Inject constructor() :
                         // Errors that are not GsApiException always count as failures.
                         getScanListFailed.value = error
                     }
+                }
+            }).disposedBag(dispose)
+    }
+
+    fun getUserStaff(token: String) {
+        ioMain(repository.getUserStaff(RequestHelper.getUserStaff(token, PreferenceUtils.getAccessToken())))
+            .subscribe({ data ->
+                // The untyped response is written to JSON and parsed again as the staff list.
+                val gson = Gson()
+                getUserStaffResult.value = gson.fromJson(gson.toJson(data), object : TypeToken<MutableList<UserStaffBean>>() {}.type)
+            }, { error ->
+                // As for the scan list, an expired access token is not reported as a failure.
+                if (error !is GsApiException || (error.code != Constant.CODE_ACCESS_TOKEN_EXPIRED1 && error.code != Constant.CODE_ACCESS_TOKEN_EXPIRED2)) {
+                    getUserStaffFailed.value = error
                 }
             }).disposedBag(dispose)
     }

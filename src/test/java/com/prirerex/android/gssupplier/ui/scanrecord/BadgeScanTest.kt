@@ -10,10 +10,12 @@ import com.google.zxing.Result
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
+import com.prirerex.android.gssupplier.Screens.dialogView
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.logIn
 import com.prirerex.android.gssupplier.Screens.open
+import com.prirerex.android.gssupplier.Screens.rowTexts
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.runStartedServices
 import com.prirerex.android.gssupplier.Screens.signInToMain
@@ -21,9 +23,11 @@ import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
+import com.prirerex.android.gssupplier.server.GsServer
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.main.TradeShowFragment
+import com.prirerex.android.gssupplier.ui.scanall.ScanAllActivity
 import com.prirerex.android.gssupplier.ui.scanhistory.UnloginScanHistoryActivity
 import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
 import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
@@ -118,5 +122,37 @@ class BadgeScanTest {
         assertEquals(1, rows(sent, 1))
         waitFor { sent.getChildAt(0) }
         assertFalse(texts(sent.getChildAt(0)).filter { it.contains("Kim") }.isEmpty())
+    }
+
+    @Test
+    fun allScansFilteredByAnAccountShowOnlyItsScans() {
+        val una = server.createAccount("una@lamps.example", "Lamp-2024", "Una", "Berg", "", "Bright Lamps Ltd")
+        server.createAccount("ole@lamps.example", "Lamp-2024", "Ole", "Dahl", "")
+            .companies.add(GsServer.Company(una.companies[0].supplierId, "Bright Lamps Ltd", "Sales", false, 3))
+        server.buyerWearsBadge("GS-5005", "tom@shop.example", "Tom", "Ray", "US", "Ray Retail")
+        server.buyerWearsBadge("GS-6006", "liv@shop.example", "Liv", "Orr", "DE", "Orr Handel")
+        // Ole and then Una, of the same company, each scan a badge.
+        val main = listOf("ole@lamps.example" to "GS-5005|US", "una@lamps.example" to "GS-6006|DE").map { (email, badge) ->
+            signInToMain(email, "Lamp-2024", MainTabEnum.TRADE_SHOW.position).also { main ->
+                tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.clScan))
+                tap(scanBadge(badge).findViewById(R.id.tvRight))
+                rows(sentTab(), 1)
+                // The scan records' first-time guide is left unopened.
+                shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+            }
+        }.last()
+
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.tvAllScan))
+        val all = follow(ScanAllActivity::class.java)
+        val scans = all.findViewById<RecyclerView>(R.id.recyclerView)
+        rows(scans, 2)
+        tap(waitFor { all.findViewById<View>(R.id.tvFilter).takeIf { it.isEnabled } })
+        val dialog = dialogView(all, R.id.confirmTv)
+        val accounts = dialog.findViewById<RecyclerView>(R.id.userRcView)
+        rows(accounts, 2)
+        tap(waitFor { (0 until accounts.childCount).map { accounts.getChildAt(it) }.firstOrNull { "Ole Dahl" in texts(it) } }
+            .findViewById(R.id.llCharge))
+        tap(dialog.findViewById(R.id.confirmTv))
+        waitFor { rowTexts(scans, R.id.tvName).takeIf { it == listOf("Tom Ray") } }
     }
 }

@@ -2,7 +2,7 @@
 // RFQ lists with their filters, marking one read, deleting an inquiry, the unreplied count, an inquiry's messages by
 // page and one message's content, the unread counts, order notices, followers, the company's selling points, a chat
 // contact's head image, and what the older detail screens a push opens call: an inquiry's or RFQ's detail and its
-// emails, the account's users to reassign or notify, sending an inquiry back, the buyer's profile, reply templates,
+// emails, the account's users to reassign or notify (and to filter all scans by), sending an inquiry back, the buyer's profile, reply templates,
 // replies, today's quotations, the last quotation, others' quotations (rated by the quoting company's level), a quotation,
 // the supplier's products),
 // part of GsServer. They sign a caller in by the account's mcToken ("token") as well as by the session header, and
@@ -81,6 +81,13 @@ internal class LegacyApi(private val server: GsServer) {
             }
             "GET /tradeLead/getListNotifyUsers", "POST /tradeLead/getListFilterUsers" -> user.signedIn(call) { s ->
                 JsonArray().apply { colleagues(s).forEach { add(colleague(s, it)) } }
+            }
+            "GET /user/getuserstaff" -> user.signedIn(call) { s ->
+                JsonArray().apply {
+                    colleagues(s).forEach { a ->
+                        add(JsonObject().apply { addProperty("email", a.email); addProperty("firstName", a.firstName); addProperty("lastName", a.lastName) })
+                    }
+                }
             }
             "POST /tradeLead/reassign" -> user.signedIn(call) { s ->
                 val q = inquiry(s, call) ?: return@signedIn noSuchLead()

@@ -5,17 +5,22 @@
 // otherwise (invalid); the files sent with a scan are kept in the file store (UploadApi), each under the entry naming it;
 // the lists, counts, profiles and the Excel download read the scans kept. The app encrypts the org id, emails and the
 // profile's barcode with a key of its own install, so the caller is known by its session and a profile by its
-// scan date.
+// scan date; the list is filtered by the scanners' emails the app names (userEmail), read with the key the install
+// shares with this backend (NdkString), as the real backend shares it with the app's native key holder.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.pelderex.wendklibrary.NdkString
 import com.prirerex.android.gssupplier.server.GsServer.Call
 import com.prirerex.android.gssupplier.server.GsServer.Session
 import java.text.SimpleDateFormat
+import java.util.Base64
 import java.util.Date
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
 import okhttp3.mockwebserver.MockResponse
 
 internal class ScanApi(private val server: GsServer) {
@@ -49,7 +54,8 @@ internal class ScanApi(private val server: GsServer) {
         return when ("${c.method} ${c.path.removePrefix(base)}") {
             "POST /v2/verify-barcode" -> server.user.signedIn(c) { s -> verify(s, c) }.apply { add("message", remove("msg")) }
             "GET /v1/get-scan-list" -> server.user.signedIn(c) { s ->
-                val mine = scans.filter { it.supplierId == s.supplierId && (c.param("userEmail").isNullOrEmpty() || it.scannedBy == s.account.email) }
+                val by = c.param("userEmail")?.takeIf { it.isNotEmpty() }?.let { decrypt(it).split(';') }
+                val mine = scans.filter { it.supplierId == s.supplierId && (by == null || it.scannedBy in by) }
                 server.page(c, mine.sortedByDescending { it.updated }.map { row(s, it) }, "pageNo").apply { addProperty("totalPages", get("totalPage").asInt) }
             }
             "GET /v1/get-buyer-scan-info" -> server.user.signedIn(c) { s ->
@@ -138,6 +144,12 @@ internal class ScanApi(private val server: GsServer) {
             entry.addProperty("fileName", server.upload.url(kept).removePrefix("${store()}/"))
         }
     }
+
+    /** The emails (';'-joined) a list is filtered by, as the app encrypts them (GsAesUtil: AES/ECB, Base64) with the key its
+     *  install shares with this backend (NdkString). */
+    private fun decrypt(text: String) = String(Cipher.getInstance("AES/ECB/PKCS5Padding").apply {
+        init(Cipher.DECRYPT_MODE, SecretKeySpec(NdkString.getAesKey().toByteArray(), "AES"))
+    }.doFinal(Base64.getDecoder().decode(text)))
 
     /** Where the file store serves kept files: a scan's attachments are paths under it (the profile's downloadUrl). */
     private fun store() = "${server.url()}/api/upload/file"
