@@ -98,6 +98,8 @@ class ChatTest {
         val card = chat.findViewById<View>(R.id.vRfiCardSend)
         assertEquals(View.VISIBLE, card.visibility)
         assertTrue(texts(card).toString(), "Rao Farms" in texts(card))
+        // The title bar's company line, from the buyer's chat profile.
+        waitFor { chat.findViewById<TextView>(R.id.companyTv).text.toString().takeIf { it == "Rao Farms" } }
     }
 
     @Test

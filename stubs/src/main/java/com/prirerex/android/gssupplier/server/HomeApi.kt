@@ -84,7 +84,8 @@ internal class HomeApi(private val server: GsServer) {
         addProperty("email", q.buyerEmail)
         addProperty("countryCode", q.country)
         addProperty("countryName", q.country)
-        for (k in listOf("avatar", "businessType", "majorBusinessType", "companyAddress", "companyName", "companyUrl", "countryFlagUrl",
+        addProperty("companyName", q.company)
+        for (k in listOf("avatar", "businessType", "majorBusinessType", "companyAddress", "companyUrl", "countryFlagUrl",
                 "introduction", "jobTitle", "phone", "regDate", "telAreaCode", "telCountryCode", "totalEmployee", "lastLoginDate",
                 "transactionVolume")) addProperty(k, "")
         addProperty("chatContactCount", "0")
@@ -118,7 +119,7 @@ internal class HomeApi(private val server: GsServer) {
                 }
             })
             inbox.distinctBy { it.buyerId }.filter { it.buyerId.toString() in ids }.forEach { q ->
-                user(q.buyerId, q.firstName, q.lastName, q.buyerEmail, "", q.country)
+                user(q.buyerId, q.firstName, q.lastName, q.buyerEmail, q.company, q.country)
             }
             followers.filter { it.userId.toString() in ids }.forEach { f -> user(f.userId, f.firstName, f.lastName, "", f.companyName, "") }
         })
