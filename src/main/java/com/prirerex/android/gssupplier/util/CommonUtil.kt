@@ -1148,9 +1148,9 @@ object CommonUtil {
                 // Format uses the default locale, so the decimal separator can be a comma.
                 // Negative sizes return an empty string. For example, 512 bytes gives "512.0B".
                 fileSize < Constant.KB -> String.format("%.1fB", fileSize + 0.0005)
-                fileSize < Constant.MB -> String.format("%.1fKB", fileSize / Constant.KB + 0.0005)
-                fileSize < Constant.GB -> String.format("%.1fMB", fileSize / Constant.MB + 0.0005)
-                else -> String.format("%.1fGB", fileSize / Constant.GB + 0.0005)
+                fileSize < Constant.MB -> String.format("%.1fKB", fileSize.toDouble() / Constant.KB + 0.0005)
+                fileSize < Constant.GB -> String.format("%.1fMB", fileSize.toDouble() / Constant.MB + 0.0005)
+                else -> String.format("%.1fGB", fileSize.toDouble() / Constant.GB + 0.0005)
             }
         } catch (e: Exception) {
         }

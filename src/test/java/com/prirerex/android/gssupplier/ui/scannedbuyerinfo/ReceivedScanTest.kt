@@ -30,6 +30,7 @@ import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedF
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -117,11 +118,13 @@ class ReceivedScanTest {
         }
         shadowOf(save).receiveResult(shadowOf(save).nextStartedActivity, Activity.RESULT_OK, pictures)
         tap(save.findViewById(R.id.fileLayout))
-        shadowOf(save).receiveResult(shadowOf(save).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file("price-list.pdf", 900)))
+        shadowOf(save).receiveResult(shadowOf(save).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file("price-list.pdf", 2000)))
         val info = saveAndOpen(save)
 
         val images = info.findViewById<RecyclerView>(R.id.imageRecycler)
         val files = info.findViewById<RecyclerView>(R.id.fileRecycler)
         waitFor { files.adapter?.itemCount?.takeIf { it == 1 && images.adapter?.itemCount == 2 } }
+        // 2000 bytes are 1.95 KB.
+        assertEquals("2.0KB", waitFor { files.getChildAt(0) }.findViewById<TextView>(R.id.tvFileSize).text.toString())
     }
 }
