@@ -1311,7 +1311,7 @@ public final class DaggerAppComponent {
       this.unloginScanHistoryViewModelProvider = UnloginScanHistoryViewModel_Factory.create(unloginScanHistoryRepositoryProvider);
       this.scanRecordRepositoryProvider = DoubleCheck.provider(ScanRecordRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
       this.scanRecordViewModelProvider = ScanRecordViewModel_Factory.create(scanRecordRepositoryProvider);
-      this.scanRecordReceivedRepositoryProvider = DoubleCheck.provider(ScanRecordReceivedRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
+      this.scanRecordReceivedRepositoryProvider = DoubleCheck.provider(ScanRecordReceivedRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
       this.scanRecordReceivedViewModelProvider = ScanRecordReceivedViewModel_Factory.create(scanRecordReceivedRepositoryProvider);
       this.scanRecordPendingRepositoryProvider = DoubleCheck.provider(ScanRecordPendingRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
       this.scanRecordPendingViewModelProvider = ScanRecordPendingViewModel_Factory.create(scanRecordPendingRepositoryProvider);
@@ -1321,7 +1321,7 @@ public final class DaggerAppComponent {
       this.scanAllViewModelProvider = ScanAllViewModel_Factory.create(scanAllRepositoryProvider);
       this.scannedBuyerInfoRepositoryProvider = DoubleCheck.provider(ScannedBuyerInfoRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
       this.scannedBuyerInfoViewModelProvider = ScannedBuyerInfoViewModel_Factory.create(scannedBuyerInfoRepositoryProvider);
-      this.scanMeRepositoryProvider = DoubleCheck.provider(ScanMeRepository_Factory.create(seedInstanceProvider, provideDefaultGSOLApiProvider));
+      this.scanMeRepositoryProvider = DoubleCheck.provider(ScanMeRepository_Factory.create(seedInstanceProvider, provideDefaultAPIServiceProvider, provideQuoteAPIServiceProvider, provideDefaultGSOLApiProvider));
       this.scanMeViewModelProvider = ScanMeViewModel_Factory.create(scanMeRepositoryProvider);
       // ScanMeDetailViewModel reuses scanMeRepositoryProvider rather than a repository of its own.
       // Both ScanMe view models therefore work against the same memoized ScanMeRepository and

@@ -215,6 +215,7 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
                         )
                     }
                     HttpEnum.EXHIBIT_GET_USER_STAFF -> viewModel.getUserStaff(it.protectionToken)
+                    HttpEnum.EXHIBIT_GET_CONNECTED_FLAG -> viewModel.getConnectedFlag(it.protectionToken, requestParamsEmail ?: "")
                     else -> {}
                 }
             }.registerInBus(this)

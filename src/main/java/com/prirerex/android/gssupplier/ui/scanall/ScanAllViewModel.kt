@@ -105,6 +105,19 @@ class ScanAllViewModel @Inject constructor() :
             }).disposedBag(dispose)
     }
 
+    fun getConnectedFlag(token: String, buyerEmail: String) {
+        ioMain(repository.getConnectedFlag(RequestHelper.getConnectedFlag(token, PreferenceUtils.getAccessToken(), buyerEmail)))
+            .subscribe({ data ->
+                // The untyped response is written to JSON and parsed again as the connection list.
+                val gson = Gson()
+                getConnectedFlagResult.value = gson.fromJson(gson.toJson(data), object : TypeToken<MutableList<ConnectedBean>>() {}.type)
+            }, { error ->
+                if (error !is GsApiException || (error.code != Constant.CODE_ACCESS_TOKEN_EXPIRED1 && error.code != Constant.CODE_ACCESS_TOKEN_EXPIRED2)) {
+                    getConnectedFlagFailed.value = error
+                }
+            }).disposedBag(dispose)
+    }
+
     fun getUserStaff(token: String) {
         ioMain(repository.getUserStaff(RequestHelper.getUserStaff(token, PreferenceUtils.getAccessToken())))
             .subscribe({ data ->

@@ -123,6 +123,7 @@ class ScanMeActivity : BaseActivity<ScanMeViewModel, ActivityScanMeBinding>(), O
                     // onLoadMore set pageNo before they raise the event.
                     viewModel.getScanMeList(this, pageNo)
                 }
+                HttpEnum.EXHIBIT_GET_CONNECTED_FLAG -> viewModel.getConnectedFlag(it.protectionToken, requestParamsEmail ?: "")
 
                 else -> {
 

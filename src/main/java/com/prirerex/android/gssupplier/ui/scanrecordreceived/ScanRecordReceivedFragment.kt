@@ -177,6 +177,7 @@ class ScanRecordReceivedFragment : BaseFragment<ScanRecordReceivedViewModel,
                         viewModel.getScanlist(lifeActivity, pageNo, pageSize, PreferenceUtils.getEmail())
                     }
                 }
+                HttpEnum.EXHIBIT_GET_CONNECTED_FLAG -> viewModel.getConnectedFlag(it.protectionToken, requestParamsEmail ?: "")
                 else -> {
                 }
             }

@@ -5,6 +5,8 @@ import android.app.Activity
 import androidx.lifecycle.MediatorLiveData
 
 import com.eightbitlab.rxbus.Bus
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.prirerex.android.gssupplier.BaseTokenViewModel
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.api.GsApiException
@@ -76,6 +78,22 @@ class ScanRecordReceivedViewModel  @Inject constructor():BaseTokenViewModel<Scan
                 }
             }
             getScanListFailed.value = it
+        })
+    }
+
+    /**
+     * Each buyer's connection with this supplier for the ';'-joined emails. As for the list, an expired access token
+     * is not reported as a failure.
+     */
+    fun getConnectedFlag(token: String, buyerEmail: String) {
+        val request = RequestHelper.getConnectedFlag(token, PreferenceUtils.getAccessToken(), buyerEmail)
+        getConnectedFlagDisposable = repository.getConnectedFlag(request).ioMain().subscribe({
+            val gson = Gson()
+            getConnectedFlagResult.value = gson.fromJson(gson.toJson(it), object : TypeToken<List<ConnectedBean>>() {}.type)
+        }, {
+            if (it !is GsApiException || (it.code != Constant.CODE_ACCESS_TOKEN_EXPIRED1 && it.code != Constant.CODE_ACCESS_TOKEN_EXPIRED2)) {
+                getConnectedFlagFailed.value = it
+            }
         })
     }
 }

@@ -10,6 +10,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.adapter.ExhibitScanRecordReceivedAdapter
 import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.dialogView
 import com.prirerex.android.gssupplier.Screens.follow
@@ -28,6 +29,7 @@ import com.prirerex.android.gssupplier.objextbox.BarcodeDao
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.server.GsServer
+import com.prirerex.android.gssupplier.ui.chat.ChatActivity
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.main.TradeShowFragment
@@ -103,6 +105,26 @@ class BadgeScanTest {
         assertEquals(1, rows(sent, 1))
         waitFor { sent.getChildAt(0) }
         assertFalse(texts(sent.getChildAt(0)).filter { it.contains("Eve") }.isEmpty())
+    }
+
+    @Test
+    fun buyerWhoSentAnInquiryIsChattedWithFromTheSentRow() {
+        val pia = server.createAccount("pia@lamps.example", "Lamp-2024", "Pia", "Holm", "", "Bright Lamps Ltd")
+        val inquiry = server.buyerSendsInquiry(pia.companies[0].supplierId, "max@shop.example", "Max", "Lund", "SE",
+            "Desk lamps", "Desk lamp", "Your price for 500?")
+        server.buyerWearsBadge("GS-7007", "max@shop.example", "Max", "Lund", "SE", "Lund AB")
+        val main = signInToMain("pia@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.clScan))
+        tap(scanBadge("GS-7007|SE").findViewById(R.id.tvRight))
+
+        val sent = sentTab()
+        rows(sent, 1)
+        // The scan records' first-time guide is left unopened.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        // The connection lookup gives the row the buyer the chat knows (the one who sent the inquiry), not the badge's id.
+        waitFor { (sent.adapter as ExhibitScanRecordReceivedAdapter).getItem(0).buyerId.takeIf { it == server.buyerChatId(inquiry) } }
+        tap(waitFor { sent.getChildAt(0) }.findViewById(R.id.tvChat))
+        assertEquals("Max Lund", follow(ChatActivity::class.java).findViewById<TextView>(R.id.titleTv).text.toString())
     }
 
     @Test

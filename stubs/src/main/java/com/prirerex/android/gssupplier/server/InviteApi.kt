@@ -4,7 +4,8 @@
 // turned them on for (GsServer.turnOn). An invitation the app generates is kept with its show, text, images and
 // video and answered by its link, where its page is served (the link endpoint answers its id, the inviteId a shared
 // link carries); buyers who open a link (GsServer.buyerOpensInvitation) are counted, and those who pre-register
-// through it listed, for the user who made it and for the whole account. An uploaded video is kept in the file store
+// through it listed, for the user who made it and for the whole account (and told to the scan lists' connection lookup,
+// LegacyApi). An uploaded video is kept in the file store
 // (UploadApi) and answered with its served URL and the duration its mp4 header gives.
 package com.prirerex.android.gssupplier.server
 
@@ -45,6 +46,9 @@ internal class InviteApi(private val server: GsServer) {
         val invitation = invitations.firstOrNull { it.link == link.substringBefore('?') } ?: return
         visits.add(Visit(invitation, email, firstName, lastName, preRegisters, System.currentTimeMillis()))
     }
+
+    /** Whether the buyer with this email pre-registered for a show through any invitation. */
+    fun preRegistered(email: String) = visits.any { it.preRegistered && it.email.equals(email, true) }
 
     fun answer(c: Call): JsonElement? {
         if (!c.path.startsWith(base)) return null

@@ -4,7 +4,9 @@
 // contact's head image, and what the older detail screens a push opens call: an inquiry's or RFQ's detail and its
 // emails, the account's users to reassign or notify (and to filter all scans by), sending an inquiry back, the buyer's profile, reply templates,
 // replies, today's quotations, the last quotation, others' quotations (rated by the quoting company's level), a quotation,
-// the supplier's products),
+// the supplier's products), and each scanned buyer's connection with the supplier (the trade-show scan lists ask it
+// for the emails they show: the inquiries the buyer sent it, the buyer's RFQs it quoted, the buyer's id, and whether the
+// buyer pre-registered for a show through an invitation, InviteApi; no buyer is known here as verified or recommended),
 // part of GsServer. They sign a caller in by the account's mcToken ("token") as well as by the session header, and
 // read the same inquiries and templates (RfiApi), RFQs, quotations and products (RfqApi) and files (UploadApi) as
 // the newer endpoints, so a reply or quotation posted on one screen shows on the other; a reply on a quoted RFQ is
@@ -88,6 +90,9 @@ internal class LegacyApi(private val server: GsServer) {
                         add(JsonObject().apply { addProperty("email", a.email); addProperty("firstName", a.firstName); addProperty("lastName", a.lastName) })
                     }
                 }
+            }
+            "POST /tradeshow/getConnectedFlag1" -> user.signedIn(call) { s ->
+                JsonArray().apply { server.scan.decrypt(call.param("buyerEmail").orEmpty()).split(';').forEach { add(connected(s, it)) } }
             }
             "POST /tradeLead/reassign" -> user.signedIn(call) { s ->
                 val q = inquiry(s, call) ?: return@signedIn noSuchLead()
@@ -312,6 +317,24 @@ internal class LegacyApi(private val server: GsServer) {
                 addProperty("lastUpdateDate", utc(since))
             })
         }
+    }
+
+    /** A buyer's connection with this supplier, under the email as asked: the inquiries the buyer sent it, the buyer's
+     *  RFQs it quoted, the buyer's id (the inquiries', else the badge's), and the buyer's kinds. */
+    private fun connected(s: Session, email: String) = JsonObject().apply {
+        val qs = server.rfi.inbox(s).filter { it.buyerEmail.equals(email, true) }
+        val id = (qs.firstOrNull()?.buyerId ?: server.scan.buyerId(email))?.toString().orEmpty()
+        val rs = server.rfq.rfqs.filter { it.buyerId.toString() == id && s.supplierId in it.quotes }
+        addProperty("email", email)
+        addProperty("RFIFlag", qs.isNotEmpty())
+        addProperty("RFIAmount", qs.size)
+        addProperty("RFQFlag", rs.isNotEmpty())
+        addProperty("RFQAmount", rs.size)
+        addProperty("buyerId", id)
+        addProperty("gsLdapUserId", id)
+        addProperty("isTradeShowPreRegistrant", server.invite.preRegistered(email))
+        for (k in listOf("recommend", "isVerifiedBuyer", "isPrivateSourcingEvent", "isGlobalRetailer", "isThirdPartyTradeShowAttendee",
+                "isTopVerticalBuyer")) addProperty(k, false)
     }
 
     /** A reply to an inquiry joins its thread, as the newer reply does (RfiApi); one on a quoted RFQ is feedback to its buyer. */

@@ -6,7 +6,8 @@
 // the lists, counts, profiles and the Excel download read the scans kept. The app encrypts the org id, emails and the
 // profile's barcode with a key of its own install, so the caller is known by its session and a profile by its
 // scan date; the list is filtered by the scanners' emails the app names (userEmail), read with the key the install
-// shares with this backend (NdkString), as the real backend shares it with the app's native key holder.
+// shares with this backend (NdkString), as the real backend shares it with the app's native key holder. The connection
+// lookup (LegacyApi) reads its emails the same way and takes a badge's buyer id for a buyer it knows no inquiry of.
 package com.prirerex.android.gssupplier.server
 
 import com.google.gson.JsonArray
@@ -147,9 +148,13 @@ internal class ScanApi(private val server: GsServer) {
 
     /** The emails (';'-joined) a list is filtered by, as the app encrypts them (GsAesUtil: AES/ECB, Base64) with the key its
      *  install shares with this backend (NdkString). */
-    private fun decrypt(text: String) = String(Cipher.getInstance("AES/ECB/PKCS5Padding").apply {
+    fun decrypt(text: String) = String(Cipher.getInstance("AES/ECB/PKCS5Padding").apply {
         init(Cipher.DECRYPT_MODE, SecretKeySpec(NdkString.getAesKey().toByteArray(), "AES"))
     }.doFinal(Base64.getDecoder().decode(text)))
+
+    /** The buyer id of the badge (else of the scan of the supplier) with this email. */
+    fun buyerId(email: String) = badges.values.firstOrNull { it.email.equals(email, true) }?.buyerId
+        ?: scannedMe.firstOrNull { it.second.first.email.equals(email, true) }?.second?.first?.buyerId
 
     /** Where the file store serves kept files: a scan's attachments are paths under it (the profile's downloadUrl). */
     private fun store() = "${server.url()}/api/upload/file"
