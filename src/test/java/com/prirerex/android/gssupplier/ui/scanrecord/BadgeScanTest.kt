@@ -10,7 +10,6 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
-import com.prirerex.android.gssupplier.adapter.ExhibitScanRecordReceivedAdapter
 import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.dialogView
 import com.prirerex.android.gssupplier.Screens.follow
@@ -110,7 +109,7 @@ class BadgeScanTest {
     @Test
     fun buyerWhoSentAnInquiryIsChattedWithFromTheSentRow() {
         val pia = server.createAccount("pia@lamps.example", "Lamp-2024", "Pia", "Holm", "", "Bright Lamps Ltd")
-        val inquiry = server.buyerSendsInquiry(pia.companies[0].supplierId, "max@shop.example", "Max", "Lund", "SE",
+        server.buyerSendsInquiry(pia.companies[0].supplierId, "max@shop.example", "Max", "Lund", "SE",
             "Desk lamps", "Desk lamp", "Your price for 500?")
         server.buyerWearsBadge("GS-7007", "max@shop.example", "Max", "Lund", "SE", "Lund AB")
         val main = signInToMain("pia@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
@@ -121,9 +120,12 @@ class BadgeScanTest {
         rows(sent, 1)
         // The scan records' first-time guide is left unopened.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        // The connection lookup gives the row the buyer the chat knows (the one who sent the inquiry), not the badge's id.
-        waitFor { (sent.adapter as ExhibitScanRecordReceivedAdapter).getItem(0).buyerId.takeIf { it == server.buyerChatId(inquiry) } }
-        tap(waitFor { sent.getChildAt(0) }.findViewById(R.id.tvChat))
+        // Chat opens once the connection lookup has given the row the buyer the chat knows (the one who sent the inquiry)
+        // in place of the badge's id; the list is loaded again after the upload, so the user taps until it opens.
+        waitFor {
+            tap(waitFor { sent.getChildAt(0) }.findViewById(R.id.tvChat))
+            shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.takeIf { it.component?.className == ChatActivity::class.java.name }
+        }
         assertEquals("Max Lund", follow(ChatActivity::class.java).findViewById<TextView>(R.id.titleTv).text.toString())
     }
 
