@@ -28,6 +28,7 @@ import com.prirerex.android.gssupplier.objextbox.BarcodeDao
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.server.GsServer
+import com.prirerex.android.gssupplier.ui.chat.ChatActivity
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.main.TradeShowFragment
@@ -103,6 +104,29 @@ class BadgeScanTest {
         assertEquals(1, rows(sent, 1))
         waitFor { sent.getChildAt(0) }
         assertFalse(texts(sent.getChildAt(0)).filter { it.contains("Eve") }.isEmpty())
+    }
+
+    @Test
+    fun buyerWhoSentAnInquiryIsChattedWithFromTheSentRow() {
+        val pia = server.createAccount("pia@lamps.example", "Lamp-2024", "Pia", "Holm", "", "Bright Lamps Ltd")
+        server.buyerSendsInquiry(pia.companies[0].supplierId, "max@shop.example", "Max", "Lund", "SE",
+            "Desk lamps", "Desk lamp", "Your price for 500?")
+        server.buyerWearsBadge("GS-7007", "max@shop.example", "Max", "Lund", "SE", "Lund AB")
+        val main = signInToMain("pia@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.clScan))
+        tap(scanBadge("GS-7007|SE").findViewById(R.id.tvRight))
+
+        val sent = sentTab()
+        rows(sent, 1)
+        // The scan records' first-time guide is left unopened.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        // Chat opens once the connection lookup has given the row the buyer the chat knows (the one who sent the inquiry)
+        // in place of the badge's id; the list is loaded again after the upload, so the user taps until it opens.
+        waitFor {
+            tap(waitFor { sent.getChildAt(0) }.findViewById(R.id.tvChat))
+            shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.takeIf { it.component?.className == ChatActivity::class.java.name }
+        }
+        assertEquals("Max Lund", follow(ChatActivity::class.java).findViewById<TextView>(R.id.titleTv).text.toString())
     }
 
     @Test
