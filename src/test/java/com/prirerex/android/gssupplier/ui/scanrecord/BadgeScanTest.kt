@@ -34,6 +34,7 @@ import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.main.TradeShowFragment
 import com.prirerex.android.gssupplier.ui.scanall.ScanAllActivity
 import com.prirerex.android.gssupplier.ui.scanhistory.UnloginScanHistoryActivity
+import com.prirerex.android.gssupplier.ui.scanme.ScanMeActivity
 import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
 import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
 import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedFragment
@@ -127,6 +128,22 @@ class BadgeScanTest {
             shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.takeIf { it.component?.className == ChatActivity::class.java.name }
         }
         assertEquals("Max Lund", follow(ChatActivity::class.java).findViewById<TextView>(R.id.titleTv).text.toString())
+    }
+
+    @Test
+    fun buyerWhoScannedTheSupplierIsChattedWithFromScanMe() {
+        val ola = server.createAccount("ola@lamps.example", "Lamp-2024", "Ola", "Berg", "", "Bright Lamps Ltd")
+        val supplierId = ola.companies[0].supplierId
+        server.buyerSendsInquiry(supplierId, "eli@shop.example", "Eli", "Voss", "NO", "Floor lamps", "Floor lamp", "Stock for 200?")
+        server.buyerScansSupplier(supplierId, "eli@shop.example", "Eli", "Voss", "NO", "Voss AS")
+        val main = signInToMain("ola@lamps.example", "Lamp-2024", MainTabEnum.TRADE_SHOW.position)
+        tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.tvScanMe))
+
+        val scannedMe = follow(ScanMeActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
+        rows(scannedMe, 1)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(waitFor { scannedMe.getChildAt(0) }.findViewById(R.id.tvChat))
+        assertEquals("Eli Voss", follow(ChatActivity::class.java).findViewById<TextView>(R.id.titleTv).text.toString())
     }
 
     @Test

@@ -85,7 +85,8 @@ internal class ScanApi(private val server: GsServer) {
                 server.page(c, scannedMe.filter { it.first == s.supplierId }.sortedByDescending { it.second.second }.map { (_, scan) ->
                     val (b, at) = scan
                     JsonObject().apply {
-                        addProperty("userId", b.buyerId.toString())
+                        // One buyer, one id: a buyer who sent the supplier an inquiry is the one the chat knows.
+                        addProperty("userId", (server.rfi.inquiries.firstOrNull { it.buyerEmail.equals(b.email, true) }?.buyerId ?: b.buyerId).toString())
                         addProperty("firstName", b.firstName)
                         addProperty("lastName", b.lastName)
                         addProperty("fullName", "${b.firstName} ${b.lastName}")
