@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
+import android.view.WindowManagerGlobal
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -67,11 +68,16 @@ open class TestApp : App() {
      * as a process does, so every preferences file opened in this or an earlier test is emptied: the next
      * test starts as a new install. The activities a test left alive end with it, as with the process: their
      * lifecycles are destroyed, so their observers leave the process-wide buses (LiveEventBus) and a later test's
-     * event (a language switch recreating MainActivity) reaches no screen of an earlier test.
+     * event (a language switch recreating MainActivity) reaches no screen of an earlier test. The Messages tab left
+     * showing is no longer on screen (its onPause is not run by this), so a later test's chat banner shows.
      */
     override fun onTerminate() {
         activities.forEach { ((it as? LifecycleOwner)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }
         activities.clear()
+        // Their windows (screens, dialogs, banners) close too, so a list an earlier test's thread updates late is laid out nowhere.
+        val windows = WindowManagerGlobal.getInstance()
+        windows.viewRootNames.mapNotNull { windows.getRootView(it) }.forEach { windows.removeView(it, true) }
+        homeChatFragmentVisible = false
         Bus.unregister(this)
         val cache = Class.forName("android.app.ContextImpl").getDeclaredField("sSharedPrefsCache").apply { isAccessible = true }
         (cache.get(null) as? Map<*, *>)?.values?.forEach { files -> (files as Map<*, *>).values.forEach { opened.add(it as SharedPreferences) } }
