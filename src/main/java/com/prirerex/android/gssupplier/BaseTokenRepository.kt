@@ -28,4 +28,21 @@ open class BaseTokenRepository : BaseRepository() {
 
             override fun cache(data: UpdateAccessTokenData) {}
         }.asFlowable()
+
+    /**
+     * Each buyer's connection with this supplier (the emails asked, ';'-joined, in the request), for the scan
+     * lists; the result is untyped, so the caller parses it.
+     */
+    fun getConnectedFlag(request: Map<String, Any>): Flowable<Any> =
+        object : GsNetworkBoundResource<Any, BaseResponse<Any>>(App.instance, HttpEnum.EXHIBIT_GET_CONNECTED_FLAG, true, false) {
+            override fun shouldFetch(data: Any?): Boolean = true
+
+            override fun shouldLoadFromCache(): Boolean = false
+
+            override fun callApi(): Flowable<BaseResponse<Any>> = apiService.getConnectedFlag(request)
+
+            override fun loadFromDB(): Any? = null
+
+            override fun cache(data: Any) {}
+        }.asFlowable()
 }

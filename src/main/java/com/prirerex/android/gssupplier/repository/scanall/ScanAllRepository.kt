@@ -61,23 +61,4 @@ class ScanAllRepository  @Inject constructor(private val app: App):BaseTokenRepo
             override fun callApi(): Flowable<BaseResponse<Any>> = apiService.getUserStaff(request)
         }.asFlowable()
     }
-
-    /**
-     * Each buyer's connection with this supplier (the emails asked, ';'-joined, in the request); the result is
-     * untyped, so the caller parses it.
-     */
-    fun getConnectedFlag(request: Map<String, Any>): Flowable<Any> {
-        return object : GsNetworkBoundResource<Any, BaseResponse<Any>>(app, HttpEnum.EXHIBIT_GET_CONNECTED_FLAG, true, false) {
-            override fun shouldLoadFromCache(): Boolean = false
-
-            override fun shouldFetch(data: Any?): Boolean = true
-
-            override fun loadFromDB(): Any? = null
-
-            override fun cache(data: Any) {
-            }
-
-            override fun callApi(): Flowable<BaseResponse<Any>> = apiService.getConnectedFlag(request)
-        }.asFlowable()
-    }
 }
