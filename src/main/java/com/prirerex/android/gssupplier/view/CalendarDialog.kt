@@ -38,29 +38,28 @@ class CalendarDialog : BaseBottomFragment<CalendarDialogLayoutBinding>() {
             widget.selectedDate = mDefaultSelectedDate
             mBinding.titleTv.text =
                 DateUtil.getDateFormatStr(DateUtil.getDateFormatStr(mDefaultSelectedDate!!.year,
-                    mDefaultSelectedDate!!.month,
+                    mDefaultSelectedDate!!.month + 1,
                     mDefaultSelectedDate!!.day))
         }
         val state = widget.state().edit()
         val mCalendar = Calendar.getInstance()
         mCalendar.time = minDate
-        // Calendar.MONTH is zero-based, so adding 1 gives the month number 1–12 passed to
-        // CalendarDay.from. The same conversion is used for the maximum date and in
-        // setDefaultSelectedDate.
+        // CalendarDay's month is zero-based, as Calendar.MONTH is; DateUtil.getDateFormatStr takes
+        // the month 1–12, hence month + 1 where a CalendarDay is written out.
         val minimumDateDay = CalendarDay.from(mCalendar.get(Calendar.YEAR),
-            mCalendar.get(Calendar.MONTH) + 1,
+            mCalendar.get(Calendar.MONTH),
             mCalendar.get(Calendar.DAY_OF_MONTH))
         state.setMinimumDate(minimumDateDay)
         mCalendar.time = maxDate
         val maximumDateDay = CalendarDay.from(mCalendar.get(Calendar.YEAR),
-            mCalendar.get(Calendar.MONTH) + 1,
+            mCalendar.get(Calendar.MONTH),
             mCalendar.get(Calendar.DAY_OF_MONTH))
         state.setMaximumDate(maximumDateDay)
         // The minimum and maximum bounds take effect only once the edited state is committed.
         state.commit()
         widget.setOnDateChangedListener { widget, date, selected ->
             mBinding.titleTv.text =
-                DateUtil.getDateFormatStr(DateUtil.getDateFormatStr(date.year, date.month, date.day))
+                DateUtil.getDateFormatStr(DateUtil.getDateFormatStr(date.year, date.month + 1, date.day))
         }
         mBinding.cancelTv.setOnClickListener { dismiss() }
         // The callback receives the title text, not a date. If nothing was selected, that is
@@ -72,13 +71,13 @@ class CalendarDialog : BaseBottomFragment<CalendarDialogLayoutBinding>() {
     }
 
     /**
-     * The time of day is dropped; only year, month (1-based) and day are kept.
+     * The time of day is dropped; only year, month (0-based) and day are kept.
      */
     fun setDefaultSelectedDate(date: Date) {
         val mCalendar = Calendar.getInstance()
         mCalendar.time = date
         mDefaultSelectedDate = CalendarDay.from(mCalendar.get(Calendar.YEAR),
-            mCalendar.get(Calendar.MONTH) + 1,
+            mCalendar.get(Calendar.MONTH),
             mCalendar.get(Calendar.DAY_OF_MONTH))
     }
 }
