@@ -282,7 +282,7 @@ class MyScanRecordActivity : BaseActivity<ScanRecordViewModel, ActivityScanRecor
      */
     fun removeTask(isNeedCancel: Boolean) {
         if (!DownloadUtils.requestList.isEmpty()) {
-            for (c in DownloadUtils.requestList) {
+            for (c in DownloadUtils.requestList.toList()) {
                 if (c.request().tag() == fileName) {
                     if (isNeedCancel) {
                         c.cancel()

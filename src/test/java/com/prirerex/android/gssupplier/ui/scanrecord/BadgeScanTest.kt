@@ -41,7 +41,6 @@ import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedF
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.SPSave
-import com.prirerex.android.gssupplier.view.ScannerSaveDownloadDialog
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -228,14 +227,27 @@ class BadgeScanTest {
         runStartedServices()
         rows(fragmentView(screen, ScanRecordReceivedFragment::class.java).findViewById(R.id.recyclerView), 2)
 
-        tap(screen.findViewById(R.id.ivDownload))
-        val periods = waitFor { (screen.supportFragmentManager.findFragmentByTag("scanner_download") as? DialogFragment)?.dialog }
-        tap(waitFor { periods.findViewById<View>(R.id.twoTv) })
-        tap(periods.findViewById(R.id.excelTv))
-
-        waitFor { screen.supportFragmentManager.fragments.filterIsInstance<ScannerSaveDownloadDialog>().firstOrNull() }
-        val file = File(CommonUtil.getAppStorePath()!!).listFiles()!!.maxByOrNull { it.lastModified() }!!.readText()
+        // Downloads the last 6 h as Excel; the "Scan downloaded" dialog names the file written.
+        fun download(): Pair<View, File> {
+            tap(screen.findViewById(R.id.ivDownload))
+            val periods = waitFor { (screen.supportFragmentManager.findFragmentByTag("scanner_download") as? DialogFragment)?.dialog }
+            tap(waitFor { periods.findViewById<View>(R.id.twoTv) })
+            tap(periods.findViewById(R.id.excelTv))
+            val saveDialog = dialogView(screen, R.id.saveTv)
+            return saveDialog to File(CommonUtil.getAppStorePath(), saveDialog.findViewById<TextView>(R.id.fileTv).text.toString())
+        }
+        val (saveDialog, saved) = download()
+        val file = saved.readText()
         assertTrue(file.contains("GS-3004"))
         assertFalse(file.contains("GS-3003"))
+        tap(saveDialog.findViewById(R.id.saveTv))
+        assertTrue(saved.exists())
+
+        Thread.sleep(1100)
+        val (giveUpDialog, givenUp) = download()
+        assertTrue(givenUp.exists())
+        tap(giveUpDialog.findViewById(R.id.giveUpTv))
+        assertFalse(givenUp.exists())
+        assertTrue(saved.exists())
     }
 }
