@@ -1,12 +1,15 @@
 package com.prirerex.android.gssupplier.ui.rfq
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
@@ -14,15 +17,20 @@ import com.prirerex.android.gssupplier.Screens.waitFor
 import com.flyco.tablayout.CommonTabLayout
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** RFQ detail, Quote now, manual quote: the quote form opens, and a filled-in quotation is posted to the stand-in backend
- *  and shows in the RFQ's detail, valid to the day the form gave. */
+ *  and shows in the RFQ's detail, valid to the day the form gave; one with a price tier out of order is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class EditQuoteTest {
     companion object {
@@ -33,6 +41,28 @@ class EditQuoteTest {
         }
     }
 
+    /** The RFQ's detail, Quote now, manual quote: the detail and the quote form it opens. */
+    private fun openForm(rfq: String): Pair<RFQDetailActivity, EditQuoteActivity> {
+        RFQDetailActivity.launchActivity(RuntimeEnvironment.getApplication(), rfq)
+        val detail = follow(RFQDetailActivity::class.java)
+        tap(waitFor { detail.findViewById<TextView>(R.id.tvBottomBtn).takeIf { it.text == detail.getString(R.string.rfq_quote_now) } })
+        val choices = waitFor { detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog }
+        tap(choices.findViewById(R.id.tvManualQuote))
+        return detail to follow(EditQuoteActivity::class.java)
+    }
+
+    private fun type(form: EditQuoteActivity, id: Int, text: String) = form.findViewById<EditText>(id).setText(text)
+
+    /** A quotation at one price for 100 pieces and more. */
+    private fun fillIn(form: EditQuoteActivity) {
+        type(form, R.id.edtProductName, "Quiet desk fan")
+        type(form, R.id.edtProductInformation, "A 30 cm desk fan, three speeds, 35 dB at the lowest")
+        type(form, R.id.edtMoq, "100")
+        type(form, R.id.edtSetPrice, "6.5")
+        type(form, R.id.edtPort, "Ningbo")
+        type(form, R.id.edtDelivery, "30")
+    }
+
     @Test
     fun manualQuoteIsPosted() {
         val server = LocalBackend.server
@@ -40,20 +70,8 @@ class EditQuoteTest {
         val rfq = server.buyerPostsRfq("Bob", "Orr", "US", "Desk fans", "200 quiet desk fans", 200, "Pieces")
         signIn("eve@fans.example", "Fans-2024")
 
-        RFQDetailActivity.launchActivity(RuntimeEnvironment.getApplication(), rfq)
-        val detail = follow(RFQDetailActivity::class.java)
-        tap(waitFor { detail.findViewById<TextView>(R.id.tvBottomBtn).takeIf { it.text == detail.getString(R.string.rfq_quote_now) } })
-        val choices = waitFor { detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog }
-        tap(choices.findViewById(R.id.tvManualQuote))
-
-        val form = follow(EditQuoteActivity::class.java)
-        fun type(id: Int, text: String) = form.findViewById<EditText>(id).setText(text)
-        type(R.id.edtProductName, "Quiet desk fan")
-        type(R.id.edtProductInformation, "A 30 cm desk fan, three speeds, 35 dB at the lowest")
-        type(R.id.edtMoq, "100")
-        type(R.id.edtSetPrice, "6.5")
-        type(R.id.edtPort, "Ningbo")
-        type(R.id.edtDelivery, "30")
+        val (detail, form) = openForm(rfq)
+        fillIn(form)
         val validTo = SimpleDateFormat("d-MMM-yyyy", Locale.US).parse(form.findViewById<TextView>(R.id.tvValidCalendar).text.toString())!!
         tap(form.findViewById(R.id.clSubmit))
 
@@ -65,5 +83,32 @@ class EditQuoteTest {
             else listOfNotNull((v as? TextView)?.text?.toString())
         waitFor { texts(detail.window.decorView).takeIf { "Quiet desk fan" in it && "Ningbo" in it } }
         assertEquals(SimpleDateFormat("yyyy/MM/dd 00:00", Locale.US).format(validTo), detail.findViewById<TextView>(R.id.tvValidUntil).text.toString())
+    }
+
+    /** A price tier whose quantity is not above the tier before it keeps the quotation from being sent, and the form says so. */
+    @Test
+    fun tierNotAboveTheOneBeforeIsNotSent() {
+        val server = LocalBackend.server
+        server.createAccount("ian@pumps.example", "Pumps-2024", "Ian", "Wu", "", "Good Pumps Ltd")
+        val rfq = server.buyerPostsRfq("Kai", "Ek", "SE", "Desk fans", "50 desk fans", 50, "Pieces")
+        signIn("ian@pumps.example", "Pumps-2024")
+        val form = openForm(rfq).second
+        fillIn(form)
+        tap(form.findViewById(R.id.llAddMore))
+        type(form, R.id.etUnits1, "200")
+        type(form, R.id.etUsd1, "6")
+        type(form, R.id.etUnits2, "150")
+        type(form, R.id.etUsd2, "5.5")
+        tap(form.findViewById(R.id.clSubmit))
+
+        val tierMessage = form.getString(R.string.quote_fob_warn_msg)
+        assertTrue(tierMessage in Screens.texts(ShadowToast.getLatestToast().view!!))
+        val tierError = form.findViewById<View>(R.id.llQuotationError2)
+        assertTrue(tierError.isShown)
+        assertEquals(listOf(tierMessage), Screens.texts(tierError))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(form.isFinishing)
+        assertEquals(0, runBlocking { App.instance.gsolApi.getQuotationCount() }.data!!.usedCount)
     }
 }

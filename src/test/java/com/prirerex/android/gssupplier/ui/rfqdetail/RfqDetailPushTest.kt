@@ -32,8 +32,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** A push about an RFQ opens the older RFQ detail; a quotation posted from its quote form (kept as the GS form keeps one) shows in it. */
+/** A push about an RFQ opens the older RFQ detail; a quotation posted from its quote form (kept as the GS form keeps one) shows in it,
+ *  one with a price tier out of order is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class RfqDetailPushTest {
     companion object {
@@ -51,27 +53,33 @@ class RfqDetailPushTest {
 
     private fun shown(screen: Activity, text: String) = texts(screen.window.decorView).firstOrNull { it.isShown && it.text.toString() == text }
 
-    @Test
-    fun quotationFromThePushOpenedDetailShowsInIt() {
-        server.createAccount("al@seats.example", "Seats-2024", "Al", "Ma", "", "Good Seats Ltd")
-        val rfq = server.buyerPostsRfq("Eve", "Lo", "DE", "Garden chairs", "200 foldable garden chairs", 200, "Pieces")
-        signIn("al@seats.example", "Seats-2024")
-        val app = RuntimeEnvironment.getApplication()
-
-        NotifyUtil.parseBroadCastData(app, """{"title":"New RFQ","description":"Garden chairs","extras":{"requestId":"$rfq","notifyType":"NEWRFQ"}}""")
+    /** The push about [rfq] opens its detail; Quote, manual quote: the detail and the quote form it opens. */
+    private fun openForm(rfq: String): Pair<RfqDetailActivity, QuoteEditActivity> {
+        NotifyUtil.parseBroadCastData(RuntimeEnvironment.getApplication(), """{"title":"New RFQ","description":"Garden chairs","extras":{"requestId":"$rfq","notifyType":"NEWRFQ"}}""")
         val detail = follow(RfqDetailActivity::class.java)
         val quote = waitFor { detail.findViewById<View>(R.id.quoteView).takeIf { it.isShown } }
         // The user reads the detail first: its pull-to-refresh header has closed, so the detail can refresh again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         tap(quote)
         tap(waitFor { detail.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }.findViewById(R.id.manualTv))
+        return detail to follow(QuoteEditActivity::class.java)
+    }
 
-        val form = follow(QuoteEditActivity::class.java)
+    /** The product's name, and its description as the description editor's page hands it over (its divInput()). */
+    private fun describe(form: QuoteEditActivity) {
         form.findViewById<EditText>(R.id.etProductName).setText("Folding chair FC-2")
-        // The description editor's page hands its text over as its divInput() does.
         val page = shadowOf(form.findViewById<WebView>(R.id.wvYourProductMsg)).getJavascriptInterface("callAndroid")
         val description = "Steel folding chair, powder coated, 120 kg load"
         page.javaClass.getMethod("divInput", Int::class.javaPrimitiveType, String::class.java).invoke(page, description.length, description)
+    }
+
+    @Test
+    fun quotationFromThePushOpenedDetailShowsInIt() {
+        server.createAccount("al@seats.example", "Seats-2024", "Al", "Ma", "", "Good Seats Ltd")
+        val rfq = server.buyerPostsRfq("Eve", "Lo", "DE", "Garden chairs", "200 foldable garden chairs", 200, "Pieces")
+        signIn("al@seats.example", "Seats-2024")
+        val (detail, form) = openForm(rfq)
+        describe(form)
         // The price type chosen is the one drawn checked: each choice shows its own state, no transition left half-way.
         val byQuantity = form.findViewById<RadioButton>(R.id.rbOrderQuantity)
         val byRange = form.findViewById<RadioButton>(R.id.rbPriceRange)
@@ -99,6 +107,35 @@ class RfqDetailPushTest {
 
         // The detail refreshes on the quotation sent, and shows it as read back from the backend.
         waitFor { shown(detail, "Folding chair FC-2") }
+    }
+
+    /** A price tier whose quantity is not above the tier before it keeps the quotation from being sent, and the form says so. */
+    @Test
+    fun tierNotAboveTheOneBeforeIsNotSent() {
+        server.createAccount("cy@seats.example", "Seats-2025", "Cy", "Ho", "", "Fine Seats Ltd")
+        val rfq = server.buyerPostsRfq("Eve", "Lo", "DE", "Garden chairs", "200 foldable garden chairs", 200, "Pieces")
+        signIn("cy@seats.example", "Seats-2025")
+        val form = openForm(rfq).second
+        describe(form)
+        fun type(id: Int, text: String) = form.findViewById<EditText>(id).setText(text)
+        type(R.id.etPrice, "200")
+        type(R.id.etMinMoq, "15")
+        tap(form.findViewById(R.id.llAddMore))
+        type(R.id.etUnits1, "300")
+        type(R.id.etUsd1, "14")
+        type(R.id.etUnits2, "250")
+        type(R.id.etUsd2, "13")
+        type(R.id.etPort, "Ningbo")
+        type(R.id.etLeadTime, "30")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(form.findViewById(R.id.btnSubmit))
+
+        assertEquals(form.getString(R.string.quote_fob_warn_msg), ShadowToast.getTextOfLatestToast())
+        assertTrue(form.findViewById<View>(R.id.llQuotationError2).isShown)
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(form.isFinishing)
+        assertEquals(0, runBlocking { App.instance.gsolApi.getQuotationCount() }.data!!.usedCount)
     }
 
     @Test
