@@ -5,8 +5,10 @@ import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.kennyc.view.MultiStateView
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.dialogView
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.fragmentView
 import com.prirerex.android.gssupplier.Screens.next
@@ -16,6 +18,7 @@ import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.texts
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.Screens.tap
+import com.prirerex.android.gssupplier.extension.CLICK_THROTTLE_INTERVAL
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.objextbox.ObjectBox
 import com.prirerex.android.gssupplier.ui.associated.AssociatedListActivity
@@ -94,5 +97,23 @@ class VideoPublishTest {
 
         val list = follow(MyVideosActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }.firstOrNull { it.contains("Pat Quinn") } }
+    }
+
+    @Test
+    fun aSupplierWithNoVideosRecordsFromMyVideos() {
+        val account = server.createAccount("kim@lamps.example", "Lamp-2024", "Kim", "Park", "", "Park Lamps")
+        server.turnOn(account.companies[0].supplierId, invitations = false, videoUpload = true)
+        val main = signInToMain("kim@lamps.example", "Lamp-2024", MainTabEnum.MESSAGE_CENTER.position)
+        waitFor { SPSave.getConfig()?.feedsVideo?.takeIf { it.isUploadVideoFlag } }
+        // The first tap on My videos only fetches the video permission; the next, a second later, opens the list.
+        val myVideo = fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.gpMyVideo)
+        tap(myVideo)
+        waitFor { OBDataMapper.getVideoPermissionData() }
+        Thread.sleep(CLICK_THROTTLE_INTERVAL)
+        tap(myVideo)
+        val videos = follow(MyVideosActivity::class.java)
+        waitFor { videos.findViewById<MultiStateView>(R.id.mMultiStateView).takeIf { it.viewState == MultiStateView.ViewState.EMPTY } }
+        tap(videos.findViewById(R.id.tv_record))
+        assertEquals(videos.getString(R.string.video_hint_camera), dialogView(videos, R.id.tvFirst).findViewById<TextView>(R.id.tvFirst).text.toString())
     }
 }
