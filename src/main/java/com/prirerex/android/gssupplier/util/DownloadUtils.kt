@@ -5,6 +5,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.security.SecureRandom
+import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -24,8 +25,8 @@ import okhttp3.Response
  */
 object DownloadUtils {
     /**
-     * Data is written to "temp_" + fileName and renamed only after the whole body is read, so a
-     * partial file never sits at the target name.
+     * Data is written to "temp_" + fileName (getFile adds a unique part to it) and renamed only after
+     * the whole body is read, so a partial file never sits at the target name.
      */
     val TEMP_KEY = "temp_"
     /**
@@ -100,7 +101,10 @@ object DownloadUtils {
                     rootFile.mkdirs()
                 }
                 val targetFile = File(filePath + File.separator + fileName)
-                val tempFile = File(filePath + File.separator + TEMP_KEY + fileName)
+                // Each download writes a temp file of its own: two downloads of the same file at once
+                // (each start fetches the welcome pages) no longer write into one temp file, which the
+                // first renamed away and the second then failed to rename after deleting the target.
+                val tempFile = File(filePath + File.separator + TEMP_KEY + UUID.randomUUID() + "_" + fileName)
                 // A file name that resolves outside filePath, such as "../x", is rejected before
                 // anything is written.
                 if (!isInFolder(filePath, targetFile) || !isInFolder(filePath, tempFile)) {
