@@ -16,6 +16,9 @@ class RfiRejectAdapter(var itemClick: (rejectId: String) -> Unit) :
         position: Int
     ) {
         binding.tvEmail.visibility = View.GONE
+        // Without the e-mail line the reason's text is the row: it takes the row's whole height, so a
+        // touch anywhere on the row, edges included, reaches its listener.
+        binding.userTv.minHeight = binding.llContainer.minHeight
         // Models are expected to look like "key:label", and only the part between the first and
         // second colon is shown. A model with no colon throws IndexOutOfBoundsException.
         binding.userTv.text = model.split(":")[1]

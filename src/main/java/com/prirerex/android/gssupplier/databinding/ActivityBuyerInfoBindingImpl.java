@@ -16,11 +16,13 @@ public class ActivityBuyerInfoBindingImpl extends ActivityBuyerInfoBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(35);
-        sIncludes.setIncludes(0, 
-            new String[] {"buyer_info_item_layout", "buyer_info_item_layout", "buyer_info_item_layout", "buyer_info_item_layout", "buyer_info_item_layout", "buyer_info_item_layout", "buyer_info_url_layout", "buyer_info_item_layout", "buyer_info_url_layout"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9},
-            new int[] {R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_url_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_url_layout});
+        // Slot 35 is the scrolling LinearLayout (tag binding_35) that hosts the nine rows, in their
+        // on-screen order; each keeps its own slot (1 to 9).
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
+        sIncludes.setIncludes(35, 
+            new String[] {"buyer_info_item_layout", "buyer_info_item_layout", "buyer_info_item_layout", "buyer_info_item_layout", "buyer_info_url_layout", "buyer_info_url_layout", "buyer_info_item_layout", "buyer_info_item_layout", "buyer_info_item_layout"},
+            new int[] {6, 4, 8, 3, 7, 9, 5, 2, 1},
+            new int[] {R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_url_layout, R.layout.buyer_info_url_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout, R.layout.buyer_info_item_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.buyerDetailTipsLine, 10);
         sViewsWithIds.put(R.id.detailLine, 11);
@@ -51,9 +53,11 @@ public class ActivityBuyerInfoBindingImpl extends ActivityBuyerInfoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView35;
 
     public ActivityBuyerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private ActivityBuyerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 9
@@ -103,6 +107,8 @@ public class ActivityBuyerInfoBindingImpl extends ActivityBuyerInfoBinding {
         setContainedBinding(this.viewWebSite);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView35 = (android.widget.LinearLayout) bindings[35];
+        this.mboundView35.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,6 @@
 package com.prirerex.android.gssupplier.ui.rfi
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -76,7 +77,9 @@ class RfiReassignTest {
         val dialog = dialogView(detail, R.id.etOtherReason)
         val reasons = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         rows(reasons, 4)
-        tap(reasons.getChildAt(3).findViewById(R.id.userTv))
+        // A touch on the reason row's top edge picks it, as one on its middle does.
+        val other = waitFor { reasons.getChildAt(3) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { other.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, other.width / 2f, 1f, 0)) }
         val reason = dialog.findViewById<EditText>(R.id.etOtherReason)
 
         // A reason under ten characters is refused and the dialog stays.
