@@ -1,7 +1,10 @@
 package com.prirerex.android.gssupplier
 
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.prirerex.android.gssupplier.base.BaseRepository
 import com.prirerex.android.gssupplier.model.BaseResponse
+import com.prirerex.android.gssupplier.model.ConnectedBean
 import com.prirerex.android.gssupplier.model.UpdateAccessTokenData
 import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.vo.GsNetworkBoundResource
@@ -31,9 +34,9 @@ open class BaseTokenRepository : BaseRepository() {
 
     /**
      * Each buyer's connection with this supplier (the emails asked, ';'-joined, in the request), for the scan
-     * lists; the result is untyped, so the caller parses it.
+     * lists; the untyped answer is written to JSON and parsed again as the connection list.
      */
-    fun getConnectedFlag(request: Map<String, Any>): Flowable<Any> =
+    fun getConnectedFlag(request: Map<String, Any>): Flowable<MutableList<ConnectedBean>> =
         object : GsNetworkBoundResource<Any, BaseResponse<Any>>(App.instance, HttpEnum.EXHIBIT_GET_CONNECTED_FLAG, true, false) {
             override fun shouldFetch(data: Any?): Boolean = true
 
@@ -44,5 +47,8 @@ open class BaseTokenRepository : BaseRepository() {
             override fun loadFromDB(): Any? = null
 
             override fun cache(data: Any) {}
-        }.asFlowable()
+        }.asFlowable().map { data ->
+            val gson = Gson()
+            gson.fromJson<MutableList<ConnectedBean>>(gson.toJson(data), object : TypeToken<MutableList<ConnectedBean>>() {}.type)
+        }
 }

@@ -108,9 +108,7 @@ class ScanAllViewModel @Inject constructor() :
     fun getConnectedFlag(token: String, buyerEmail: String) {
         ioMain(repository.getConnectedFlag(RequestHelper.getConnectedFlag(token, PreferenceUtils.getAccessToken(), buyerEmail)))
             .subscribe({ data ->
-                // The untyped response is written to JSON and parsed again as the connection list.
-                val gson = Gson()
-                getConnectedFlagResult.value = gson.fromJson(gson.toJson(data), object : TypeToken<MutableList<ConnectedBean>>() {}.type)
+                getConnectedFlagResult.value = data
             }, { error ->
                 if (error !is GsApiException || (error.code != Constant.CODE_ACCESS_TOKEN_EXPIRED1 && error.code != Constant.CODE_ACCESS_TOKEN_EXPIRED2)) {
                     getConnectedFlagFailed.value = error

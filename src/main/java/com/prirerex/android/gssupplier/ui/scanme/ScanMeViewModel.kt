@@ -3,8 +3,6 @@ package com.prirerex.android.gssupplier.ui.scanme
 import android.app.Activity
 import androidx.lifecycle.MediatorLiveData
 import com.eightbitlab.rxbus.Bus
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.prirerex.android.gssupplier.BaseTokenViewModel
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.api.GsApiException
@@ -88,8 +86,7 @@ constructor(
     fun getConnectedFlag(token: String, buyerEmail: String) {
         repository.getConnectedFlag(RequestHelper.getConnectedFlag(token, PreferenceUtils.accessToken, buyerEmail)).ioMain()
             .subscribe({
-                val gson = Gson()
-                getConnectedFlagResult.value = gson.fromJson(gson.toJson(it), object : TypeToken<MutableList<ConnectedBean>>() {}.type)
+                getConnectedFlagResult.value = it
             }, {
                 if (it !is GsApiException || (it.code != Constant.CODE_ACCESS_TOKEN_EXPIRED1 && it.code != Constant.CODE_ACCESS_TOKEN_EXPIRED2)) {
                     getConnectedFlagFailed.value = it

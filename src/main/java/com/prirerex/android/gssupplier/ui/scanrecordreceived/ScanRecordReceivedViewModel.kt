@@ -5,8 +5,6 @@ import android.app.Activity
 import androidx.lifecycle.MediatorLiveData
 
 import com.eightbitlab.rxbus.Bus
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.prirerex.android.gssupplier.BaseTokenViewModel
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.api.GsApiException
@@ -88,8 +86,7 @@ class ScanRecordReceivedViewModel  @Inject constructor():BaseTokenViewModel<Scan
     fun getConnectedFlag(token: String, buyerEmail: String) {
         val request = RequestHelper.getConnectedFlag(token, PreferenceUtils.getAccessToken(), buyerEmail)
         getConnectedFlagDisposable = repository.getConnectedFlag(request).ioMain().subscribe({
-            val gson = Gson()
-            getConnectedFlagResult.value = gson.fromJson(gson.toJson(it), object : TypeToken<List<ConnectedBean>>() {}.type)
+            getConnectedFlagResult.value = it
         }, {
             if (it !is GsApiException || (it.code != Constant.CODE_ACCESS_TOKEN_EXPIRED1 && it.code != Constant.CODE_ACCESS_TOKEN_EXPIRED2)) {
                 getConnectedFlagFailed.value = it
