@@ -3,6 +3,7 @@ package com.prirerex.android.gssupplier
 import android.app.Activity
 import android.app.Service
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,12 +24,19 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 
 /** The steps tests take through the app's screens, while the stand-in backend answers on its own threads. */
 object Screens {
 
-    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(type, intent).setup().get()
+    /** The screens [open] brought up in this app, oldest first. */
+    private val screens = ArrayList<ActivityController<out Activity>>()
+
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T = Robolectric.buildActivity(type, intent).setup().also { c ->
+        screens.removeAll { it.get().application !== c.get().application }
+        screens += c
+    }.get()
 
     /** The next activity the app has started, once it has: the intent Android would launch. */
     fun next(type: Class<*>): Intent =
@@ -36,8 +44,19 @@ object Screens {
             assertEquals(type.name, it.component?.className)
         }
 
-    /** The screen the app goes to next, brought up from the intent it started. */
-    fun <T : Activity> follow(type: Class<T>): T = open(type, next(type))
+    /** The screen the app goes to next, brought up from the intent it started; or, as Android does for a screen the manifest
+     *  makes singleTask (singleTop: when it is on top), the open copy handed the intent, with the screens above it closed for good. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> follow(type: Class<T>): T {
+        val intent = next(type)
+        val live = screens.filter { !it.get().isFinishing && !it.get().isDestroyed }
+        val mode = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0).launchMode
+        val copy = live.lastOrNull { type.isInstance(it.get()) }
+            ?.takeIf { mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && it === live.last() }
+            ?: return open(type, intent)
+        screens.dropWhile { it !== copy }.drop(1).filter { !it.get().isDestroyed }.forEach { it.get().finish(); it.pause().stop().destroy() }
+        return copy.newIntent(intent).get() as T
+    }
 
     /** Runs the main looper while the backend answers, until [value] gives something (30 s at most: a loaded machine is slow). */
     fun <T> waitFor(value: () -> T?): T {

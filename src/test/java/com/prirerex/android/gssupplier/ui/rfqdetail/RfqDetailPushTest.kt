@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.Screens.dialogView
+import com.prirerex.android.gssupplier.extension.CLICK_THROTTLE_INTERVAL
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.waitFor
@@ -20,6 +22,8 @@ import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.ui.quoteedit.QuoteEditActivity
 import com.prirerex.android.gssupplier.ui.rfqreply.RfqReplyActivity
 import com.prirerex.android.gssupplier.util.NotifyUtil
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,7 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A push about an RFQ opens the older RFQ detail; a quotation posted from its quote form (kept as the GS form keeps one) shows in it,
+/** A push about an RFQ opens the older RFQ detail; a draft saved from its quote form is offered again in that one detail; a quotation
+ *  posted from the form (kept as the GS form keeps one) shows in it,
  *  one with a price tier out of order is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class RfqDetailPushTest {
@@ -52,6 +57,14 @@ class RfqDetailPushTest {
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
 
     private fun shown(screen: Activity, text: String) = texts(screen.window.decorView).firstOrNull { it.isShown && it.text.toString() == text }
+
+    /** The user reads the detail once it has reloaded: its pull-to-refresh header has closed, so it can refresh again, and a
+     *  tap on it (the throttle counts the wall clock) is no double tap. */
+    private fun read(detail: RfqDetailActivity) {
+        waitFor { detail.findViewById<SmartRefreshLayout>(R.id.refreshLayout).state.takeIf { it == RefreshState.None } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Thread.sleep(CLICK_THROTTLE_INTERVAL)
+    }
 
     /** The push about [rfq] opens its detail; Quote, manual quote: the detail and the quote form it opens. */
     private fun openForm(rfq: String): Pair<RfqDetailActivity, QuoteEditActivity> {
@@ -78,8 +91,20 @@ class RfqDetailPushTest {
         server.createAccount("al@seats.example", "Seats-2024", "Al", "Ma", "", "Good Seats Ltd")
         val rfq = server.buyerPostsRfq("Eve", "Lo", "DE", "Garden chairs", "200 foldable garden chairs", 200, "Pieces")
         signIn("al@seats.example", "Seats-2024")
-        val (detail, form) = openForm(rfq)
-        describe(form)
+        val (detail, first) = openForm(rfq)
+        describe(first)
+        // Back, Save draft: the same detail shows again, and its quote choice offers the draft, which carries on in the form.
+        first.onBackPressed()
+        tap(dialogView(first, R.id.tvSaveDraft).findViewById(R.id.tvSaveDraft))
+        assertEquals(first.getString(R.string.draft_save_successfully), ShadowToast.getTextOfLatestToast())
+        assertSame(detail, follow(RfqDetailActivity::class.java))
+        read(detail)
+        tap(waitFor { detail.findViewById<View>(R.id.quoteView).takeIf { it.isShown } })
+        val draft = dialogView(detail, R.id.draftTv).findViewById<TextView>(R.id.draftTv)
+        assertEquals("Continue the draft", draft.text.toString())
+        tap(draft)
+        val form = follow(QuoteEditActivity::class.java)
+        assertEquals("Folding chair FC-2", form.findViewById<EditText>(R.id.etProductName).text.toString())
         // The price type chosen is the one drawn checked: each choice shows its own state, no transition left half-way.
         val byQuantity = form.findViewById<RadioButton>(R.id.rbOrderQuantity)
         val byRange = form.findViewById<RadioButton>(R.id.rbPriceRange)
@@ -152,6 +177,7 @@ class RfqDetailPushTest {
         val unquoted = follow(RfqDetailActivity::class.java)
         waitFor { unquoted.findViewById<View>(R.id.quoteView).takeIf { it.isShown } }
         assertFalse(unquoted.findViewById<View>(R.id.feedBackView).isShown)
+        read(unquoted)
 
         push(quoted)
         val mine = follow(RfqDetailActivity::class.java)
