@@ -148,8 +148,11 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
                     selectedAccount.addAll(selectedData!!)
                 }
 
-                // The list is refetched from page 1 with the new filter.
-                mBinding.refreshLayout.autoRefresh()
+                // The list is refetched from page 1 with the new filter. It is asked for here, not through
+                // autoRefresh(), which does nothing while a load runs and is called off when a load asked
+                // for before the filter ends during its pull-down, leaving unfiltered rows under the filter.
+                mBinding.refreshLayout.autoRefreshAnimationOnly()
+                onRefresh(mBinding.refreshLayout)
                 updateFilterIcon()
             }
         })

@@ -20,6 +20,7 @@ import com.prirerex.android.gssupplier.repository.scanall.ScanAllRepository
 import com.prirerex.android.gssupplier.util.GetDistilProtectionTokenEvent
 import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.util.PreferenceUtils
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -66,6 +67,12 @@ class ScanAllViewModel @Inject constructor() :
         Bus.send(GetDistilProtectionTokenEvent(HttpEnum.SEND_CHAT_INVITE_EVENT))
     }
 
+    /**
+     * The scan list asked for last. A newer request (another filter or page) drops the older one, so
+     * an answer for the list as it was can't land after it.
+     */
+    private var scanListRequest: Disposable? = null
+
     fun getScanList(
         context: Activity,
         pageNo: Int,
@@ -75,7 +82,8 @@ class ScanAllViewModel @Inject constructor() :
         // The token and org id are read when the call is built; pageNo and pageSize pass through
         // unchanged.
         val accessToken = PreferenceUtils.getAccessToken()
-        ioMain(
+        scanListRequest?.dispose()
+        scanListRequest = ioMain(
             repository.getScanlist(
                 RequestHelper.getScanlist(
                     PreferenceUtils.getOrgId(),
@@ -102,7 +110,7 @@ class ScanAllViewModel @Inject constructor() :
                         getScanListFailed.value = error
                     }
                 }
-            }).disposedBag(dispose)
+            }).also { it.disposedBag(dispose) }
     }
 
     fun getConnectedFlag(token: String, buyerEmail: String) {
