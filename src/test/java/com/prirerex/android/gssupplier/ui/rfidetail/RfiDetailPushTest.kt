@@ -21,6 +21,7 @@ import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.allphoto.AllPhotoActivity
+import com.prirerex.android.gssupplier.ui.buyerinfo.BuyerInfoActivity
 import com.prirerex.android.gssupplier.ui.rfi.RFIDetailActivity
 import com.prirerex.android.gssupplier.ui.rfidetailreply.RfiDetailReplyActivity
 import com.prirerex.android.gssupplier.util.NotifyUtil
@@ -92,6 +93,22 @@ class RfiDetailPushTest {
         assertEquals(2, rows(thread, 2))
         val texts = (0 until thread.childCount).map { thread.getChildAt(it).findViewById<TextView>(R.id.tvContent).text.toString() }
         assertTrue(texts.toString(), texts.any { it.contains("300 fans by April 30") })
+    }
+
+    @Test
+    fun pushOpenedInquirysBuyerInfoShowsTheBuyersLocalTime() {
+        val account = server.createAccount("uma@lamps.example", "Lamps-2024", "Uma", "Ek", "", "Bright Lamps Ltd")
+        val inquiry = server.buyerSendsInquiry(account.companies[0].supplierId, "lea@shop.example", "Lea", "Moe", "DE",
+            "Desk lamps", "", "Price for 80 lamps?")
+        signIn("uma@lamps.example", "Lamps-2024")
+        NotifyUtil.parseBroadCastData(RuntimeEnvironment.getApplication(),
+            """{"title":"New inquiry","description":"Desk lamps","extras":{"requestId":"$inquiry","notifyType":"SUPPLIERRFI"}}""")
+        val detail = follow(RfiDetailActivity::class.java)
+        waitFor { detail.findViewById<TextView>(R.id.senderTv).text.toString().ifEmpty { null } }
+
+        tap(detail.findViewById<View>(R.id.baseTopLayout).findViewById(R.id.relativeLayout))
+        val buyer = follow(BuyerInfoActivity::class.java)
+        assertTrue(buyer.findViewById<TextView>(R.id.tvLocalTime).text.matches(Regex("\\d\\d:\\d\\d")))
     }
 
     /** The phone's media store, holding one photo in its album. */

@@ -2,7 +2,7 @@
 // RFQ lists with their filters, marking one read, deleting an inquiry, the unreplied count, an inquiry's messages by
 // page and one message's content, the unread counts, order notices, followers, the company's selling points, a chat
 // contact's head image, and what the older detail screens a push opens call: an inquiry's or RFQ's detail and its
-// emails, the account's users to reassign or notify (and to filter all scans by), sending an inquiry back, the buyer's profile, reply templates,
+// emails, the account's users to reassign or notify (and to filter all scans by), sending an inquiry back, the buyer's profile and local time, reply templates,
 // replies, today's quotations, the last quotation, others' quotations (rated by the quoting company's level), a quotation,
 // the supplier's products), and each scanned buyer's connection with the supplier (the trade-show scan lists ask it
 // for the emails they show: the inquiries the buyer sent it, the buyer's RFQs it quoted, the buyer's id, and whether the
@@ -307,6 +307,7 @@ internal class LegacyApi(private val server: GsServer) {
             addProperty("userId", userId)
             addProperty("gsLdapUserId", userId)
             addProperty("userType", "BUYER")
+            addProperty("localTime", localTime(country))
             add("userGSDetails", JsonObject().apply {
                 addProperty("userId", userId)
                 addProperty("emailAddress", email)
@@ -317,6 +318,16 @@ internal class LegacyApi(private val server: GsServer) {
                 addProperty("lastUpdateDate", utc(since))
             })
         }
+    }
+
+    /** The time now (HH:mm) where a buyer of [country] (an ISO code or its English name) lives: in the zone that most of
+     *  the country's zones agree with, blank for a country without one. */
+    private fun localTime(country: String): String {
+        val region = Locale.getISOCountries().firstOrNull { it.equals(country, true) || Locale("", it).getDisplayCountry(Locale.ENGLISH).equals(country, true) }
+        val now = Date()
+        val zone = android.icu.util.TimeZone.getAvailableIDs(region ?: return "").map { TimeZone.getTimeZone(it) }
+            .groupBy { it.getOffset(now.time) }.maxByOrNull { it.value.size }?.value?.first() ?: return ""
+        return SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = zone }.format(now)
     }
 
     /** A buyer's connection with this supplier, under the email as asked: the inquiries the buyer sent it, the buyer's
