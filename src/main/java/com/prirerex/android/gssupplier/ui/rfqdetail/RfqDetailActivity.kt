@@ -97,7 +97,8 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
 
     /**
      * Only push intents reset state and switch the request id. Every new intent still triggers a
-     * refresh of the current request.
+     * refresh of the current request. It is asked for here, not through autoRefresh(), which does
+     * nothing while the header is still closing from the last load, leaving a reset screen on Loading.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
@@ -111,7 +112,8 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
                 //主要是放状态
                 mBinding.mMultiStateView.viewState = MultiStateView.VIEW_STATE_LOADING
             }
-            mBinding.refreshLayout.autoRefresh()
+            mBinding.refreshLayout.autoRefreshAnimationOnly()
+            onRefresh(mBinding.refreshLayout)
         }
     }
 

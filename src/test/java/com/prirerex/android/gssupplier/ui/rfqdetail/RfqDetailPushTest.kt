@@ -28,6 +28,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -163,25 +164,40 @@ class RfqDetailPushTest {
         assertEquals(0, runBlocking { App.instance.gsolApi.getQuotationCount() }.data!!.usedCount)
     }
 
+    /** Feedback is offered only on an RFQ this user has quoted. A push for another RFQ, come as the first one's detail has just
+     *  loaded, shows in that detail, and the last quotation used there is sent for the RFQ shown; the first stays unquoted. */
     @Test
     fun feedbackIsOfferedOnlyOnAnRfqThisUserHasQuoted() {
         server.createAccount("bo@desks.example", "Desks-2024", "Bo", "Ng", "", "Good Desks Ltd")
         val open = server.buyerPostsRfq("Ida", "Ru", "FR", "Standing desks", "50 standing desks", 50, "Pieces")
         val quoted = server.buyerPostsRfq("Jo", "Ek", "SE", "Desk lamps", "80 desk lamps", 80, "Pieces")
+        val lamps = server.buyerPostsRfq("Liv", "Orr", "NO", "Floor lamps", "60 floor lamps", 60, "Pieces")
         signIn("bo@desks.example", "Desks-2024")
-        runBlocking { App.instance.gsolApi.rfqQuote(mapOf("rfqId" to quoted, "productName" to "Desk lamp DL-1", "minQuantity" to "80")) }
+        runBlocking { App.instance.gsolApi.rfqQuote(mapOf("rfqId" to quoted, "productName" to "Desk lamp DL-1", "minQuantity" to "80",
+            "productDescription" to "Brass desk lamp, LED, 5 W, dimmable", "minPrice" to "12", "maxPrice" to "15", "destinationPort" to "Ningbo", "dueDate" to "30")) }
         val app = RuntimeEnvironment.getApplication()
         fun push(rfq: String) = NotifyUtil.parseBroadCastData(app, """{"title":"New RFQ","description":"RFQ","extras":{"requestId":"$rfq","notifyType":"NEWRFQ"}}""")
 
         push(open)
-        val unquoted = follow(RfqDetailActivity::class.java)
-        waitFor { unquoted.findViewById<View>(R.id.quoteView).takeIf { it.isShown } }
-        assertFalse(unquoted.findViewById<View>(R.id.feedBackView).isShown)
-        read(unquoted)
+        val detail = follow(RfqDetailActivity::class.java)
+        waitFor { detail.findViewById<View>(R.id.quoteView).takeIf { it.isShown } }
+        assertFalse(detail.findViewById<View>(R.id.feedBackView).isShown)
 
-        push(quoted)
-        val mine = follow(RfqDetailActivity::class.java)
-        tap(waitFor { mine.findViewById<View>(R.id.feedBackView).takeIf { it.isShown } })
+        push(lamps)
+        assertSame(detail, follow(RfqDetailActivity::class.java))
+        waitFor { detail.findViewById<TextView>(R.id.productNameTv).takeIf { it.isShown && it.text.toString() == "Floor lamps" } }
+        read(detail)
+        tap(detail.findViewById(R.id.quoteView))
+        tap(dialogView(detail, R.id.preQuoteTv).findViewById(R.id.preQuoteTv))
+        val form = follow(QuoteEditActivity::class.java)
+        assertEquals("Desk lamp DL-1", form.findViewById<EditText>(R.id.etProductName).text.toString())
+        form.findViewById<EditText>(R.id.etPrice).setText("60")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(form.findViewById(R.id.btnSubmit))
+        assertSame(detail, follow(RfqDetailActivity::class.java))
+        tap(waitFor { detail.findViewById<View>(R.id.feedBackView).takeIf { it.isShown } })
         next(RfqReplyActivity::class.java)
+        assertEquals("Floor lamps", detail.findViewById<TextView>(R.id.productNameTv).text.toString())
+        assertNull(runBlocking { App.instance.gsolApi.rfqDetail(mapOf("rfqId" to open)) }.data!!.quotationInfo)
     }
 }
