@@ -118,7 +118,10 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
 
         mBinding.refreshLayout.setOnRefreshListener(this)
         mBinding.refreshLayout.setOnLoadMoreListener(this)
-        mBinding.refreshLayout.autoRefresh()
+        // The first page is asked for at once: autoRefresh() here, before the layout is attached, starts 400 ms
+        // later and is called off when a scan list another screen asked for lands first (the Filter then stays off).
+        mBinding.refreshLayout.autoRefreshAnimationOnly()
+        onRefresh(mBinding.refreshLayout)
 
         mBinding.tvFilter.isEnabled = false
         mBinding.tvFilter.setOnClickListener {

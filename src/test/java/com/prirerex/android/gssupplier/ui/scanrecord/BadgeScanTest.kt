@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.eightbitlab.rxbus.Bus
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -39,7 +40,10 @@ import com.prirerex.android.gssupplier.ui.scanner.ScannerActivity
 import com.prirerex.android.gssupplier.ui.scannersave.ScannerSaveActivity
 import com.prirerex.android.gssupplier.ui.scanrecordreceived.ScanRecordReceivedFragment
 import com.prirerex.android.gssupplier.util.CommonUtil
+import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.util.MainTabEnum
+import com.prirerex.android.gssupplier.util.PreferenceUtils
+import com.prirerex.android.gssupplier.util.ProtectionTokenCallbackEvent
 import com.prirerex.android.gssupplier.util.SPSave
 import java.io.File
 import org.junit.After
@@ -192,6 +196,8 @@ class BadgeScanTest {
 
         tap(fragmentView(main, TradeShowFragment::class.java).findViewById<View>(R.id.tvAllScan))
         val all = follow(ScanAllActivity::class.java)
+        // The Sent tab's list refresh is answered as All scans opens: its scan-list token reaches this screen too.
+        Bus.send(ProtectionTokenCallbackEvent(HttpEnum.EXHIBIT_GET_SCAN_LIST, PreferenceUtils.getProtectionToken()))
         val scans = all.findViewById<RecyclerView>(R.id.recyclerView)
         rows(scans, 2)
         tap(waitFor { all.findViewById<View>(R.id.tvFilter).takeIf { it.isEnabled } })
