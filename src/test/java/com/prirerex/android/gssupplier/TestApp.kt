@@ -9,12 +9,15 @@ import android.net.NetworkCapabilities
 import android.provider.Settings
 import android.view.WindowManagerGlobal
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.eightbitlab.rxbus.Bus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -68,12 +71,23 @@ open class TestApp : App() {
      * as a process does, so every preferences file opened in this or an earlier test is emptied: the next
      * test starts as a new install. The activities a test left alive end with it, as with the process: their
      * lifecycles are destroyed, so their observers leave the process-wide buses (LiveEventBus) and a later test's
-     * event (a language switch recreating MainActivity) reaches no screen of an earlier test. The Messages tab left
-     * showing is no longer on screen (its onPause is not run by this), so a later test's chat banner shows.
+     * event (a language switch recreating MainActivity) reaches no screen of an earlier test. Their onDestroy is not
+     * run, so they, their fragments and the services the test started (Screens.runStartedServices) leave the Bus
+     * here, as their onDestroy has them do: a later test's token answers and refresh events reach none of them. The
+     * Messages tab left showing is no longer on screen (its onPause is not run by this), so a later test's chat
+     * banner shows.
      */
     override fun onTerminate() {
-        activities.forEach { ((it as? LifecycleOwner)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }
+        fun leaveBus(fragments: List<Fragment>): Unit = fragments.forEach { Bus.unregister(it); leaveBus(it.childFragmentManager.fragments) }
+        activities.forEach {
+            Bus.unregister(it)
+            (it as? FragmentActivity)?.let { screen -> leaveBus(screen.supportFragmentManager.fragments) }
+            ((it as? LifecycleOwner)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
+        }
         activities.clear()
+        (Screens::class.java.getDeclaredField("services").apply { isAccessible = true }.get(null) as Map<*, *>).forEach { (key, service) ->
+            if ((key as Pair<*, *>).first === this) Bus.unregister((service as ServiceController<*>).get())
+        }
         // Their windows (screens, dialogs, banners) close too, so a list an earlier test's thread updates late is laid out nowhere.
         val windows = WindowManagerGlobal.getInstance()
         windows.viewRootNames.mapNotNull { windows.getRootView(it) }.forEach { windows.removeView(it, true) }
