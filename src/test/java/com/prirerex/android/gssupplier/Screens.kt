@@ -135,7 +135,7 @@ object Screens {
         else -> emptyList()
     }
 
-    private val services = HashMap<Pair<Any, String>, ServiceController<out Service>>()
+    internal val services = HashMap<Pair<Any, String>, ServiceController<out Service>>()
 
     /** Runs the services the app has started as Android would: one instance a service, each start handed to it. */
     @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleRegistry
 import com.eightbitlab.rxbus.Bus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -85,9 +84,7 @@ open class TestApp : App() {
             ((it as? LifecycleOwner)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
         }
         activities.clear()
-        (Screens::class.java.getDeclaredField("services").apply { isAccessible = true }.get(null) as Map<*, *>).forEach { (key, service) ->
-            if ((key as Pair<*, *>).first === this) Bus.unregister((service as ServiceController<*>).get())
-        }
+        Screens.services.forEach { (key, service) -> if (key.first === this) Bus.unregister(service.get()) }
         // Their windows (screens, dialogs, banners) close too, so a list an earlier test's thread updates late is laid out nowhere.
         val windows = WindowManagerGlobal.getInstance()
         windows.viewRootNames.mapNotNull { windows.getRootView(it) }.forEach { windows.removeView(it, true) }
