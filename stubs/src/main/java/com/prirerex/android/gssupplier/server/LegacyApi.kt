@@ -320,12 +320,11 @@ internal class LegacyApi(private val server: GsServer) {
         }
     }
 
-    /** The time now (HH:mm) where a buyer of [country] (an ISO code or its English name) lives: in the zone that most of
-     *  the country's zones agree with, blank for a country without one. */
+    /** The time now (HH:mm) where a buyer of [country] (an ISO code, as the server keeps it) lives: in the zone that most
+     *  of the country's zones agree with, blank for a code without one. */
     private fun localTime(country: String): String {
-        val region = Locale.getISOCountries().firstOrNull { it.equals(country, true) || Locale("", it).getDisplayCountry(Locale.ENGLISH).equals(country, true) }
         val now = Date()
-        val zone = android.icu.util.TimeZone.getAvailableIDs(region ?: return "").map { TimeZone.getTimeZone(it) }
+        val zone = android.icu.util.TimeZone.getAvailableIDs(country).map { TimeZone.getTimeZone(it) }
             .groupBy { it.getOffset(now.time) }.maxByOrNull { it.value.size }?.value?.first() ?: return ""
         return SimpleDateFormat("HH:mm", Locale.US).apply { timeZone = zone }.format(now)
     }
