@@ -470,6 +470,7 @@ internal class LegacyApi(private val server: GsServer) {
             addProperty("quantity$n", str(p, "quantity"))
             addProperty("unitPrice$n", str(p, "price"))
         }
+        if (prices.isEmpty()) addProperty("quantity", str(q, "minQuantity"))
         addProperty("pricePerUnit", prices.firstOrNull()?.let { str(it, "price") } ?: str(q, "minPrice"))
         add("productAttachments", attachments(q.getAsJsonArray("attachmentList")))
     }
