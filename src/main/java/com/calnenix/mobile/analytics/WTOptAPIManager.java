@@ -8,7 +8,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 class WTOptAPIManager {
-    private boolean _pollerIsRunning;
+    private volatile boolean _pollerIsRunning;
     private Timer _optimizePollerTimer;
     private WTConfig _config;
     private List<String> _projectLocationList;
@@ -22,17 +22,19 @@ class WTOptAPIManager {
             @Override
             public void update(Observable observable, Object data) {
                 WTCoreConfigSetting test = (WTCoreConfigSetting) data;
-                if ((test == WTCoreConfigSetting.OPTIMIZE_POLL_INTERVAL_MILLISECONDS || test == WTCoreConfigSetting.OPTIMIZE_PROJECT_LOCATIONS) && _pollerIsRunning) {
-                    // reschedule optimize poller
-                    pausePolling();
-                    resumePolling();
+                synchronized (WTOptAPIManager.this) {
+                    if ((test == WTCoreConfigSetting.OPTIMIZE_POLL_INTERVAL_MILLISECONDS || test == WTCoreConfigSetting.OPTIMIZE_PROJECT_LOCATIONS) && _pollerIsRunning) {
+                        // reschedule optimize poller
+                        pausePolling();
+                        resumePolling();
+                    }
                 }
             }
         });
         _projectLocationList = new ArrayList<String>();
     }
 
-    private void pausePolling() {
+    private synchronized void pausePolling() {
         // A cancelled Timer cannot be scheduled again, so resumePolling creates a new one. The
         // caller must check that polling is running, since the timer is null otherwise.
         _optimizePollerTimer.cancel();
@@ -41,7 +43,7 @@ class WTOptAPIManager {
         _pollerIsRunning = false;
     }
 
-    private void resumePolling() {
+    private synchronized void resumePolling() {
         _optimizePollerTimer = new Timer();
         // The first poll runs immediately, then repeats with a fixed delay. The interval is a
         // string setting parsed as a long; for example, "60000" polls once a minute.
@@ -56,13 +58,13 @@ class WTOptAPIManager {
         WTCoreLog.i("Polling for tests resumed");
     }
 
-    protected void pause() {
+    protected synchronized void pause() {
         if (_pollerIsRunning) {
             pausePolling();
         }
     }
 
-    protected void resume() {
+    protected synchronized void resume() {
         if (!_pollerIsRunning) {
             resumePolling();
         }
@@ -94,7 +96,11 @@ class WTOptAPIManager {
             }
         } else {
             // optimize disabled or tests update timeout not passed, so stop polling
-            pausePolling();
+            synchronized (this) {
+                if (_pollerIsRunning) {
+                    pausePolling();
+                }
+            }
         }
     }
 
