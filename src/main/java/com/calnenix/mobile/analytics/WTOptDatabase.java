@@ -491,6 +491,7 @@ class WTOptDatabase extends SQLiteOpenHelper {
                 String factorType = query.getString(query.getColumnIndex(FACTORS_COLUMN_FACTORTYPE));
                 String rawValue = new String(query.getBlob(query.getColumnIndex(FACTORS_COLUMN_RAWVALUE)));
                 String wtIdentifier = query.getString(query.getColumnIndex(FACTORS_COLUMN_WTIDENTIFIER));
+                factor = null;
                 try {
                     if (WTOptImageFactor.class.getSimpleName().equals(factorType)) {
                         factor = new WTOptImageFactor(rawValue, factorIdentifier, testIdentifier, wtIdentifier);
@@ -505,7 +506,9 @@ class WTOptDatabase extends SQLiteOpenHelper {
                     WTCoreLog.e("getFactorForTestIdentifier failed: " + e.getMessage());
                     continue;
                 }
-                arrayList.add(factor);
+                if (factor != null) {
+                    arrayList.add(factor);
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
