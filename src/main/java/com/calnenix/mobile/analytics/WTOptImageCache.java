@@ -156,13 +156,14 @@ class WTOptImageCache
 				@Override
 				protected void completeBlock(Bitmap image) 
 				{
+					boolean saved = false;
 					if (image != null) {
 		    			FileOutputStream out = null;
 		    			try {
 		    			  // Every image is re-encoded as PNG. The file name has no extension, so
 		    			  // decodeFile relies on the file content, not the name.
 		    			  out = new FileOutputStream(((ImageParams)_userParams).fullPath);
-		    			  image.compress(Bitmap.CompressFormat.PNG, 100, out);
+		    			  saved = image.compress(Bitmap.CompressFormat.PNG, 100, out);
 		    			  // PNG is a lossless format, the compression factor (100) is ignored
 		    			} catch (Exception e) {
 		    				WTCoreLog.e("downloadImageWithURL exception:" + e.getMessage());
@@ -174,12 +175,15 @@ class WTOptImageCache
 		    	               } catch (IOException e) {
 		    			       }
 		    	        }
+		    	        if (!saved) {
+		    	        	new File(((ImageParams)_userParams).fullPath).delete();
+		    	        }
                     }
-					// The caller learns only whether a bitmap arrived. A null callback is allowed,
+					// The caller learns only whether the image was stored. A null callback is allowed,
 					// as the prefetch in WTOptImageFactor passes.
 					if (_userParams != null) {
 						if (((ImageParams)_userParams).completionBlock != null) {
-							((ImageParams)_userParams).completionBlock.completeBlock(image != null);
+							((ImageParams)_userParams).completionBlock.completeBlock(saved);
 						}
 					}
 				}
