@@ -906,8 +906,8 @@ public class WTOptMultivariateFactor extends WTOptFactor {
 		});
 	}
 
-	// The three built-in names are matched without regard to case, and any other name becomes
-	// Typeface.DEFAULT. The asset lookup runs only if the switch leaves tf null, and it looks for
+	// The three built-in names are matched without regard to case, and any other name is looked
+	// up in the assets, falling back to Typeface.DEFAULT. The asset lookup runs only if the switch leaves tf null, and it looks for
 	// "fonts/<name in lower case>.ttf".
 	protected static Typeface getFontType(String fontName) {
 		Typeface tf;
@@ -923,7 +923,7 @@ public class WTOptMultivariateFactor extends WTOptFactor {
 				tf = Typeface.MONOSPACE;
 				break;
 			default:
-				tf = Typeface.DEFAULT;
+				tf = null;
 				break;
 		}
 
@@ -1014,10 +1014,13 @@ public class WTOptMultivariateFactor extends WTOptFactor {
 
 			// If both border color and border width set, apply these to the gradient.
 			if(borderColor != null && borderWidth != null) {
-				gradientDrawable.setStroke((Integer) borderWidth, Color.parseColor(borderColor));
+				gradientDrawable.setStroke(Float.valueOf(String.valueOf(borderWidth)).intValue(), Color.parseColor(borderColor));
 			}
 		}
 		catch (JSONException e) {
+			e.printStackTrace();
+		}
+		catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 	}
