@@ -75,11 +75,17 @@ class WTOptStore
 			if (resourceId == 0) return null; 
 			
 			InputStream is = _context.getResources().openRawResource(resourceId);
-			int size = is.available();
+			int size;
+			byte[] buffer;
+			try {
+			size = is.available();
 
-	    byte[] buffer = new byte[size];
+	    buffer = new byte[size];
 
 	    is.read(buffer);
+			} finally {
+				is.close();
+			}
 
 	    // An empty file returns null.
 	    if (size == 0) return null; //file is empty
