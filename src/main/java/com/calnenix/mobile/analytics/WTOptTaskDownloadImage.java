@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -32,13 +33,16 @@ class WTOptTaskDownloadImage extends AsyncTask<Void, Void, Void> {
     }
 
     protected void main() {
+        HttpURLConnection conn = null;
+        InputStream in = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) _imageURL.openConnection();
+            conn = (HttpURLConnection) _imageURL.openConnection();
             conn.setDoInput(true);
             conn.connect();
             // decodeStream can return null for data it cannot decode, and that null is passed to
             // the callback.
-            Bitmap image = BitmapFactory.decodeStream(conn.getInputStream());
+            in = conn.getInputStream();
+            Bitmap image = BitmapFactory.decodeStream(in);
 
             if (_completionBlock != null) {
                 _completionBlock.completeBlock(image);
@@ -47,6 +51,16 @@ class WTOptTaskDownloadImage extends AsyncTask<Void, Void, Void> {
             WTCoreLog.e("WTOptTaskDownloadImage url:" + _imageURL.toString() + ", exception:" + e.getMessage());
             if (_completionBlock != null) {
                 _completionBlock.completeBlock(null);
+            }
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
             }
         }
     }
