@@ -253,7 +253,8 @@ class WTOptTaskPollServer extends WTTask<Void> {
         Map<String, String> data = WTOptProtectedImportClientInfo.getDeviceInfo();
         if (_customData == null) {
             _customData = new WTCoreKeyValuePairs();
-        } else if (data != null) {
+        }
+        if (data != null) {
             _customData.putAll(data);
         }
 
