@@ -226,7 +226,9 @@ class WTPersistentCookieStore {
             List<String> oldNames = new ArrayList<>();
             oldNames.add(cookie.getName());
             // A new URI is appended, so the whole URI string is regenerated and written.
-            _uriList.add(uriString);
+            if (!_uriList.contains(uriString)) {
+                _uriList.add(uriString);
+            }
             _cookieNamesCache.put(uriString, oldNames);
             _cookieURIString = generateNameString(_uriList);
             editor.putString(WTOPTIMIZE_COOKIE_URIS, _cookieURIString);
@@ -355,9 +357,11 @@ class WTPersistentCookieStore {
         // cleared below.
         for (String uriString : _uriList) {
             List<String> names = _cookieNamesCache.get(uriString);
-            for (String name : names) {
-                cookieKey = WTOPTIMIZE_COOKIE_PREFIX + uriString + name;
-                editor.remove(cookieKey);
+            if (names != null) {
+                for (String name : names) {
+                    cookieKey = WTOPTIMIZE_COOKIE_PREFIX + uriString + name;
+                    editor.remove(cookieKey);
+                }
             }
             editor.remove(uriString);
         }
@@ -427,16 +431,16 @@ class WTPersistentCookieStore {
                 String name = json.optString(_NAME);
                 String value = json.optString(_VALUE);
                 _realCookie = new HttpCookie(name, value);
-                // Keys after name and value are read with throwing getters. The first missing key
-                // ends parsing, so later fields keep their defaults and _expire stays -1. toString
-                // leaves out keys whose value is null.
-                _realCookie.setComment(json.getString(_COMMENT));
-                _realCookie.setCommentURL(json.getString(_COMMENT_URL));
+                // String keys that toString left out for a null value are read back as null. Any
+                // other missing key ends parsing, so later fields keep their defaults and _expire
+                // stays -1.
+                _realCookie.setComment(json.isNull(_COMMENT) ? null : json.getString(_COMMENT));
+                _realCookie.setCommentURL(json.isNull(_COMMENT_URL) ? null : json.getString(_COMMENT_URL));
                 _realCookie.setDiscard(json.getBoolean(_DISCARD));
-                _realCookie.setDomain(json.getString(_DOMAIN));
+                _realCookie.setDomain(json.isNull(_DOMAIN) ? null : json.getString(_DOMAIN));
                 _realCookie.setMaxAge(json.getLong(_MAX_AGE));
-                _realCookie.setPath(json.getString(_PATH));
-                _realCookie.setPortlist(json.getString(_PORT_LIST));
+                _realCookie.setPath(json.isNull(_PATH) ? null : json.getString(_PATH));
+                _realCookie.setPortlist(json.isNull(_PORT_LIST) ? null : json.getString(_PORT_LIST));
                 _realCookie.setSecure(json.getBoolean(_SECURE));
                 _realCookie.setVersion(json.getInt(_VERSION));
                 _expire = json.getLong(_EXPIRE);
