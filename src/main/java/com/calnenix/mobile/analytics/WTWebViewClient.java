@@ -385,6 +385,10 @@ public class WTWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         if (_delegate != null) {
+            String url = request.getUrl().toString();
+            if (url.startsWith(ANDROID_ASSET) && url.contains("?")) {
+                return shouldInterceptRequest(view, url);
+            }
             return _delegate.shouldInterceptRequest(view, request);
         } else {
             return super.shouldInterceptRequest(view, request);
