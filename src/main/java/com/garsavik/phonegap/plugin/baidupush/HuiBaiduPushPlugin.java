@@ -41,10 +41,14 @@ public class HuiBaiduPushPlugin extends CordovaPlugin {
                               					} catch (Exception e1) {
                               						e1.printStackTrace();
                               					}
-				 // Binds only when no channel id is stored. Otherwise this call never answers the
-				 // callback.
+				 // Binds only when no channel id is stored. Otherwise the stored ids answer the
+				 // callback, as a bind event would.
 				 try {  String channelId = AppSettingUtil.getChannelId();  if(channelId == null){
-				       bindStart();}
+				       bindStart();} else {
+				       JSONObject json = new JSONObject();
+				       json.put("userId", AppSettingUtil.getUserId());
+				       json.put("channelId", channelId);
+				       callbackContext.success(json);}
 				 } catch (Exception o) { AppLogger.log("baidu onBind failed!");
 					   o.printStackTrace();}
 		} else if (ACTION_UNBIND.equals(action)) {
@@ -54,19 +58,22 @@ public class HuiBaiduPushPlugin extends CordovaPlugin {
 					e1.printStackTrace();
 					}
 		       try {
-         	    // stopWork and clearing the stored ids run on the thread pool. The unbind callback
-         	    // is never answered.
+         	    // stopWork and clearing the stored ids run on the thread pool, then the unbind
+         	    // callback is answered.
+         	    final CallbackContext unbindContext = callbackContext;
          	    cordova.getThreadPool().execute(new Runnable() {
 				@Override
 				public void run() {
 					PushManager.stopWork(getApplicationContext());
                   	AppSettingUtil.storeChannelId(null);
                   	AppSettingUtil.storeUserId(null);
+                  	unbindContext.success();
 					}
 				});
          	 } catch (Exception t) {
              AppLogger.log("baidu unBind failed");
                 t.printStackTrace();
+                callbackContext.error("baidu unBind failed");
          	 }
 	     }
 		 // Returns true for every action, including unknown ones.
