@@ -38,7 +38,16 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 	     */
 	    private void sendToshowNotification(Context context,String strNotification) {
 
-	        ReceiveBaiduPushBean msg =  JSON.parseObject(strNotification, ReceiveBaiduPushBean.class);
+	        ReceiveBaiduPushBean msg;
+	        try {
+	            msg = JSON.parseObject(strNotification, ReceiveBaiduPushBean.class);
+	        } catch (Exception e) {
+	            AppLogger.logWithTag(TAG, "unparsable message: " + e);
+	            return;
+	        }
+	        if (msg == null) {
+	            return;
+	        }
 	        String notification_title = msg.getTitle();
 	        String notification_content = msg.getDescription();
 
@@ -58,7 +67,16 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 	        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so its extra
 	        // always holds the latest message.
 	        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, msgIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-	        notification.setLatestEventInfo(context, notification_title, notification_content, pendingIntent);
+	        notification = new Notification.Builder(context)
+	                .setContentTitle(notification_title)
+	                .setContentText(notification_content)
+	                .setContentIntent(pendingIntent)
+	                .setSmallIcon(notification.icon)
+	                .setDefaults(notification.defaults)
+	                .setAutoCancel(true)
+	                .setWhen(notification.when)
+	                .setTicker(notification.tickerText)
+	                .build();
 	        // The fixed id 192 makes each new message replace the previous notification instead of
 	        // adding another.
 	        nm.notify(192, notification);
