@@ -120,7 +120,9 @@ public class MyReceiver extends BroadcastReceiver {
         // A tap sends a broadcast rather than starting an activity. FLAG_UPDATE_CURRENT swaps in
         // new extras if a PendingIntent with this request code already exists.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, random, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        notification.setLatestEventInfo(context, title, content, pendingIntent);
+        notification = new Notification.Builder(context).setSmallIcon(notification.icon).setDefaults(notification.defaults)
+                .setAutoCancel(true).setWhen(notification.when).setTicker(content).setContentTitle(title)
+                .setContentText(content).setContentIntent(pendingIntent).build();
         messageNotification.notify(random, notification);
     }
 }
