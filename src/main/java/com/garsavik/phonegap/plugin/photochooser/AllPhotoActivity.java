@@ -202,6 +202,7 @@ public class AllPhotoActivity extends BaseActivity implements PhotoClickInterfac
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        PublicWay.activityList.remove(this);
         unregisterReceiver(broadcastReceiver);
     }
 
