@@ -172,6 +172,7 @@ public class FolderShowAllPhotoActivity extends BaseActivity implements PhotoCli
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        PublicWay.activityList.remove(this);
         unregisterReceiver(broadcastReceiver);
     }
 
