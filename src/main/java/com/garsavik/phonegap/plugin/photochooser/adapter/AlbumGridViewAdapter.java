@@ -98,6 +98,7 @@ public class AlbumGridViewAdapter extends BaseAdapter {
 		}
 		
 		if(path.contains("camera_default")){
+			holder.imageView.setTag(path);
 			holder.imageView.setImageResource(R.drawable.no_pictures);
 		}else{
 			ImageItem imgItem = dataList.get(position);
