@@ -255,6 +255,7 @@ public class MainActivity extends CordovaActivity {
     protected void onStart() {
         super.onStart();
         AppLogger.debug(TAG, "OPEN_IMAGE_PASSWORD..." + GlobalDealingService.mainActivityPending);
+        boolean wasPending = GlobalDealingService.mainActivityPending;
         if (GlobalDealingService.mainActivityPending) {
             //如果打开了图案密码，登录成功，再次退到后台，切换到应用弹出图案密码页面
             if (AuthStateManager.isImagePasswordOpen() && AppContextHolder.getLoginInfo() != null && AppConfig.verifyEnabled) {
@@ -280,7 +281,7 @@ public class MainActivity extends CordovaActivity {
             // The flag is one-shot: it is cleared once the set-password screen is launched.
             SetPasswordActivity.sPasswordFlag = false;
         }
-        if (GlobalDealingService.mainActivityPending) {
+        if (wasPending && !handler.hasMessages(verifyMessageWhat)) {
             if (LoginActivity.fromSetting) {
                 startActivity(new Intent(MainActivity.this, LoginActivity.class));
                 GlobalDealingService.mainActivityPending = false;
