@@ -123,7 +123,7 @@ public class SetPasswordActivity extends Activity {
 	 * @category 用户绘制密码后的回调处理
 	 */
 	public void onPasswordDrawn(String rawPassword) {
-		AppLogger.debug(logTag, "imagePassword......+" + rawPassword.toString());
+		AppLogger.debug(logTag, "imagePassword drawn");
 
 		remindText.setText(R.string.please_draw_your_image_password_again);
 		remindText.setTextColor(getResources().getColor(R.color.white));
@@ -136,7 +136,7 @@ public class SetPasswordActivity extends Activity {
 			// Saving happens only after two equal drawings. The screen-security state and sign-in
 			// flags are updated afterwards, and an open LoginActivity is finished.
 			locusView.savePassword(rawPassword, true);
-			AppLogger.debug(logTag, "save imagePassword......+" + rawPassword);
+			AppLogger.debug(logTag, "save imagePassword");
 			showSuccessToast();
 			AuthStateManager.onPasswordSet();
 
