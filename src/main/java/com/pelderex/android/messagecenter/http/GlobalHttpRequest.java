@@ -151,8 +151,9 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 			HttpConnectionParams.setConnectionTimeout(httpParameters, 200000);
 			HttpConnectionParams.setSoTimeout(httpParameters, 200000);
 			
+			DefaultHttpClient httpClient = null;
 			try {
-				DefaultHttpClient httpClient = new SSLClient(httpParameters);
+				httpClient = new SSLClient(httpParameters);
 				
 				HttpPost httpPost = new HttpPost(url);
 				
@@ -170,6 +171,10 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 			} catch (Exception e) {
 				LogUtil.info("upload failed :" + e.getMessage());
 				e.printStackTrace();
+			} finally {
+				if (httpClient != null) {
+					httpClient.getConnectionManager().shutdown();
+				}
 			}
 			
 			return result;
