@@ -245,6 +245,7 @@ public class ScanCaptureAct extends Activity {
 			ErrorReporter.report(2);
 			GlobalDealingService.mainActivityPending = false;
 			finish();
+			return;
 		}
 		setupCamera();
 	}
