@@ -108,7 +108,11 @@ public class GlobalDealingService extends Service {
 		super.onDestroy();
 		EventBus.getDefault().unregister(this);
 		RequestManager.getInstance().unregister(this);
-		unregisterReceiver(screenReceiver);
+		try {
+			unregisterReceiver(screenReceiver);
+		} catch (IllegalArgumentException e) {
+			// 屏幕监听未注册
+		}
 	}
 
 	@Override
