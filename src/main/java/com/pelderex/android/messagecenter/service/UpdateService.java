@@ -69,14 +69,16 @@ public class UpdateService extends Service {
 				fos.write(buffer, 0, byteRead);
 				downloadSize += byteRead;
 
-				percent = (int) (100L * downloadSize / fileSize);
+				percent = fileSize > 0 ? (int) (100L * downloadSize / fileSize) : 0;
 				// 限制通知栏进度的刷新频率
-				if (percent_half == 0 || percent - 10 > percent_half) {
+				if (fileSize > 0 && (percent_half == 0 || percent - 10 > percent_half)) {
 					percent_half += 5;
-					notification.setLatestEventInfo(this, getResources()
-									.getString(R.string.updating),
-							(int) (downloadSize * 100 / fileSize) + "%",
-							pendingIntent);
+					notification = new Notification.Builder(this)
+							.setSmallIcon(R.drawable.icon)
+							.setContentTitle(getResources().getString(R.string.updating))
+							.setContentText(percent + "%")
+							.setContentIntent(pendingIntent)
+							.build();
 					notificationManager.notify(0, notification);
 				}
 			}
@@ -146,17 +148,20 @@ public class UpdateService extends Service {
 		}
 
 		notificationManager = (NotificationManager) getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-		notification = new Notification();
 		mainIntent = new Intent(this, MainActivity.class);
 		mainIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
-		notification.icon = R.drawable.icon;
-		notification.tickerText = getResources().getString(R.string.updating);
-		notification.setLatestEventInfo(this, getResources().getString(
-				R.string.app_name), "0%", pendingIntent);
+		notification = new Notification.Builder(this)
+				.setSmallIcon(R.drawable.icon)
+				.setTicker(getResources().getString(R.string.updating))
+				.setContentTitle(getResources().getString(R.string.app_name))
+				.setContentText("0%")
+				.setContentIntent(pendingIntent)
+				.build();
 		notificationManager.notify(0, notification);
 
 		if (!isDownloading) {
+			isDownloading = true;
 			new Thread(new DownloadTask(this)).start();
 		}
 
