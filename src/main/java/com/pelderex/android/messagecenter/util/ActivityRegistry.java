@@ -104,8 +104,12 @@ public class ActivityRegistry {
     }
 
     private static List<ActivityManager.RunningTaskInfo> tasks(Context context) {
+        return tasks(context, 1);
+    }
+
+    private static List<ActivityManager.RunningTaskInfo> tasks(Context context, int maxNum) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(maxNum);
         return tasks == null ? new ArrayList<ActivityManager.RunningTaskInfo>() : tasks;
     }
 
@@ -113,7 +117,7 @@ public class ActivityRegistry {
      * The shell runs while one of its activities is in a task of the device.
      */
     public static boolean isAppRunning(Context context) {
-        for (ActivityManager.RunningTaskInfo task : tasks(context)) {
+        for (ActivityManager.RunningTaskInfo task : tasks(context, Integer.MAX_VALUE)) {
             if (task.baseActivity != null && context.getPackageName().equals(task.baseActivity.getPackageName())) {
                 return true;
             }
