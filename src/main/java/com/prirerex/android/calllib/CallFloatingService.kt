@@ -75,6 +75,7 @@ class CallFloatingService : Service() {
         mCallFloatingView?.dismiss()
         mCallFloatingView = null
         isStart = false
+        if (sMServiceCall === this) sMServiceCall = null
         mBinder.cleanWindowView()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mLocalBroadcastReceiver)
         super.onDestroy()
