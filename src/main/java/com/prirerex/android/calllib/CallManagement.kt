@@ -287,6 +287,7 @@ object CallManagement {
     fun stopRing() {
         // Every step tolerates null, so calling stopRing when no ring was started changes nothing.
         mAudioManager?.abandonAudioFocus(lis)
+        mAudioManager?.mode = AudioManager.MODE_NORMAL
         mMediaPlayer?.stop()
         mMediaPlayer?.release()
 
