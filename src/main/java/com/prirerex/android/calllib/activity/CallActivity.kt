@@ -238,7 +238,7 @@ class CallActivity : FragmentActivity(), ICall {
             // A voice call asks only for RECORD_AUDIO, so grantResults may hold one entry; the
             // camera result is read only when a second entry exists. Any denial ends the call
             // screen.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED
+            if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED
                 ||
                 (grantResults.size >= 2 && grantResults[1] != PackageManager.PERMISSION_GRANTED)
             ) {
