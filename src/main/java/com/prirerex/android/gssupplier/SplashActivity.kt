@@ -117,4 +117,10 @@ class SplashActivity : BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        // The pending route to the next screen is dropped once the splash is gone.
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
 }
