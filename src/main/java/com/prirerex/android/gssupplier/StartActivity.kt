@@ -133,7 +133,7 @@ class StartActivity : BaseActivity() {
 
             mPushEntity = PushEntity(title, content, pair.first, pair.second)
 
-            JPushInterface.reportNotificationOpened(this, msgId, roomType.toByte())
+            roomType.toByteOrNull()?.let { JPushInterface.reportNotificationOpened(this, msgId, it) }
             // The badge is cleared on both the success and the JSON-error path.
             JPushInterface.setBadgeNumber(applicationContext, 0)
         } catch (e: JSONException) {
@@ -168,6 +168,7 @@ class StartActivity : BaseActivity() {
         // The preference is saved before asking, so notifications are prompted at most once per
         // install even if denied. POST_NOTIFICATIONS is only a runtime permission from Android 13
         // on. Every branch continues to startMainPage.
+        updateResume = false
         if (!PreferenceUtils.getIsRequestPermission()) {
             PreferenceUtils.saveIsRequestPermission(true)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
