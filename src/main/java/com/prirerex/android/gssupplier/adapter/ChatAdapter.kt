@@ -1024,7 +1024,7 @@ class ChatAdapter(
         }
 
         // A true isContainRisksOfViolation flag in cloudCustomData shows the tip without checking
-        // local words. Malformed JSON is swallowed and leaves the tip as it was.
+        // local words. Malformed JSON falls back to the local word list.
         if (!TextUtils.isEmpty(cloudCustomData)) {
             try {
                 val jsonObject = JSONObject(cloudCustomData)
@@ -1036,6 +1036,7 @@ class ChatAdapter(
                     jumpSensitiveWord(msgStr, tv);
                 }
             } catch (e: Exception) {
+                jumpSensitiveWord(msgStr, tv);
             }
         } else {
             // When there is no cloudCustomData, only the local word list decides.
@@ -1377,15 +1378,15 @@ class ChatAdapter(
         } else if (msg.message.status == V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL) {
             ivStatus?.setVisible(true)
         }
+        imgLayout.setOnLongClickListener { v ->
+            onItemLongListener?.onItemLongClick(position, msg, v)
+            return@setOnLongClickListener true
+        }
         imgLayout.setOnClickListener {
             // mClicking is shared by every video row. While one video is being fetched, taps on
             // any video are ignored until the download finishes or fails.
             if (mClicking) {
                 return@setOnClickListener
-            }
-            imgLayout.setOnLongClickListener { v ->
-                onItemLongListener?.onItemLongClick(position, msg, v)
-                return@setOnLongClickListener true
             }
             mClicking = true
             // A file already cached under the video UUID is played directly. Recording it in
