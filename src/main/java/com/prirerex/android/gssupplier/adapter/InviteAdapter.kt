@@ -28,7 +28,7 @@ class InviteAdapter :
                 ActivityCompat.getColor(context, R.color.white)
             )
         }
-        if (model.firstName.isEmpty() || model.firstName.isEmpty() ?: true) {
+        if (model.firstName.isEmpty() || model.lastName.isEmpty()) {
             holder.setText(R.id.tvName, "")
         } else {
             holder.setText(
@@ -49,6 +49,7 @@ class InviteAdapter :
                     model.endDate
                 )
             ) {
+                tvInviteStatus.visibility = View.VISIBLE
                 tvInviteStatus.text =
                     context.getString(com.prirerex.android.gssupplier.R.string.tv_not_Attended)
             } else {
