@@ -64,8 +64,7 @@ class MyTradeShowAdapter : BaseNoViewModelRecyclerAdapter<ItemMyTradeShowBinding
         // to compare with the show dates.
         val nowDate = SimpleDateFormat("yyyy/MM/dd").format(System.currentTimeMillis())
         val tsNowDate = SimpleDateFormat("yyyy/MM/dd").parse(nowDate).time
-        // Rows with no start date leave the title, time and status views untouched, so a recycled
-        // row keeps the previous item's values.
+        // Rows with no start date show only the title and venue, and hide the status badge.
         model.tSStartDate?.let {
             binding.tvShowTitle.text = model.tSName
             // The end date shows only its day of month, so the range reads as if it ends in the
@@ -123,6 +122,10 @@ class MyTradeShowAdapter : BaseNoViewModelRecyclerAdapter<ItemMyTradeShowBinding
                 binding.clTradeShowNotStart.visibility = View.GONE
                 showNumberInfo(binding, model)
             }
+        } ?: run {
+            binding.tvShowTitle.text = model.tSName
+            binding.tvShowTime.text = model.showVenue
+            binding.flStatus.visibility = View.GONE
         }
 
         // Both buyer-count areas respond only for master accounts with a positive count.
