@@ -47,7 +47,7 @@ class OrderListAdapter(
         super.initViewHolder(binding)
         // The image row must not scroll sideways: it only holds up to three images plus the
         // footer. This field is replaced each time a view holder is created, and the bind below
-        // attaches the latest one.
+        // replaces it again so each image row attaches its own instance.
         linearLayoutManager = object : LinearLayoutManager(context) {
             override fun canScrollHorizontally(): Boolean {
                 return false
@@ -75,6 +75,11 @@ class OrderListAdapter(
             if (binding.rvOrderImages.adapter == null) {
                 rvAdapter = MultiOrderImageAdapter()
                 binding.rvOrderImages.adapter = rvAdapter
+                linearLayoutManager = object : LinearLayoutManager(context) {
+                    override fun canScrollHorizontally(): Boolean {
+                        return false
+                    }
+                }
                 linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
                 binding.rvOrderImages.layoutManager = linearLayoutManager
                 binding.rvOrderImages.addItemDecoration(
