@@ -1,5 +1,6 @@
 package com.prirerex.android.gssupplier.adapter
 
+import com.bumptech.glide.Glide
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.base.adapter.BaseNoViewModelRecyclerAdapter
 import com.prirerex.android.gssupplier.databinding.ProductListAdapterBinding
@@ -27,6 +28,8 @@ class ProductAdapter(
                 binding.imageView,
                 false
             )
+        } else {
+            Glide.with(context).clear(binding.imageView)
         }
         // Null fields show as empty text.
         binding.productNameTv.text = model.gsolProductName ?: ""
