@@ -38,22 +38,24 @@ class QuoteProductAdapter(
         binding.edtQuotePrice.setText(NumberFormat.priceFormatHalfUp(model.quotedFob).toString())
         // The watcher is attached only after the field gains focus, so the setText above does not
         // report a price change.
+        val priceWatcher = object :TextWatcher{
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                NumberFormat.edtInputTwoDecimal(binding.edtQuotePrice,s)
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                val edtPrice = if (TextUtils.isEmpty(s)) "0" else if (s.toString().startsWith(".")) "0$s" else s.toString()
+                model.quotedFob = edtPrice.toDouble()
+                modifyPrice.invoke(edtPrice.toDouble(),model,position)
+            }
+        }
         binding.edtQuotePrice.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                binding.edtQuotePrice.addTextChangedListener(object :TextWatcher{
-                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                    }
-
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                        NumberFormat.edtInputTwoDecimal(binding.edtQuotePrice,s)
-                    }
-
-                    override fun afterTextChanged(s: Editable?) {
-                        val edtPrice = if (TextUtils.isEmpty(s)) "0" else if (s.toString().startsWith(".")) "0$s" else s.toString()
-                        model.quotedFob = edtPrice.toDouble()
-                        modifyPrice.invoke(edtPrice.toDouble(),model,position)
-                    }
-                })
+                binding.edtQuotePrice.removeTextChangedListener(priceWatcher)
+                binding.edtQuotePrice.addTextChangedListener(priceWatcher)
             }
         }
     }
