@@ -28,7 +28,7 @@ class RfiDetailProductAdapter(
             val productItem: ThreadProducts = model.model
             GlideUtils.loadRoundSideImage(
                 context,
-                productItem.productImageURL!!,
+                productItem.productImageURL ?: "",
                 itemBinding.ivProduct,
                 4,
                 R.drawable.icon_empty_white
