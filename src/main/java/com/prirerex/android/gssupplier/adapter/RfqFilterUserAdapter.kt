@@ -43,7 +43,7 @@ class RfqFilterUserAdapter(
                     if (model.firstName.isNullOrEmpty() && model.lastName.isNullOrEmpty()) {
                         "-"
                     } else {
-                        "${model.firstName} ${model.lastName}"
+                        "${model.firstName.orEmpty()} ${model.lastName.orEmpty()}"
                     }
                 binding.tvEmail.setVisible(!model.emailAddress.isNullOrEmpty())
                 if (!model.emailAddress.isNullOrEmpty()) {
