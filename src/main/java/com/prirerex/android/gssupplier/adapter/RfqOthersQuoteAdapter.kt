@@ -32,7 +32,8 @@ class RfqOthersQuoteAdapter : BaseNoViewModelRecyclerAdapter<RfqOthersQuoteItemB
             CommonUtil.getStateCode(model.stateCode!!)
         }
         binding.qualificationRb.rating = CommonUtil.getRatingBarNumByQualification(model.qualification).toFloat()
-        // Only READ and REPLIED set readTv. Any other status leaves its text unchanged.
+        // Only READ and REPLIED give readTv a text. Any other status leaves it empty.
+        binding.readTv.text = ""
         model.isReadByBuyer?.let {
             if (it == ReadByBuyerEnum.READ.status) {
                 binding.readTv.text = context.getString(R.string.buyer_read)
