@@ -43,7 +43,7 @@ class ScannerImageAdapter : BaseQuickAdapter<AttachFile, BaseViewHolder>(R.layou
 
         if (item.localFile != null) {
             val file = GSFileUtil.uriToFile(App.instance, item.localFile!!, true)
-            GlideUtils.loadImage(ivImage, file!!.path, R.drawable.icon_empty_white)
+            GlideUtils.loadImage(ivImage, file?.path ?: item.remoteFileUrl, R.drawable.icon_empty_white)
         } else {
             GlideUtils.loadImage(ivImage, item.remoteFileUrl, R.drawable.icon_empty_white)
         }
