@@ -26,6 +26,7 @@ class UnsendAdapter (
         binding.barcodeTv.text = model.barCode
         binding.countryTv.text = model.country
         binding.dateTv.text = DateUtil.getYMDDateString(model.scanData)
+        binding.root.setOnClickListener { itemClick(model) }
 
         // A null or empty remark hides the remark view entirely. Both branches set visibility
         // because recycled rows keep their previous state.
