@@ -6,6 +6,8 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import java.util.WeakHashMap
+
 import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.base.adapter.BaseAdapterItem
@@ -28,9 +30,11 @@ class UploadImageAdapter(
 
     /**
      * A single watcher is shared by all rows. It writes typed text into whichever InviteImage was
-     * bound or focused most recently.
+     * focused most recently.
      */
     var myTextWatcher = MyTextWatcher()
+
+    private val descWatchers = WeakHashMap<View, TextWatcher>()
 
     /**
      * Attached once per view holder, so the shared watcher receives edits from every row's
@@ -42,9 +46,11 @@ class UploadImageAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: BaseAdapterItem, position: Int) {
         if (item is UploadImageItem) {
-            // The watcher is repointed before setText below, so the restored text is written back
-            // into this same item.
-            myTextWatcher.inviteImage = item.data
+            // The watcher follows this item only if its field already has focus, and it is detached
+            // around setText below, so restoring the text changes no item.
+            val descField = (binding as ItemInviteUploadImageBinding).edtImageDesc
+            if (descField.hasFocus()) myTextWatcher.inviteImage = item.data
+            descField.removeTextChangedListener(myTextWatcher)
 
             val binding = binding as ItemInviteUploadImageBinding
             binding.clImage.visibility = View.VISIBLE
@@ -69,6 +75,8 @@ class UploadImageAdapter(
                 binding.tvCount.text = String.format("%d/30", 0)
                 binding.tvContentError.visibility = View.GONE
             }
+            binding.edtImageDesc.addTextChangedListener(myTextWatcher)
+            descWatchers[binding.edtImageDesc]?.let { binding.edtImageDesc.removeTextChangedListener(it) }
             binding.edtImageDesc.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -92,7 +100,7 @@ class UploadImageAdapter(
                     }
                 }
 
-            })
+            }.also { descWatchers[binding.edtImageDesc] = it })
 
             // On a focus change the shared watcher is repointed, so typing lands in this row's
             // item rather than the last row bound.
