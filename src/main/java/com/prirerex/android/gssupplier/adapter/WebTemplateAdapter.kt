@@ -33,8 +33,8 @@ class WebTemplateAdapter(private val onItemClick: (content: String) -> Unit
         position: Int
     ) {
         // A null useByDefault counts as false.
-        if (null != model.useByDefault && model.useByDefault!!) binding.tvDefault.visibility =
-            View.VISIBLE
+        binding.tvDefault.visibility =
+            if (null != model.useByDefault && model.useByDefault!!) View.VISIBLE else View.GONE
 
         // In overview mode there is no selection marker, and tapping the whole row hands the item
         // to onArrowClick.
