@@ -13,4 +13,4 @@ data class ResponseResult<T>(
         @SerializedName("data")
         var data: T? = null,
         @SerializedName("timestamp")
-        var timestamp: String)
+        var timestamp: String = "")
