@@ -60,7 +60,7 @@ abstract class BaseFragment<VM : BaseViewModel<*>, B : ViewDataBinding> :
         observeData()
         setupViews()
 
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             if (it) {
                 LoadingDialog.showDialog(activity!!)
             } else {
