@@ -133,9 +133,9 @@ class ChatCommonViewModel : GSBaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                // Exceptions here go only to account handling. canChat is not called for them.
-                if (e !is CancellationException) {
-                    handleAccountError(e)
+                // Cancellation ends quietly. Account errors are handled without a canChat call.
+                if (e !is CancellationException && !handleAccountError(e)) {
+                    canChat(false)
                 }
             }
         }
