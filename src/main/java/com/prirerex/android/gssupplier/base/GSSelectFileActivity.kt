@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.view.View
@@ -42,11 +43,12 @@ abstract class GSSelectFileActivity : GSBaseActivity() {
         private const val REQUEST_SELECT_FILE_CODE = 22
         private const val REQUEST_SELECT_MUTI_IMAGES_CODE = 33
         private const val REQUEST_SELECT_CAMERA_IMAGES_CODE = 44
+        private const val KEY_TAKE_PHOTO_PATH = "take_photo_path"
     }
 
     /**
-     * Assigned only in takePhoto, just before the camera starts. The camera result branch reads
-     * it, so that branch must never run unless takePhoto set it first.
+     * Assigned in takePhoto, just before the camera starts, and kept in the saved instance state.
+     * The camera result branch reads it, so that branch must never run unless takePhoto set it first.
      */
     private lateinit var mTakePhotoPath: String
 
@@ -54,6 +56,16 @@ abstract class GSSelectFileActivity : GSBaseActivity() {
      * ViewModel:collects the selected pictures and files as attachments
      */
     val fileSelectViewModel: GSSelectFileViewModel by viewModels()
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::mTakePhotoPath.isInitialized) outState.putString(KEY_TAKE_PHOTO_PATH, mTakePhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString(KEY_TAKE_PHOTO_PATH)?.let { mTakePhotoPath = it }
+    }
 
     /**
      * The dialog box:"Select the picture" and "Select the attachment"
@@ -257,16 +269,18 @@ abstract class GSSelectFileActivity : GSBaseActivity() {
                             bos2.flush()
                             bos2.close()
                         }
-                        // The scaled bitmap must be decoded before the file is removed on the next
-                        // line, because the source is read from this same path.
+                        // The scaled bitmap must be decoded before the file is removed below,
+                        // because the source is read from this same path.
                         val compressBitmap = BitmapUtil.getScaledBitmap(mTakePhotoPath)
-                        CommonUtil.removeLocalFile(mTakePhotoPath) //Remove local photos
-                        // The scaled image replaces the photo at the same path, so mTakePhotoPath
-                        // stays valid.
-                        val bos3 = FileOutputStream(mTakePhotoPath)
-                        compressBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, bos3)
-                        bos3.flush()
-                        bos3.close()
+                        if (compressBitmap != null) {
+                            CommonUtil.removeLocalFile(mTakePhotoPath) //Remove local photos
+                            // The scaled image replaces the photo at the same path, so mTakePhotoPath
+                            // stays valid.
+                            val bos3 = FileOutputStream(mTakePhotoPath)
+                            compressBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos3)
+                            bos3.flush()
+                            bos3.close()
+                        }
                         val postSytacticSugarFile = File(mTakePhotoPath)
                         val contentUri = Uri.fromFile(postSytacticSugarFile)
                         fileSelectViewModel.addImage(contentUri) //Add the uri of the photo to  GSSelectFileViewModel
