@@ -186,7 +186,7 @@ class GSSelectFileViewModel : GSBaseViewModel() {
 
         fileData.value!!.forEach {
             if (it.localFile.isNotNull() &&
-                file.path == it.localFile!!.path // 本地选中
+                fileUri.path == it.localFile!!.path // 本地选中
             ) {
                 return
             }
