@@ -77,9 +77,9 @@ abstract class BaseNoViewModelRecyclerAdapter<B : ViewDataBinding, T> :
     fun updatePart(dataList: MutableList<T>?,start: Int) {
         if (dataList != null) {
             this.dataList = dataList
-            // Notifies an insertion at start of the new list's size minus one rows, e.g. a 20-item
-            // list at start 10 reports 19 rows from position 10.
-            notifyItemRangeInserted(start,dataList.size-1)
+            // Notifies an insertion of the rows from start to the end of the new list, e.g. a
+            // 20-item list at start 10 reports 10 rows from position 10.
+            notifyItemRangeInserted(start,dataList.size-start)
         } else {
             this.dataList.clear()
             notifyDataSetChanged()
