@@ -83,6 +83,7 @@ class NetworkModule {
         try {
             CertificateUtil.setCertificates(builder)
         } catch (e: Exception) {
+            e.printStackTrace()
         }
 
         // Application interceptors run in the order added, so the logging interceptor sees each
@@ -126,6 +127,7 @@ class NetworkModule {
         try {
             CertificateUtil.setCertificates(builder)
         } catch (e: Exception) {
+            e.printStackTrace()
         }
 
         return builder
