@@ -39,9 +39,21 @@ class CameraPhotoAlbumDialog : GSBaseDialogFragment(R.layout.layout_dialog_camer
     private lateinit var albumViewModel: CameraPhotoAlbumViewModel
     /**
      * Assigned only just before the capture intent is launched and read in the camera result
-     * branch. It is not saved with the fragment's state.
+     * branch. It is saved with the fragment's state.
      */
     private lateinit var mTakePhotoPath: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_TAKE_PHOTO_PATH)?.let { mTakePhotoPath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::mTakePhotoPath.isInitialized) {
+            outState.putString(KEY_TAKE_PHOTO_PATH, mTakePhotoPath)
+        }
+    }
     override fun initData() {
         albumViewModel = ViewModelProvider(requireActivity()).get(CameraPhotoAlbumViewModel::class.java)
     }
@@ -64,6 +76,7 @@ class CameraPhotoAlbumDialog : GSBaseDialogFragment(R.layout.layout_dialog_camer
         const val CAMERA_QUEST_CODE = 101
         //Album request code
         const val ALBUM_QUEST_CODE: Int = 102
+        private const val KEY_TAKE_PHOTO_PATH = "take_photo_path"
         /**
          * The class simple name is used as the fragment tag.
          */
@@ -170,7 +183,7 @@ class CameraPhotoAlbumDialog : GSBaseDialogFragment(R.layout.layout_dialog_camer
             CAMERA_QUEST_CODE -> {
                 if (resultCode == AppCompatActivity.RESULT_OK) {
                     // An OK result is published only if the file was actually written.
-                    if (File(mTakePhotoPath).exists()) {
+                    if (::mTakePhotoPath.isInitialized && File(mTakePhotoPath).exists()) {
                         LogUtil.d("mTakePhotoPath=$mTakePhotoPath")
                         albumViewModel.apply {
                             mPhotoData.value = mTakePhotoPath
