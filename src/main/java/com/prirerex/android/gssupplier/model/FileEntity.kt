@@ -71,6 +71,8 @@ class FileEntity(
         return path == other.path
     }
 
+    override fun hashCode(): Int = path?.hashCode() ?: 0
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<FileEntity> = object : Parcelable.Creator<FileEntity> {
