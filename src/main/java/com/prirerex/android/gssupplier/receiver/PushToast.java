@@ -32,6 +32,7 @@ import com.tencent.qcloud.tim.uikit.component.face.FaceManager;
  */
 public class PushToast {
     private XToast mXToast;
+    private XToast mCallToast;
     private Activity mActivity;
 
     /**
@@ -54,11 +55,16 @@ public class PushToast {
     }
 
     /**
-     * Clearing mXToast makes the button handlers below do nothing, because each one first checks
-     * mXToast. Any exception from cancelling is ignored.
+     * Cancels the ringing call toast, even after a plain push replaced it in mXToast, and the latest
+     * toast. A cancelled toast's buttons do nothing, because each one first checks that its toast is
+     * still showing. Any exception from cancelling is ignored.
      */
     public void closeToast() {
         try {
+            if (mCallToast != null) {
+                mCallToast.cancel();
+                mCallToast = null;
+            }
             if (mXToast != null) {
                 mXToast.cancel();
                 mXToast.setOnClickListener(null);
@@ -151,9 +157,10 @@ public class PushToast {
 
             // The raw msg is posted on the bus before CallManagement is told of the rejection. A
             // toast that is no longer showing ignores the click.
+            final XToast[] callToast = new XToast[1];
             mIvReject.setOnClickListener(v -> {
-                if (mXToast != null && mXToast.isShow()) {
-                    mXToast.cancel();
+                if (callToast[0] != null && callToast[0].isShow()) {
+                    callToast[0].cancel();
                     LiveEventBus.get("bus_self_reject_call_video_msg_notice").post(msg);
                     CallManagement.onRejectCallRequest();
                 }
@@ -161,8 +168,8 @@ public class PushToast {
 
             // from 0 connects the call at once through onConnectVideoCall.
             mIvConnect.setOnClickListener(v -> {
-                if (mXToast != null && mXToast.isShow()) {
-                    mXToast.cancel();
+                if (callToast[0] != null && callToast[0].isShow()) {
+                    callToast[0].cancel();
                     jumpVideoCall(0, view.getContext(), videoMsgEntity, videoTypeEntity);
                 }
             });
@@ -180,8 +187,10 @@ public class PushToast {
                         jumpVideoCall(1, view1.getContext(), videoMsgEntity, videoTypeEntity);
                     }).show();
             mXToast = toast;
+            callToast[0] = toast;
+            mCallToast = toast;
             // Runs only after the toast is shown and stored, so a rejection or answer can always
-            // find it in mXToast.
+            // find it.
             CallManagement.onCallRequest(view.getContext());
         } catch (Exception e) {
         }
@@ -216,17 +225,18 @@ public class PushToast {
                 mTvTip.setText(getMaxTip(mActivity));
             }
 
+            final XToast[] callToast = new XToast[1];
             mIvReject.setOnClickListener(v -> {
-                if (mXToast != null && mXToast.isShow()) {
-                    mXToast.cancel();
+                if (callToast[0] != null && callToast[0].isShow()) {
+                    callToast[0].cancel();
                     LiveEventBus.get("bus_self_reject_call_audio_msg_notice").post(msg);
                     CallManagement.onRejectCallRequest();
                 }
             });
 
             mIvConnect.setOnClickListener(v -> {
-                if (mXToast != null && mXToast.isShow()) {
-                    mXToast.cancel();
+                if (callToast[0] != null && callToast[0].isShow()) {
+                    callToast[0].cancel();
                     // from 0 connects the call at once through onConnectVoiceCall.
                     jumpAudioCall(0, view.getContext(), videoMsgEntity, videoTypeEntity);
                 }
@@ -245,6 +255,8 @@ public class PushToast {
                     }).show();
 
             mXToast = toast;
+            callToast[0] = toast;
+            mCallToast = toast;
 
             CallManagement.onCallRequest(view.getContext());
         } catch (Exception e) {
