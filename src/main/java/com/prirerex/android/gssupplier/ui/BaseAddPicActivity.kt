@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.os.Bundle
 import android.os.Handler
 import android.provider.MediaStore
 import androidx.databinding.ViewDataBinding
@@ -36,6 +37,7 @@ abstract class BaseAddPicActivity<VM : BaseViewModel<*>, B : ViewDataBinding> :
     private var hasGranted = false
     private lateinit var mTakePhotoPath: String
     private val REQUEST_CODE_TAKE_PHOTO_WITH_DATA = 6667
+    private val KEY_TAKE_PHOTO_PATH = "take_photo_path"
     /**
      * Upper bound on selected photos, enforced by judgeNewPhotoList and the add tile.
      */
@@ -139,6 +141,18 @@ abstract class BaseAddPicActivity<VM : BaseViewModel<*>, B : ViewDataBinding> :
             mTakePhotoPath = mCameraPhotoFile.absolutePath
             startActivityForResult(takePictureIntent, REQUEST_CODE_TAKE_PHOTO_WITH_DATA)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::mTakePhotoPath.isInitialized) {
+            outState.putString(KEY_TAKE_PHOTO_PATH, mTakePhotoPath)
+        }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString(KEY_TAKE_PHOTO_PATH)?.let { mTakePhotoPath = it }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
