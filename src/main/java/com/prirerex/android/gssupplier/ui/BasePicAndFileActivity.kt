@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import android.provider.MediaStore
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.R
@@ -37,6 +38,7 @@ abstract class BasePicAndFileActivity<VM : BaseViewModel<*>, B : ViewDataBinding
 
   private val REQUEST_CODE_TAKE_PHOTO_WITH_DATA = 6667
   private val REQUEST_CODE_CHOOSE_ATTACHMENT = 6666
+  private val KEY_TAKE_PHOTO_PATH = "take_photo_path"
   protected var chooseFileList = mutableListOf<String>()
   protected var choosePhotoList = mutableListOf<String>()
   private var hasGranted = false
@@ -180,6 +182,16 @@ abstract class BasePicAndFileActivity<VM : BaseViewModel<*>, B : ViewDataBinding
     }
   }
 
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    if (::mTakePhotoPath.isInitialized) outState.putString(KEY_TAKE_PHOTO_PATH, mTakePhotoPath)
+  }
+
+  override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+    super.onRestoreInstanceState(savedInstanceState)
+    savedInstanceState.getString(KEY_TAKE_PHOTO_PATH)?.let { mTakePhotoPath = it }
+  }
+
   /**
    * Activity override onActivityResult method.
    */
@@ -222,8 +234,10 @@ abstract class BasePicAndFileActivity<VM : BaseViewModel<*>, B : ViewDataBinding
         val uri: Uri? = data.data
         var filePath: String? = FileUtils.getPath(this, uri!!)
         if (filePath.isNullOrEmpty() && uri.authority != "com.prirerex.android.gssupplier.documents") {
-          filePath = FileUtils.getPath(this, Uri.parse("content://com.prirerex.android.gssupplier.documents" + uri.toString().split("localstorage.documents".toRegex())
-              .dropLastWhile { it.isEmpty() }.toTypedArray()[1]))
+          filePath = uri.toString().split("localstorage.documents".toRegex())
+              .dropLastWhile { it.isEmpty() }.toTypedArray().getOrNull(1)?.let {
+                FileUtils.getPath(this, Uri.parse("content://com.prirerex.android.gssupplier.documents" + it))
+              }
         }
         filePath?.let {
           // The folder is remembered even if the file is rejected later for size.
