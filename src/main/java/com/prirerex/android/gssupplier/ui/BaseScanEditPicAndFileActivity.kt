@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import android.provider.MediaStore
 import androidx.databinding.ViewDataBinding
 import com.prirerex.android.gssupplier.Constant
@@ -48,6 +49,7 @@ abstract class BaseScanEditPicAndFileActivity<VM : BaseViewModel<*>, B : ViewDat
      */
     private val REQUEST_CODE_TAKE_PHOTO_WITH_DATA = 6667
     private val REQUEST_CODE_CHOOSE_ATTACHMENT = 6666
+    private val KEY_TAKE_PHOTO_PATH = "take_photo_path"
     //real camera take photo path
     private lateinit var mTakePhotoPath: String
 
@@ -249,6 +251,18 @@ abstract class BaseScanEditPicAndFileActivity<VM : BaseViewModel<*>, B : ViewDat
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::mTakePhotoPath.isInitialized) {
+            outState.putString(KEY_TAKE_PHOTO_PATH, mTakePhotoPath)
+        }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString(KEY_TAKE_PHOTO_PATH)?.let { mTakePhotoPath = it }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE_TAKE_PHOTO_WITH_DATA) {
@@ -263,10 +277,10 @@ abstract class BaseScanEditPicAndFileActivity<VM : BaseViewModel<*>, B : ViewDat
                         val rotateBm1 = BitmapUtil.rotateBitmapByDegree(bm1, degree)
                         val rotateFile = File(mTakePhotoPath)
                         CommonUtil.removeLocalFile(mTakePhotoPath)
-                        val outputStream = FileOutputStream(rotateFile)
-                        rotateBm1!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                        outputStream.flush()
-                        outputStream.close()
+                        FileOutputStream(rotateFile).use { outputStream ->
+                            rotateBm1!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                            outputStream.flush()
+                        }
                     }
                     //compress
                     BitmapUtil.getScaledBitmap(mTakePhotoPath).let {
@@ -275,10 +289,10 @@ abstract class BaseScanEditPicAndFileActivity<VM : BaseViewModel<*>, B : ViewDat
                             // scaled bitmap.
                             val path = mTakePhotoPath
                             CommonUtil.removeLocalFile(mTakePhotoPath)
-                            val fileOutputStream = FileOutputStream(path)
-                            it.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-                            fileOutputStream.flush()
-                            fileOutputStream.close()
+                            FileOutputStream(path).use { fileOutputStream ->
+                                it.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                                fileOutputStream.flush()
+                            }
 
                             // The size check runs after scaling, so the limit applies to the final
                             // file. A rejected photo is deleted.
