@@ -14,6 +14,7 @@ import com.prirerex.android.gssupplier.extension.isNetworkAvailable
 import com.prirerex.android.gssupplier.util.SendChatInviteResultEnum
 import com.prirerex.android.gssupplier.util.ToastUtil
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -57,13 +58,16 @@ open class ChatRegisterViewModel : GSBaseViewModel() {
                             registerDone()
                         }
             } catch (e: Exception) {
-                // These checks do not return, so the same GsApiException also goes through the
-                // code mapping below and can show a second toast.
+                if (e is CancellationException) throw e
+                // These checks return once handled, so the same GsApiException does not also go
+                // through the code mapping below.
                 if (e is GsApiException) {
                     if (e.code.startsWith(Constant.CODE_CMS_ERROR)) {
                         ToastUtil.show(e.msg)
+                        return@launch
                     } else if (e.code == Constant.CODE_CMS_UPGRADE) {
                         updateExceptionData.value = GsUpgradeException(e.code, e.msg)
+                        return@launch
                     }
                 }
                 when (e) {
@@ -95,8 +99,6 @@ open class ChatRegisterViewModel : GSBaseViewModel() {
                             }
                             else -> {
                                 // Any code not matched above gets the generic failure message.
-                                // This can include codes already handled by the prefix and upgrade
-                                // checks.
                                 ToastUtil.show(App.instance.getString(R.string.result_fail))
                             }
                         }
