@@ -38,7 +38,7 @@ class ContactEditActivity : GSBaseActivity() {
 
     /**
      * Remark loaded from the friend record; it stays "" until the lookup succeeds, so saving
-     * before then, or after a failed lookup, sends any non-empty entry.
+     * before then sends any non-empty entry.
      */
     private var remark = ""
 
@@ -112,6 +112,9 @@ class ContactEditActivity : GSBaseActivity() {
                 }
 
                 override fun onError(p0: Int, p1: String?) {
+                    // Without the current remark the page cannot be edited safely, so it closes.
+                    toast(getString(R.string.network_error))
+                    finish()
                 }
             })
     }
