@@ -312,7 +312,7 @@ class ContactListActivity : BaseActivity<ContactListViewModel, ActivityContactsL
         val needScroll: Boolean = lastVisiblePosition < contactAdapter.itemCount - 1
         // fall back to the nickname when the remark is cleared
         val text = if (remark.isNullOrBlank()) nickName else remark
-        setData(needScroll, text)
+        setData(needScroll && text != null, text)
     }
 
     private val idList: List<String>
