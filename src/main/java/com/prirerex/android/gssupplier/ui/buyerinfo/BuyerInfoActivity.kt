@@ -285,9 +285,9 @@ class BuyerInfoActivity : BaseActivity<BuyerInfoViewModel, ActivityBuyerInfoBind
         )
 
         val webUrlDetail = buyerInfoBean.userGSDetails?.companyUrl?.trim()
-        // The "NA" test is a case-insensitive substring match, so any address containing "na"
-        // anywhere hides the row. On the RFQ path the row also needs showContactInfo.
-        val webSiteInfoState = if (webUrlDetail.isNullOrEmpty()) false else !webUrlDetail.contains("NA", true) && showContactInfo
+        // The "NA" test is a case-insensitive whole-value match, so only an address equal to "na"
+        // in any case hides the row. On the RFQ path the row also needs showContactInfo.
+        val webSiteInfoState = if (webUrlDetail.isNullOrEmpty()) false else !webUrlDetail.equals("NA", true) && showContactInfo
         mBinding.viewWebSite.itemLayout.setVisible(webSiteInfoState)
         if (webSiteInfoState) {
             mBinding.viewWebSite.itemLeft.text = getString(R.string.web_site)
@@ -322,7 +322,7 @@ class BuyerInfoActivity : BaseActivity<BuyerInfoViewModel, ActivityBuyerInfoBind
         var inquiryStr: String =
             if (ipAddress.isNullOrEmpty()) "" else getString(R.string.inquiry_from_format).format(
                 ipAddress.split(".")[0],
-                ipAddress.split(".")[1]
+                ipAddress.split(".").getOrElse(1) { "" }
             ) + "\n"
         if (!ipCountryCode.isNullOrEmpty()) {
             inquiryStr += ipCountryCode + "\n"
@@ -659,9 +659,9 @@ class BuyerInfoActivity : BaseActivity<BuyerInfoViewModel, ActivityBuyerInfoBind
             buyerInfoBean.userGSDetails!!.noOfEmployees
         )
         val webUrlDetail = buyerInfoBean.userGSDetails?.companyUrl?.trim()
-        // The same "na" substring rule as the RFQ path applies, but without the showContactInfo
+        // The same "na" whole-value rule as the RFQ path applies, but without the showContactInfo
         // condition.
-        val webSiteInfoState = if (webUrlDetail.isNullOrEmpty()) false else !webUrlDetail.contains("NA", true)
+        val webSiteInfoState = if (webUrlDetail.isNullOrEmpty()) false else !webUrlDetail.equals("NA", true)
         mBinding.viewWebSite.itemLayout.setVisible(webSiteInfoState)
         if (webSiteInfoState) {
             mBinding.viewWebSite.itemLeft.text = getString(R.string.web_site)
@@ -694,7 +694,7 @@ class BuyerInfoActivity : BaseActivity<BuyerInfoViewModel, ActivityBuyerInfoBind
         var inquiryStr: String =
             if (ipAddress.isNullOrEmpty()) "" else getString(R.string.inquiry_from_format).format(
                 ipAddress.split(".")[0],
-                ipAddress.split(".")[1]
+                ipAddress.split(".").getOrElse(1) { "" }
             ) + "\n"
         if (!ipCountryCode.isNullOrEmpty()) {
             inquiryStr += ipCountryCode + "\n"
