@@ -18,6 +18,7 @@ class ChangeLanguageActivity : GSBaseActivity() {
     private val viewBinding: ActivityChangeLanguageBinding by viewBinding()
     private lateinit var languageStr : String
     private var defaultLangStr : String? = null
+    private var requestedLangStr : String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         setStatusBarColor()
         super.onCreate(savedInstanceState)
@@ -35,6 +36,7 @@ class ChangeLanguageActivity : GSBaseActivity() {
             // Only a changed selection triggers an update; confirming the language loaded at setup
             // just closes the screen.
             if(defaultLangStr != languageStr){
+                requestedLangStr = languageStr
                 viewModel.updateLanguage(languageStr)
             }else{
                finish()
@@ -72,9 +74,9 @@ class ChangeLanguageActivity : GSBaseActivity() {
     override fun observeData() {
         viewModel.run {
             changeLanguageSuccess.observe(this@ChangeLanguageActivity) {
-                // Applies whichever selection is current when the update succeeds, then posts the
+                // Applies the selection that was sent with the update when it succeeds, then posts the
                 // switch on the event bus.
-                CommonUtil.changeUserLanguage(this@ChangeLanguageActivity, languageStr)
+                CommonUtil.changeUserLanguage(this@ChangeLanguageActivity, requestedLangStr ?: languageStr)
                 LiveEventBus.get<Boolean>("BUS_SWITCH_LANGUAGE").post(true)
             }
         }
