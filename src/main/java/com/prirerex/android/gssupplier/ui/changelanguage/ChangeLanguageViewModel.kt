@@ -78,7 +78,7 @@ class ChangeLanguageViewModel: GSBaseViewModel() {
                     // cancellation is ignored
                 } else {
                     if (e is ApiException) {
-                        // Error codes not listed here are dropped without any user feedback.
+                        // Error codes not listed here show the server's message.
                         when (e.code) {
                             "user.150300.1" -> {
                                 CommonUtil.logout(App.instance)
@@ -106,6 +106,9 @@ class ChangeLanguageViewModel: GSBaseViewModel() {
                             }
                             "user.150306" -> {
                                 CommonUtil.logout(App.instance)
+                            }
+                            else -> {
+                                ToastUtil.show(e.msg)
                             }
                         }
                     } else {
