@@ -62,11 +62,11 @@ class BrowseFileActivity : GSBaseActivity() {
         Pair("pdf", "application/pdf"),
         Pair("pps", "application/vnd.ms-powerpoint"),
         Pair("ppt", "application/vnd.ms-powerpoint"),
-        Pair("pptx", "application/vnd.ms-powerpoint"),
+        Pair("pptx", "application/vnd.openxmlformats-officedocument.presentationml.presentation"),
         Pair("xls", "application/vnd.ms-excel"),
-        Pair("xlsx", "application/vnd.ms-excel"),
+        Pair("xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
         Pair("doc", "application/msword"),
-        Pair("docx", "application/msword")
+        Pair("docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
     )
 
     override fun initData() {
