@@ -107,7 +107,6 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageListGetOption
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
-import com.tencent.imsdk.v2.V2TIMSendCallback
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer
 import com.tencent.qcloud.tim.uikit.component.face.FaceManager
@@ -518,8 +517,8 @@ class ChatActivity : GSBaseActivity() {
     }
 
     /**
-     * The row is added before the SDK send, so it shows at once. The send callbacks do not touch
-     * the list. A translated draft (type 11) is added as a translation row directly, because
+     * The row is added before the SDK send, so it shows at once. SendMessageCallback marks it failed
+     * or sent. A translated draft (type 11) is added as a translation row directly, because
      * buildAdapterData would make it a plain text row.
      */
     internal fun sendMessage(msg: ChatMessageEntity) {
@@ -535,20 +534,7 @@ class ChatActivity : GSBaseActivity() {
         V2TIMManager.getMessageManager()
             .sendMessage(msg.message, buyerChatId, null, 0, false,
                 getPushInfo(msg),
-                object : V2TIMSendCallback<V2TIMMessage> {
-                    override fun onProgress(progress: Int) {
-
-                    }
-
-                    override fun onError(code: Int, desc: String?) {
-
-                    }
-
-                    override fun onSuccess(p0: V2TIMMessage?) {
-
-                    }
-
-                })
+                SendMessageCallback(msg, this))
     }
 
     /**
@@ -732,7 +718,7 @@ class ChatActivity : GSBaseActivity() {
                     var result = editText.text.toString()
                     result += msg
                     editText.setText(result)
-                    editText.setSelection(msg.length)
+                    editText.setSelection(result.length)
                 }
             }
         })

@@ -12,14 +12,17 @@ import com.tencent.imsdk.v2.V2TIMSendCallback
 import org.json.JSONObject
 
 /**
- * Reports the result of sending msg. A failure marks it failed and redraws the list, and both
- * outcomes log analytics for file and card messages.
+ * Reports the result of sending msg. Either outcome sets its status and redraws the list, a failure
+ * also shows a toast, and both outcomes log analytics for file and card messages.
  */
 class SendMessageCallback(
     private val msg: ChatMessageEntity,
     private val activity: ChatActivity
 ) : V2TIMSendCallback<V2TIMMessage> {
     override fun onSuccess(message: V2TIMMessage) {
+        // A resent message clears its failed mark.
+        msg.status = message.status
+        activity.chatAdapter.notifyDataSetChanged()
         //添加文件类型埋点
         if (message.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_FILE) {
             TCChatFileEvent("File_send_successfully").onTCEventNew()
