@@ -6,11 +6,14 @@ class DeleteMessageCallback(
     private val position: Int,
     private val activity: ChatActivity
 ) : V2TIMCallback {
+    private val message = activity.chatList.getOrNull(position)
+
     override fun onSuccess() {
-        // position was captured when the delete began, so a shorter list skips the removal.
-        if (position < activity.chatList.size) {
-            activity.chatList.removeAt(position)
-            activity.chatAdapter.notifyItemRemoved(position)
+        // the message was captured when the delete began; its current index is looked up, and a missing one skips the removal.
+        val index = activity.chatList.indexOfFirst { it === message }
+        if (message != null && index >= 0) {
+            activity.chatList.removeAt(index)
+            activity.chatAdapter.notifyItemRemoved(index)
         }
     }
 
