@@ -33,6 +33,7 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
     private var mPath: String = Environment.getExternalStorageDirectory().absolutePath
     private val rootPath: String = Environment.getExternalStorageDirectory().absolutePath
     private var mCurrentSelectPosition: Int = -1
+    private var mCurrentSelectEntity: FileEntity? = null
     /**
      * A single worker thread runs folder scans one after another, in the order they were started.
      */
@@ -49,15 +50,17 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
     }
 
     override fun observeData() {
-        // A pick in the recent list clears the row highlighted here. The bounds check keeps a
-        // stale position from indexing past the current list.
+        // A pick in the recent list clears the row highlighted here. The row is looked up in the
+        // list currently shown, so a filtered or reloaded list is handled.
         val rxRecentSelectFileEvent = Bus.bus.ofType(RecentSelectFileEvent::class.java).subscribe {
-            mListFiles?.let { items ->
-                if (mCurrentSelectPosition >= 0 && mCurrentSelectPosition < items.size) {
-                    items[mCurrentSelectPosition]?.isSelected = false
-                    selectFileListAdapter.notifyItemChanged(mCurrentSelectPosition)
-                    mCurrentSelectPosition = -1
+            mCurrentSelectEntity?.let { entity ->
+                entity.isSelected = false
+                val index = selectFileListAdapter.getItems().indexOfFirst { it === entity }
+                if (index >= 0) {
+                    selectFileListAdapter.notifyItemChanged(index)
                 }
+                mCurrentSelectEntity = null
+                mCurrentSelectPosition = -1
             }
         }
         rxRecentSelectFileEvent.registerInBus(this)
@@ -84,22 +87,25 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
                         // unselects it again, so a second tap deselects it.
                         fileEntity.isSelected = true
                         selectFileListAdapter.notifyItemChanged(position)
-                        if (mCurrentSelectPosition >= 0) {
-                            val currentSelectFileEntity = selectFileListAdapter.getItem(mCurrentSelectPosition)
-                            if (currentSelectFileEntity is FileEntity) {
-                                currentSelectFileEntity.isSelected = false
-                                selectFileListAdapter.notifyItemChanged(mCurrentSelectPosition)
+                        val previousSelectFileEntity = mCurrentSelectEntity
+                        if (previousSelectFileEntity != null) {
+                            previousSelectFileEntity.isSelected = false
+                            val previousIndex = mFileList.indexOfFirst { it === previousSelectFileEntity }
+                            if (previousIndex >= 0) {
+                                selectFileListAdapter.notifyItemChanged(previousIndex)
                             }
                         }
                         // Tapping the selected row again leaves nothing chosen. Any other row
-                        // becomes the single current selection, and its position is kept for later
+                        // becomes the single current selection, and it is kept for later
                         // clearing.
-                        if (mCurrentSelectPosition == position) {
+                        if (previousSelectFileEntity === fileEntity) {
                             (activity as SelectFileActivity).selectFile(null)
                             mCurrentSelectPosition = -1
+                            mCurrentSelectEntity = null
                         } else {
                             (activity as SelectFileActivity).selectFile(fileEntity)
                             mCurrentSelectPosition = position
+                            mCurrentSelectEntity = fileEntity
                         }
                         // This is false after a repeat tap has deselected the row, so the event is
                         // sent only when a row was newly selected. The event carries that row's
@@ -112,12 +118,12 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
                 else -> {
                     // A non-null file marks a folder entry. Tapping it navigates into that folder
                     // instead of selecting it.
-                    checkChildFolder()
                     CommonUtil.hideInputMethod(activity!!)
                     // Clearing the search field fires afterTextChanged, so searchFile runs with an
                     // empty keyword before the child folder is scanned.
                     mBinding.selectFileBrowseEtSearch.setText("")
                     getIntoChildFolder(mFileList, position)
+                    checkChildFolder()
                 }
             }
         }
@@ -258,6 +264,7 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
             cancel(true)
             mFileFolderScannerTask = null
         }
+        exec.shutdown()
         super.onDestroy()
         // This removes the bus subscription registered in observeData.
         Bus.unregister(this)
