@@ -81,6 +81,8 @@ class SelectFileRecentFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
                         tmpItem.isSelected = false
                         selectFileListAdapter.notifyItemChanged(mCurrentSelectPosition)
                     }
+                } else {
+                    file.forEach { if (it !== item) it.isSelected = false }
                 }
 
                 mCurrentSelectPosition = if (mCurrentSelectPosition.equals(position)) {
@@ -169,6 +171,7 @@ class SelectFileRecentFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
             if (recordList.isNotEmpty()) {
                 mBinding.selectMsv.viewState = MultiStateView.VIEW_STATE_CONTENT
                 selectFileListAdapter.updateDataList(recordList)
+                mCurrentSelectPosition = recordList.indexOfFirst { it.isSelected }
                 mBinding.selectFileBrowseRlv.layoutManager?.scrollToPosition(0)
             } else {
                 mBinding.selectMsv.viewState = MultiStateView.VIEW_STATE_EMPTY
@@ -180,6 +183,7 @@ class SelectFileRecentFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
         } else {
             mBinding.selectMsv.viewState = MultiStateView.VIEW_STATE_CONTENT
             selectFileListAdapter.updateDataList(listRecordsFileCopy)
+            mCurrentSelectPosition = listRecordsFileCopy.indexOfFirst { it.isSelected }
             mBinding.selectFileBrowseRlv.layoutManager?.scrollToPosition(0)
         }
     }
@@ -190,9 +194,9 @@ class SelectFileRecentFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
         // The bounds check skips a position that no longer fits the list.
         Bus.bus.ofType(BrowseSelectFileEvent::class.java)
             .subscribe {
-                if (mListFiles != null && mCurrentSelectPosition >= 0 && mCurrentSelectPosition < mListFiles!!.size) {
-                    mListFiles?.get(mCurrentSelectPosition)?.isSelected = false
-                    selectFileListAdapter.notifyItemChanged(mCurrentSelectPosition)
+                if (mListFiles != null && mCurrentSelectPosition < mListFiles!!.size) {
+                    mListFiles?.forEach { it.isSelected = false }
+                    if (mCurrentSelectPosition >= 0) selectFileListAdapter.notifyItemChanged(mCurrentSelectPosition)
                     mCurrentSelectPosition = -1
                 }
             }
@@ -216,12 +220,20 @@ class SelectFileRecentFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
                 // The first insert swaps the empty or loading state for the list.
                 mBinding.selectMsv.viewState = MultiStateView.VIEW_STATE_CONTENT
                 mListFiles!!.add(entity)
-                selectFileListAdapter.addItem(entity)
-                // This relies on the adapter holding the same items as mListFiles, so size - 1 is
-                // the new row's position.
-                selectFileListAdapter.notifyItemInserted(mListFiles!!.size - 1)
+                val keyWord = mBinding.selectFileBrowseEtSearch.text.toString()
+                if (matchesKeyWord(entity, keyWord)) {
+                    // After a cleared search the adapter holds mListFiles itself, which has it already.
+                    if (selectFileListAdapter.getItems() !== mListFiles) selectFileListAdapter.addItem(entity)
+                    // This relies on the adapter holding the items of mListFiles that match the
+                    // keyword, so their count - 1 is the new row's position.
+                    selectFileListAdapter.notifyItemInserted(mListFiles!!.count { matchesKeyWord(it, keyWord) } - 1)
+                }
             }
         }
+    }
+
+    private fun matchesKeyWord(entity: FileEntity, keyWord: String): Boolean {
+        return keyWord.isEmpty() || entity.name?.lowercase()?.contains(keyWord.lowercase()) == true
     }
 
     /**
