@@ -33,6 +33,8 @@ class VideoCallChannelFragment : GSBaseFragment() {
 
     private var profile: ChatUserInfo? = null
 
+    private var flowStarted = false
+
     companion object {
         private fun newInstance(): VideoCallChannelFragment {
             val args = Bundle()
@@ -237,6 +239,8 @@ class VideoCallChannelFragment : GSBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        if (flowStarted) return
+        flowStarted = true
         // The order is permissions first, then the mobile network check, then the channel request.
         this.checkPermission(callType) {
             showMobileNetworkDialog {
@@ -258,9 +262,10 @@ class VideoCallChannelFragment : GSBaseFragment() {
                 onAllPermissionOk()
             }
 
-            // On denial only a toast is shown, and no channel is requested.
+            // On denial a toast is shown, no channel is requested, and the fragment is removed.
             override fun onPermissionDenied(refusedPermissions: Array<out Permission>) {
                 ToastUtil.show("Cannot call without permission")
+                removeFragment()
             }
         })
     }
