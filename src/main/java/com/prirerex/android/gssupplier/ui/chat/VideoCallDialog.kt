@@ -18,10 +18,10 @@ import com.prirerex.android.gssupplier.extension.clickThrottle
 import com.prirerex.android.gssupplier.util.ToastUtil
 
 /**
- * Only newInstance creates this dialog, so the chat ids always travel in arguments and survive
+ * Callers create this dialog with newInstance, so the chat ids always travel in arguments and survive
  * recreation.
  */
-class VideoCallDialog private constructor() : DialogFragment() {
+class VideoCallDialog : DialogFragment() {
     private var _binding: DialogBottomVideoCallBinding? = null
     private val mViewBing: DialogBottomVideoCallBinding
         get() = _binding!!
