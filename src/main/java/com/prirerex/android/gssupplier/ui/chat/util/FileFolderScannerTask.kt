@@ -76,10 +76,8 @@ class FileFolderScannerTask(private val block: (List<FileEntity>?) -> Unit) :
                 if (f.isDirectory) {
                     fileEntity = FileEntity(name, f, false)
                     files = f.listFiles(filter)
-                    // A subfolder that cannot be listed ends the whole call with an empty list,
-                    // and entries collected so far are lost.
-                    if (files == null) return ArrayList()
-                    fileEntity.childCount = files.size
+                    // A subfolder that cannot be listed gets a child count of 0.
+                    fileEntity.childCount = files?.size ?: 0
                 } else {
                     fileEntity = FileEntity(0, f.name, f.path)
                     fileEntity.size = byteToMB(f.length())
