@@ -95,7 +95,7 @@ class FileRecentScannerTask : AsyncTask<Void, Void, List<FileEntity>> {
                 fileItem.size =
                     SelectUtil.byteToMB(
                         cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.SIZE))
-                            .toLong()
+                            ?.toLong() ?: 0L
                     )
                         ?: ""
                 // extension taken from the last dot in the path
