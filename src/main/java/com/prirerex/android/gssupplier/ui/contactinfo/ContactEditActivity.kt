@@ -92,7 +92,8 @@ class ContactEditActivity : GSBaseActivity() {
                             }
                         })
                 } else {
-                    ToastUtil.show(getString(R.string.im_remark_update_success))
+                    LoadingDialog.hideDialog()
+                    ToastUtil.show(getString(R.string.im_remark_update_fail))
                 }
             }
         }
