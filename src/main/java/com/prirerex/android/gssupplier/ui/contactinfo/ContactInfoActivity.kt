@@ -229,6 +229,7 @@ class ContactInfoActivity : BaseActivity<ContactInfoViewModel, ActivityContactIn
             .deleteBlackList(buyerLists, object : TIMValueCallBack<List<TIMFriendResult?>?> {
                 override fun onError(i: Int, s: String) {
                     Log.d("ss", s)
+                    ToastUtil.show(s)
                 }
 
                 override fun onSuccess(timFriendResults: List<TIMFriendResult?>?) {
