@@ -146,9 +146,11 @@ class NewContactInfoViewModel : GSBaseViewModel() {
         V2TIMManager.getFriendshipManager().getBlackList(object :
             V2TIMValueCallback<List<V2TIMFriendInfo>> {
             override fun onSuccess(timFriends: List<V2TIMFriendInfo>?) {
-                // An empty or null list leaves inBlackData unchanged instead of setting it to
-                // false, so the last value stays.
-                if (timFriends.isNullOrEmpty()) return
+                // An empty or null list sets inBlackData to false, since the user cannot be in it.
+                if (timFriends.isNullOrEmpty()) {
+                    _inBlackData.value = false
+                    return
+                }
                 for (info in timFriends) {
                     // TextUtils.equals treats a null userID as unequal to a non-null chatId
                     // instead of throwing.
