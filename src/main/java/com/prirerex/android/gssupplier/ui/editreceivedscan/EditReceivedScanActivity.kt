@@ -200,9 +200,12 @@ class EditReceivedScanActivity : GSSelectFileActivity() {
                 selectionStart = mBinding.addView.editText.selectionStart
                 selectionEnd = mBinding.addView.editText.selectionEnd
                 if (number > maxLength) {
-                    // Over the limit, the text just before the cursor is removed. Because setText
-                    // below fires this watcher again, the check repeats on the shortened text.
-                    s!!.delete(selectionStart - 1, selectionEnd)
+                    // Over the limit, the excess just before the cursor is removed, or the tail when
+                    // the cursor is too near the start. Because setText below fires this watcher
+                    // again, the check repeats on the shortened text.
+                    val excess = number - maxLength
+                    if (selectionStart >= excess) s!!.delete(selectionStart - excess, selectionEnd)
+                    else s!!.delete(maxLength, s.length)
                     // This pins the counter at the limit, for example "500", instead of the
                     // pre-trim length.
                     number = maxLength
