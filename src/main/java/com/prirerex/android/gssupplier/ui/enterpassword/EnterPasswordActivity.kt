@@ -195,12 +195,18 @@ class EnterPasswordActivity : BaseActivity<EnterPasswordViewModel, ActivityEnter
         // Drops the bus subscription registered in observeData.
         Bus.unregister(this)
         inEnterPasswordPage = false
+        if (enterPasswordActivity === this) enterPasswordActivity = null
     }
 
     /**
-     * Does not call super; the page is only finished.
+     * Does not call super; from settings the page is only finished. Otherwise the app goes to the
+     * background and this page stays, so the pattern is still asked for on return.
      */
     override fun onBackPressed() {
+        if (!fromSetting) {
+            moveTaskToBack(true)
+            return
+        }
         GlobalDealingService.SCREEN_TURN_ON = false
         finish()
     }
