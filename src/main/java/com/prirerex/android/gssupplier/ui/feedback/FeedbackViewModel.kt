@@ -181,6 +181,7 @@ class FeedbackViewModel : GSBaseViewModel(){
                         // With no data, uploadSuccess is not called, so the feedback itself is
                         // never sent.
                         if (it.data == null) {
+                            requestStatusData.value = DataStatus.ERROR
                             _submitFeedbackResult.value = false
 
                         } else {
