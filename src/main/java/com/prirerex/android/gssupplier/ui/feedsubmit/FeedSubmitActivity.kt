@@ -155,9 +155,11 @@ class FeedSubmitActivity : BaseAddPicActivity<FeedSubmitViewModel, ActivityFeedS
         // The limit counts trimmed text, so leading and trailing spaces don't count. Typing a
         // 501st character removes the character before the cursor and moves the cursor to the end.
         if (str.length > maxLength) {
-            s?.delete(selectionStart - 1, selectionEnd)
+            mBinding.editText.removeTextChangedListener(this)
+            s?.delete((selectionStart - (str.length - maxLength)).coerceAtLeast(0), selectionEnd)
             mBinding.editText.setText(s)
             mBinding.editText.setSelection(mBinding.editText.text.length)
+            mBinding.editText.addTextChangedListener(this)
         }
     }
 
