@@ -82,6 +82,7 @@ class FileChooserActivity : BaseActivity<FileChooserViewModel, ActivityFileChoos
         super.onResume()
         val filter = IntentFilter()
         filter.addAction(Intent.ACTION_MEDIA_REMOVED)
+        filter.addDataScheme("file")
         registerReceiver(mStorageListener, filter)
     }
 
