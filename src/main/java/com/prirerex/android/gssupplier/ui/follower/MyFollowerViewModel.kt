@@ -75,6 +75,9 @@ class MyFollowerViewModel @Inject constructor() : GSBaseViewModel() {
                         }
                     }
             } catch (e: Exception) {
+                if (!isRefresh) {
+                    currentPage -= 1
+                }
                 // A cancelled coroutine ends quietly, with no error status or toast.
                 if (e !is CancellationException) {
                     if (e is ApiException) {
