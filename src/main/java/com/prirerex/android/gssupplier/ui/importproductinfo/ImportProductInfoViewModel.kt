@@ -175,6 +175,9 @@ class ImportProductInfoViewModel : GSBaseViewModel() {
                 if (e is CancellationException) {
                     return@launch
                 }
+                if (!isRefresh) {
+                    mPageNum--
+                }
                 if (e is ApiException) {
                     when (e.code) {
                         "user.150300.1" -> {
