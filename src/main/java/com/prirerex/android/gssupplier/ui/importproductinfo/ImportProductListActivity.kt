@@ -252,6 +252,9 @@ class ImportProductListActivity : BaseActivity<ImportProductListViewModel, Activ
         viewModel.productListErr.observe(this, Observer {
             mBinding.refreshView.refreshLayout.finishRefresh()
             mBinding.refreshView.refreshLayout.finishLoadMore()
+            if(isLoadMore && currentPage>1) {
+                currentPage--
+            }
             val msg = CommonUtil.getErrorMessage(it, this)
             CommonUtil.showErrorMessage(it, this)
             // An error keeps any rows already shown. The error view with its message appears only
