@@ -68,8 +68,8 @@ class InviteUploadImageViewModel : GSBaseViewModel() {
                 }.flowOn(Dispatchers.IO)
                     .collect {
                         it.data?.let {
-                            // The first uploaded file is the cover image, the rest map to images in order
-                            var num = 0
+                            // When there is a cover it is the first uploaded file, the rest map to images in order
+                            var num = if (inviteData.coverImage != null) 0 else 1
                             // Index 0 goes to the cover and index n to images[n - 1]; for example,
                             // a cover plus two images gives three attachments, and the third lands
                             // on images[1].
