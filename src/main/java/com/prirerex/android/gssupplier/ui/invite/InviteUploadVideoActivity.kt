@@ -220,7 +220,7 @@ class InviteUploadVideoActivity: GSBaseActivity() {
                 // With no cover chosen, the video file itself is passed to the loader as the
                 // thumbnail source.
                 viewBinding.tvCover.text = getString(R.string.upload_cover)
-                val path = GSFileUtil.uriToFile(this, inviteData.video.videoFile!!.localFile!!)?.absolutePath ?: ""
+                val path = inviteData.video.videoFile?.localFile?.let { GSFileUtil.uriToFile(this, it)?.absolutePath ?: "" } ?: (inviteData.video.videoFile?.remoteFileUrl ?: "")
                 GlideUtils.loadRoundSideImage(
                     this, path,
                     viewBinding.ivVideoCover, 8, R.drawable.no_pictures
