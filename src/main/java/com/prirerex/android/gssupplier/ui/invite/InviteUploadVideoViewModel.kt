@@ -51,9 +51,14 @@ class InviteUploadVideoViewModel : GSBaseViewModel() {
         multipartBody.addFormDataPart("storeType", "4")
         multipartBody.addFormDataPart("cdnLevel", "SUPPLIER")
         inviteData.video.coverFile?.let {
-            // These !! throw before the coroutine starts, so the catch block below never sees a
-            // missing local file or a failed Uri conversion.
-            val file = GSFileUtil.uriToFile(App.instance, it.localFile!!)!!
+            // This !! throws before the coroutine starts, so the catch block below never sees a
+            // missing local file. A failed Uri conversion is reported as an upload failure here.
+            val file = GSFileUtil.uriToFile(App.instance, it.localFile!!)
+            if (file == null) {
+                _uploadImageSuccess.value = false
+                requestStatusData.value = DataStatus.ERROR
+                return
+            }
             multipartBody.addFormDataPart("files", file.name, FileUtils.parseRequestBody(file))
         }
         // The request runs on IO through flowOn, while collect and the catch block run on Main, so
@@ -186,7 +191,9 @@ class InviteUploadVideoViewModel : GSBaseViewModel() {
                         override fun onTranscodeProgress(progress: Double) {}
 
                         override fun onTranscodeCompleted(successCode: Int) {
-                            // Upload starts only after the output file is complete.
+                            // Upload starts only after the output file is complete. When no
+                            // transcoding was needed, the source video is uploaded.
+                            if (successCode == Transcoder.SUCCESS_NOT_NEEDED) compressVideoPath = path
                             getRemoteVideoUrl(inviteData)
                         }
 
