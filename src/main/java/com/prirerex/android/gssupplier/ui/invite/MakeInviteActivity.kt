@@ -61,6 +61,7 @@ class MakeInviteActivity : GSBaseActivity() {
     }
 
     private var hasNotGranted = false
+    private var pendingShowSelect = false
     private val viewModel by viewModels<MakeInviteViewModel>()
 
     /**
@@ -279,7 +280,8 @@ class MakeInviteActivity : GSBaseActivity() {
             // name and open it.
             if (viewModel.isFirstRequestShowList) {
                 viewModel.isFirstRequestShowList = false
-            } else {
+            } else if (pendingShowSelect) {
+                pendingShowSelect = false
                 showSelectList()
             }
         })
@@ -297,6 +299,7 @@ class MakeInviteActivity : GSBaseActivity() {
         // A tap before the list has arrived requests it again; the showListData observer then
         // opens the picker.
         if (showList == null) {
+            pendingShowSelect = true
             viewModel.getTradeShowList()
         } else {
             showSelectList()
