@@ -158,7 +158,8 @@ class MakeInviteViewModel : GSBaseViewModel() {
                         // before further handling.
                         ApiException.build(exception)
                     }
-                    e.toString()
+                    if (e !is GsApiException) return@launch
+                    ToastUtil.show(e.msg)
                 }
             }
         }
