@@ -72,6 +72,7 @@ class MyInviteViewModel : GSBaseViewModel() {
                 // Coroutine cancellation, for example when the view model is cleared, is ignored.
                 // It sets no error status and shows no toast.
                 if (e !is CancellationException) {
+                    if (!isRefresh) currentPage--
                     if (e is ApiException) {
                         // These session codes log the user out without setting the error status.
                         when (e.code) {
