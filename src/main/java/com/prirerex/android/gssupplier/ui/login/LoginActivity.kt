@@ -114,12 +114,16 @@ class LoginActivity : GSBaseActivity() {
         viewBinding.loginEdtPwd.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE && isButtonEnable()) {
                 CommonUtil.hideInputMethod(this)
-                viewModel.login(
-                    viewBinding.loginEdtUser.text.toString().trim(),
-                    viewBinding.loginEdtPwd.text.toString()
-                )
-                // Consumes the action only when a login was sent; returning false leaves the IME's
-                // default handling in place.
+                if (!viewBinding.cbPolicy.isChecked) {
+                    ToastUtil.show(getString(R.string.agree_terms))
+                } else if (viewModel.checkEmail(viewBinding.loginEdtUser.text.toString().trim())) {
+                    viewModel.login(
+                        viewBinding.loginEdtUser.text.toString().trim(),
+                        viewBinding.loginEdtPwd.text.toString()
+                    )
+                }
+                // Consumes the action only when Done is pressed with both fields filled; returning
+                // false leaves the IME's default handling in place.
                 return@setOnEditorActionListener true
             }
             false
@@ -323,7 +327,7 @@ class LoginActivity : GSBaseActivity() {
         if (isPasswordVisible) {
             // This variation shows the password in plain text.
             viewBinding.loginEdtPwd.inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             viewBinding.loginEdtPwd.inputType =
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
