@@ -79,10 +79,10 @@ class LoginVerifyActivity : GSBaseActivity() {
     override fun initData() {
         // Starts from the login response; a later SMS send replaces it through otpTokenStr.
         otpToken = mData.otpToken
-        // An SMS-capable account opens on SMS only when its priority flag is set; otherwise the
-        // TOTP panel opens first.
+        // An SMS-capable account opens on SMS when its priority flag is set or it has no TOTP
+        // method; otherwise the TOTP panel opens first.
         if (mData.tfaInfo.isNotNull()) {
-            if (mData.tfaInfo?.priorityFlag == true) {
+            if (mData.tfaInfo?.priorityFlag == true || !mData.totpInfo.isNotNull()) {
                 initSwitchVerify(true, totShow = false, backShow = false)
             } else {
                 initSwitchVerify(false, totShow = true, backShow = false)
