@@ -110,7 +110,8 @@ class LoginViewModel : GSBaseViewModel() {
                 if (e !is CancellationException) {
                     if (e is ApiException) {
                         // For the codes listed here, the session is cleared but no ERROR status or
-                        // loginFailed value is posted, so requestStatusData stays LOADING.
+                        // loginFailed value is posted, so requestStatusData stays LOADING. The
+                        // exception is "user.150301" without a session, which reports an error.
                         when (e.code) {
                             "user.150300.1" -> { //登陆超时
                                 CommonUtil.logout(App.getInstance())
@@ -125,6 +126,10 @@ class LoginViewModel : GSBaseViewModel() {
                                 // Logs out only when a session already exists.
                                 if (CommonUtil.isLogin()) {
                                     CommonUtil.logout(App.getInstance())
+                                } else {
+                                    requestStatusData.value = DataStatus.ERROR
+                                    loginResult.value = false
+                                    loginFailed.value = e
                                 }
                             }
                             "user.150304" -> { //当前用户或IP已经加入黑名单
@@ -195,6 +200,7 @@ class LoginViewModel : GSBaseViewModel() {
         // The first tick comes immediately. With time = 60, take gives ticks 0..59, map turns them
         // into 60..1, and the posted values run from 59 down to 0. Use resetCountDownDisposable to
         // stop it.
+        resetCountDownDisposable()
         countDownDisposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .ioMain()
                 .take(time)
@@ -210,6 +216,11 @@ class LoginViewModel : GSBaseViewModel() {
         countDownDisposable?.let {
             if (!it.isDisposed) it.dispose()
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        resetCountDownDisposable()
     }
 
     fun checkEmail(email: String): Boolean {
