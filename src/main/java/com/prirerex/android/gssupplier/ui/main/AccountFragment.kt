@@ -52,6 +52,9 @@ class AccountFragment : GSBaseFragment(R.layout.fragment_setting) {
 
     private val viewBinding by FragmentBindingDelegate(FragmentSettingBinding::class.java)
 
+    private val tipHandler = Handler()
+    private val tipRunnable = Runnable { showTipDialog() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -84,7 +87,12 @@ class AccountFragment : GSBaseFragment(R.layout.fragment_setting) {
         getFollowerStatus()
         // Posted again on every resume. Showing the tip is left to showTipDialog, whose preference
         // check keeps it to a single showing.
-        Handler().postDelayed({ showTipDialog() }, 800)
+        tipHandler.postDelayed(tipRunnable, 800)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        tipHandler.removeCallbacks(tipRunnable)
     }
 
     /**
