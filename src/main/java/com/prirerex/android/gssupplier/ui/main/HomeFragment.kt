@@ -622,12 +622,14 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
                 // selection is dropped without a message.
                 GSFileUtil.uriToFile(App.instance, uri, true)?.let { file ->
                     // the selected video must last between 10 and 30 seconds
+                    var mp: MediaPlayer? = null
                     try {
                         // The player is created only to read the duration and is released before
                         // any branch runs.
-                        val mp = MediaPlayer.create(requireContext(), uri)
-                        val duration: Int = mp.duration
+                        mp = MediaPlayer.create(requireContext(), uri)
+                        val duration: Int = mp!!.duration
                         mp.release()
+                        mp = null
                         // Whole seconds come from integer division, so 30999 ms gives 30 and
                         // passes, while 9999 ms gives 9 and is rejected.
                         if (duration / 1000 > 30) {
@@ -644,6 +646,9 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtil.show(getString(R.string.file_not_support))
+                    } finally {
+                        mp?.release()
                     }
                 }
             }
