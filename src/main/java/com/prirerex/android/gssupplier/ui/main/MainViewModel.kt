@@ -193,13 +193,13 @@ class MainViewModel : GSBaseViewModel() {
                     .collect {
                         val dataCache = SPSave.getEmoticonUpdateTime()
                         // The cached update time is compared with the server's. If they differ,
-                        // the new time is stored and the full list is fetched again. Otherwise the
-                        // files are loaded from cache, but only when a cached response exists.
+                        // the full list is fetched again and the new time is stored once it
+                        // arrives. Otherwise the files are loaded from cache, but only when a
+                        // cached response exists.
                         if (dataCache != it.data) {
-                            SPSave.setEmoticonUpdateTime(it.data!!)
                             // getEmoticonList launches its own coroutine, so its failures are
                             // handled there and not in this catch.
-                            getEmoticonList()
+                            getEmoticonList(it.data!!)
                         } else {
                             if (SPSave.getEmoticonResponse() != null) {
                                 FaceManager.loadFaceFiles()
@@ -227,7 +227,7 @@ class MainViewModel : GSBaseViewModel() {
         }
     }
 
-    fun getEmoticonList() {
+    fun getEmoticonList(updateTime: Long) {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {
@@ -250,6 +250,7 @@ class MainViewModel : GSBaseViewModel() {
                         // The stored response is what getEmoticonListUpdateTime checks for before
                         // loading faces from cache on later runs.
                         SPSave.setEmoticonResponse(it.data)
+                        SPSave.setEmoticonUpdateTime(updateTime)
                         FaceManager.loadFaceFiles()
                     }
             } catch (e: Exception) {
