@@ -208,10 +208,11 @@ class MessageViewModel : GSBaseViewModel() {
                                             }
                                         }
 
-                                        // A failed friend lookup is only logged. Nothing is
-                                        // published and nextSeq stays where it was.
+                                        // A failed friend lookup is logged and reported to
+                                        // observers. nextSeq stays where it was.
                                         override fun onError(code: Int, desc: String?) {
                                             Log.d("chat", desc ?: "")
+                                            _chatStatusErrorData.value = ApiException.build(Exception(desc ?: ""))
                                         }
                                     })
                             }
