@@ -94,7 +94,12 @@ class MessagesFragment : GSBaseFragment(R.layout.fragment_messages), OnRefreshLo
             showError(true)
         }
         LiveEventBus.get(BusKey.BUS_IM_LOGIN, Boolean::class.java).observe(viewLifecycleOwner) { loggedIn ->
-            if (loggedIn) viewModel.getC2CConversationList(true) else showError(true)
+            if (loggedIn) {
+                viewModel.getC2CConversationList(true)
+            } else {
+                viewBinding.refreshLayout.finishRefresh()
+                showError(true)
+            }
         }
         LiveEventBus.get(BusKey.BUS_CHAT_REFRESH, Boolean::class.java).observe(viewLifecycleOwner) {
             refreshIfLoggedIn()
