@@ -271,15 +271,14 @@ class MyPreRegisteredBuyerActivity :
                     }
                 }
             } else {
-                // A first-page response always resets paging; existing rows are cleared only when
-                // the response brings new ones.
+                // A first-page response always resets paging and clears existing rows.
                 pageNo = 1
+                dataList.clear()
+                buyerAdapter.notifyDataSetChanged()
                 if (!it.list.isNullOrEmpty()) {
-                    dataList.clear()
-                    buyerAdapter.notifyDataSetChanged()
-
                     updateBuyerData(it)
                 } else {
+                    buyerAdapter.updateDataList(dataList)
                     showLoadingEmptyView()
                 }
             }
