@@ -216,10 +216,17 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
             mBinding.refreshLayout.finishRefresh()
             dataList.clear()
             val localList = viewModel.getVideoLocalData()
-            // The empty page appears only when both server and local lists are empty. The first
-            // two tabs explain that nothing was posted in seven days; the offline tab uses the
-            // generic empty text.
-            if (list.isNullOrEmpty() && localList.isNullOrEmpty()) {
+            // Local items shown on this tab: all of them on the first, the failed ones on the
+            // offline tab, none on the online tab.
+            val tabLocalList = when (mBinding.tabLayout.currentTab) {
+                0 -> localList
+                2 -> viewModel.getVideoFailedLocalData()
+                else -> null
+            }
+            // The empty page appears only when both the server list and the tab's local items
+            // are empty. The first two tabs explain that nothing was posted in seven days; the
+            // offline tab uses the generic empty text.
+            if (list.isNullOrEmpty() && tabLocalList.isNullOrEmpty()) {
                 mBinding.mMultiStateView.viewState = MultiStateView.ViewState.EMPTY
                 val type = mBinding.tabLayout.currentTab
                 val view = mBinding.mMultiStateView.getView(MultiStateView.ViewState.EMPTY)
