@@ -346,18 +346,21 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
                 if (TextUtils.isEmpty(orderDetail.buyerInfoVO?.addr1)) {
                     layoutOrderRecipient.tvOrderRecipientAddress1.visibility = View.GONE
                 } else {
+                    layoutOrderRecipient.tvOrderRecipientAddress1.visibility = View.VISIBLE
                     layoutOrderRecipient.tvOrderRecipientAddress1.text =
                         getString(R.string.order_address1_desc) + " " + orderDetail.buyerInfoVO?.addr1
                 }
                 if (TextUtils.isEmpty(orderDetail.buyerInfoVO?.addr2)) {
                     layoutOrderRecipient.tvOrderRecipientAddress2.visibility = View.GONE
                 } else {
+                    layoutOrderRecipient.tvOrderRecipientAddress2.visibility = View.VISIBLE
                     layoutOrderRecipient.tvOrderRecipientAddress2.text =
                         getString(R.string.order_address2_desc) + " " + orderDetail.buyerInfoVO?.addr2
                 }
                 if (TextUtils.isEmpty(orderDetail.buyerInfoVO?.addr3)) {
                     layoutOrderRecipient.tvOrderRecipientAddress3.visibility = View.GONE
                 } else {
+                    layoutOrderRecipient.tvOrderRecipientAddress3.visibility = View.VISIBLE
                     layoutOrderRecipient.tvOrderRecipientAddress3.text =
                         getString(R.string.order_address3_desc) + " " + orderDetail.buyerInfoVO?.addr3
                 }
@@ -365,6 +368,8 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
                     layoutOrderRecipient.tvOrderRecipientCityDesc.visibility = View.GONE
                     layoutOrderRecipient.tvOrderRecipientCity.visibility = View.GONE
                 } else {
+                    layoutOrderRecipient.tvOrderRecipientCityDesc.visibility = View.VISIBLE
+                    layoutOrderRecipient.tvOrderRecipientCity.visibility = View.VISIBLE
                     layoutOrderRecipient.tvOrderRecipientCity.text =
                         orderDetail.buyerInfoVO?.city
                 }
@@ -372,6 +377,8 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
                     layoutOrderRecipient.tvOrderRecipientStateDesc.visibility = View.GONE
                     layoutOrderRecipient.tvOrderRecipientState.visibility = View.GONE
                 } else {
+                    layoutOrderRecipient.tvOrderRecipientStateDesc.visibility = View.VISIBLE
+                    layoutOrderRecipient.tvOrderRecipientState.visibility = View.VISIBLE
                     layoutOrderRecipient.tvOrderRecipientState.text =
                         orderDetail.buyerInfoVO?.province
                 }
@@ -379,6 +386,8 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
                     layoutOrderRecipient.tvOrderRecipientCodeDesc.visibility = View.GONE
                     layoutOrderRecipient.tvOrderRecipientCode.visibility = View.GONE
                 } else {
+                    layoutOrderRecipient.tvOrderRecipientCodeDesc.visibility = View.VISIBLE
+                    layoutOrderRecipient.tvOrderRecipientCode.visibility = View.VISIBLE
                     layoutOrderRecipient.tvOrderRecipientCode.text =
                         orderDetail.buyerInfoVO?.zipcode
                 }
@@ -386,6 +395,8 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
                     layoutOrderRecipient.tvOrderRecipientCountyDesc.visibility = View.GONE
                     layoutOrderRecipient.tvOrderRecipientCounty.visibility = View.GONE
                 } else {
+                    layoutOrderRecipient.tvOrderRecipientCountyDesc.visibility = View.VISIBLE
+                    layoutOrderRecipient.tvOrderRecipientCounty.visibility = View.VISIBLE
                     layoutOrderRecipient.tvOrderRecipientCounty.text =
                         orderDetail.buyerInfoVO?.country
                 }
@@ -432,6 +443,7 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
             }
             // The price block is filled only when the order has products.
             if (orderDetail.productList.size > 0) {
+                layoutOrderProduct.rvOrderProducts.visibility = View.VISIBLE
                 updateProductListInfo(orderDetail.productList)
                 layoutOrderProduct.tvOrderProductPrice.text =
                     "US$ ${NumberFormat.priceFormatHalfUp(orderDetail.productTotalCost)}"
@@ -556,11 +568,13 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
                         layoutManager = linearLayoutManager
                         adapter = postAdapter
                         // Items are spaced 8dp apart with a transparent divider.
-                        addItemDecoration(
-                            CommonItemDecoration(
-                                LinearLayout.VERTICAL,
-                                resources.getColor(R.color.transparent),
-                                DensityUtils.dip2px(this@OrderDetailActivity, 8f)))
+                        if (itemDecorationCount == 0) {
+                            addItemDecoration(
+                                CommonItemDecoration(
+                                    LinearLayout.VERTICAL,
+                                    resources.getColor(R.color.transparent),
+                                    DensityUtils.dip2px(this@OrderDetailActivity, 8f)))
+                        }
                     }
                     postAdapter.setList(doStatusVOList)
                 } else {
@@ -722,7 +736,7 @@ class OrderDetailActivity : GSBaseActivity(), OnRefreshListener {
          */
         fun launchActivityFormPush(context: Context, orderId: String) {
             val intent = Intent(context, OrderDetailActivity::class.java)
-            intent.putExtra(ORDER_ID, orderId)
+            intent.putExtra(ORDER_ID, orderId.toLongOrNull() ?: 0L)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             context.startActivity(intent)
         }
