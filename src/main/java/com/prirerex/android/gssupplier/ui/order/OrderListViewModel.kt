@@ -103,9 +103,9 @@ class OrderListViewModel : GSBaseViewModel() {
                             // For example, page 2 of 3 gives true, and page 3 of 3 gives false.
                             hasLoadMoreLiveData.value = currentPage < data.totalPage
                         } else {
-                            // Any null or empty page, refresh or load-more, replaces the list with
-                            // an empty one.
-                            _orderListData.value = arrayListOf()
+                            // A null or empty refreshed page replaces the list with an empty one;
+                            // on load-more the loaded items stay.
+                            if (isRefresh) _orderListData.value = arrayListOf()
                             hasLoadMoreLiveData.value = false
                             if (!isRefresh && currentPage > 1) {
                                 currentPage--
