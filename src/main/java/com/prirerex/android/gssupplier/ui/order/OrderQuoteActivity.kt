@@ -73,7 +73,7 @@ class OrderQuoteActivity : GSBaseActivity() {
         viewBinding.tvQuoteSubmit.setOnClickListener {
             // The click repeats the validation instead of trusting the enabled state. Submission
             // also requires the coupon to be available, which isAllValid does not check.
-            if (isDiscountValid() && isShippingValid() && !viewModel.isProductCostMoreThanMax() && !viewModel.isTotalCostMoreThanMax() && viewModel.isCouponAvailable()) {
+            if (isDiscountValid() && isShippingValid() && !viewModel.isProductCostMoreThanMax() && !viewModel.isTotalCostMoreThanMax() && !viewModel.isTotalCostLessThanOne() && viewModel.isCouponAvailable()) {
                 viewModel.submitQuote(footerBinding.edtRemarkContent.text.toString())
             }
         }
@@ -169,7 +169,7 @@ class OrderQuoteActivity : GSBaseActivity() {
         productAdapter = QuoteProductAdapter() { amount, product, position ->
             viewModel.calculateProductCost()
             viewModel.calculateTotalCost()
-            viewModel.shakeStateFlow.value = amount.toString()
+            if (viewModel.shakeStateFlow.value == amount.toString()) isAllValid() else viewModel.shakeStateFlow.value = amount.toString()
         }
         viewBinding.rvProducts.apply {
             layoutManager = LinearLayoutManager(this@OrderQuoteActivity, RecyclerView.VERTICAL, false)
