@@ -101,12 +101,13 @@ class OrderQuoteViewModel : GSBaseViewModel() {
         }
         quoteMaxProductAmount.value?.let {
             if (orderProductCostData.value!! > it.maxProductAmountPerOrder) {
-                // This only ever sets the flag to false. Nothing in this class sets it back to
-                // true.
+                // This sets the flag to false. It is set back to true once the total is within
+                // the limit.
                 quoteBtnEnable.productPriceEnable = false
                 return true
             }
         }
+        quoteBtnEnable.productPriceEnable = true
         return false
     }
 
@@ -154,6 +155,7 @@ class OrderQuoteViewModel : GSBaseViewModel() {
                 quoteBtnEnable.couponPriceEnable = false
                 return false
             }
+            quoteBtnEnable.couponPriceEnable = true
             return true
         }
     }
