@@ -129,12 +129,6 @@ class OtpLoginActivity : BaseActivity<OtpLoginViewModel, ActivityOtpLoginBinding
             otpToken = it
         }
 
-        (viewModel as OtpLoginViewModel).otpLoginResult.observe(this) {
-            if (it) {
-                ActivityJumpUtil.jumpFromLogin(this)
-                finish()
-            }
-        }
         // Success through LoginViewModel navigates in the same way as otpLoginResult.
         mViewModel.otpLoginDataResult.observe(this) {
             if (it) {
