@@ -60,7 +60,7 @@ class PhotoFolderActivity : GSBaseActivity() {
     }
 
     override fun setupViews() {
-        // Registered in the shared activity list. onBackPressed removes it again.
+        // Registered in the shared activity list. onBackPressed and onDestroy remove it again.
         PhotoUtil.activityList.add(this)
         // Throws if the DATA extra is missing, so launch only through the companion helpers.
         val bean = intent.getSerializableExtra(DATA) as FolderBean
@@ -219,6 +219,11 @@ class PhotoFolderActivity : GSBaseActivity() {
     override fun onRestart() {
         super.onRestart()
         refreshBottomStatus()
+    }
+
+    override fun onDestroy() {
+        PhotoUtil.activityList.remove(this)
+        super.onDestroy()
     }
 
     @Deprecated("Deprecated in Java")
