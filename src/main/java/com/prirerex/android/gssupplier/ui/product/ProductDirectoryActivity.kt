@@ -134,6 +134,7 @@ class ProductDirectoryActivity : GSBaseActivity(), OnRefreshListener {
             if (data.isNotNullAndNotEmpty()) {
 
                 mAdapter.setNewInstance(data)
+                viewBinding.msvProduct.setViewState(MultiStateView.ViewState.CONTENT)
                 // The listener is replaced on each emission so the position indexes the list that
                 // was just shown, not an older one.
                 mAdapter.setOnItemClickListener { _, _, position ->
