@@ -110,7 +110,7 @@ class ProductListViewModel : GSBaseViewModel() {
                         // as 0, so false.
                         hasLoadMoreLiveData.value = currentPage < (response.data.totalPages ?: 0)
                     } else {
-                        productListData.value = ArrayList()
+                        if (isRefresh) productListData.value = ArrayList()
                         hasLoadMoreLiveData.value = false
                         // apiThrowable stays null on this path, so the finally block never rolls
                         // back a second time.
