@@ -93,7 +93,7 @@ class ProductSearchViewModel : GSBaseViewModel() {
 							// 3 gives true; a missing total counts as 0 and gives false.
 							hasLoadMoreLiveData.value = currentPage < (it.data.totalPages ?: 0)
 						} else {
-							productListData.value = arrayListOf()
+							if (isRefresh) productListData.value = arrayListOf()
 							hasLoadMoreLiveData.value = false
 							// An empty load-more page is not kept as current, so the next attempt
 							// requests it again.
