@@ -1817,7 +1817,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
                 mBinding.rbProvideSampleY.isChecked = true
                 // "OTHER" selects the free-text option: it enables etOption2 and makes option 1
                 // unclickable. Any other code selects option 1 and disables the text field.
-                if (quoteDraftDao!!.sampleInformationCode!!.isNotEmpty() && quoteDraftDao!!.sampleInformationCode!! == "OTHER") {
+                if (quoteDraftDao!!.sampleInformationCode == "OTHER") {
                     mBinding.rbOption2.isChecked = true
                     mBinding.llOption1.isClickable = false
                     mBinding.etOption2.isEnabled = true
@@ -2087,7 +2087,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
         productInfoContent = wrapContent
 
         productInfoContentLength = CommonUtil.getHtmlContent(productInfoContent!!).length
-        mBinding.wvYourProductMsg.loadUrl("javascript:setContent('${productInfoContent}')")
+        mBinding.wvYourProductMsg.loadUrl("javascript:setContent(${toJsStringLiteral(productInfoContent!!)})")
         handler.post { mBinding.wvYourProductMsg.loadUrl("javascript:divInput()") }
     }
 
@@ -2100,7 +2100,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
             .append(CommonUtil.wrapHtmlText(buyerInfoContent))
         wrapContent = builder.toString()
         buyerInfoContent = wrapContent
-        mBinding.wvInformationBuyer.loadUrl("javascript:setContent('$wrapContent')")
+        mBinding.wvInformationBuyer.loadUrl("javascript:setContent(${toJsStringLiteral(wrapContent)})")
         handler.post {
             mBinding.wvInformationBuyer.loadUrl("javascript:buyerMessageInput()")
         }
@@ -2307,10 +2307,12 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
                     val splitList =
                         uri.toString().split("localstorage.documents".toRegex())
                             .dropLastWhile { it.isEmpty() }
-                    path = FileUtils.getPath(
-                        this,
-                        Uri.parse("content://com.prirerex.android.gssupplier.documents${splitList[1]}")
-                    )
+                    if (splitList.size > 1) {
+                        path = FileUtils.getPath(
+                            this,
+                            Uri.parse("content://com.prirerex.android.gssupplier.documents${splitList[1]}")
+                        )
+                    }
                 }
                 if (path != null) {
                     // Stores the chosen file's folder so the next pick can start there.
