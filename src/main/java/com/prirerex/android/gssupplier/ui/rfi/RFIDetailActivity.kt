@@ -421,7 +421,7 @@ class RFIDetailActivity : GSBaseActivity(), OnRefreshListener {
                     setLayoutManager(layoutManager)
                     adapter = historyAdapter
                     // Separates history entries with a 10dp gap in the main background colour.
-                    addItemDecoration(
+                    if (itemDecorationCount == 0) addItemDecoration(
                         CommonItemDecoration(
                             RecyclerView.VERTICAL, resources.getColor(R.color.colorMainBackground), DensityUtils.dip2px(
                                 this@RFIDetailActivity, 10f
@@ -476,12 +476,13 @@ class RFIDetailActivity : GSBaseActivity(), OnRefreshListener {
                             val name = "${this.senderFirstName} ${this.senderLastName}"
                             ExtraChatInfo.rfiReply = RfiReply(viewModel.rfiId)
                             val isSupplier = "SUPPLIER" == this.inquiryType
-                            val productImage = if (isSupplier) it.companyModel?.logo ?: "" else this.products[0].productImage
-                            val productName = if (isSupplier) it.companyModel?.companyName ?: "" else this.products[0].productName ?: ""
+                            val product = this.products.firstOrNull()
+                            val productImage = if (isSupplier) it.companyModel?.logo ?: "" else product?.productImage ?: ""
+                            val productName = if (isSupplier) it.companyModel?.companyName ?: "" else product?.productName ?: ""
                             // Supplier cards always send "0" as the quantity. Otherwise the
                             // product quantity is converted to Int and then back to text.
-                            val productNum = if (isSupplier) 0 else this.products[0].productNum.toInt()
-                            val productUnit = if (isSupplier) "" else this.products[0].productUnit
+                            val productNum = if (isSupplier) 0 else product?.productNum?.toInt() ?: 0
+                            val productUnit = if (isSupplier) "" else product?.productUnit ?: ""
                             val rfiCardEntity = RFICardEntity(
                                 isSupplier, viewModel.rfiId, productImage, productName, productNum.toString(), productUnit
                             )
