@@ -62,7 +62,7 @@ class RFIReplayActivity : GSSelectFileActivity() {
 
     /**
      * Hands the inquiry detail from the launching screen to this one outside the Intent. It is
-     * read once in setupViews and then cleared.
+     * read in setupViews and cleared when the screen finishes.
      */
     object RFIDetailInfo {
         var rfiDetail: RFIDetailResponse? = null
@@ -80,6 +80,12 @@ class RFIReplayActivity : GSSelectFileActivity() {
         super.onCreate(savedInstanceState)
     }
 
+    override fun onDestroy() {
+        // Cleared once the screen finishes so a later launch never picks up this inquiry's detail.
+        if (isFinishing) RFIDetailInfo.rfiDetail = null
+        super.onDestroy()
+    }
+
     override fun setupViews() {
         // With no detail handed over, an empty response is used, so the history and product
         // sections stay hidden.
@@ -94,8 +100,6 @@ class RFIReplayActivity : GSSelectFileActivity() {
             false,
             false
         )
-        // Cleared after reading so a later launch never picks up this inquiry's detail.
-        RFIDetailInfo.rfiDetail = null
         viewModel.inquiryId = intent.getStringExtra(KEY_RFI_ID) ?: ""
 
         setCacheData()
