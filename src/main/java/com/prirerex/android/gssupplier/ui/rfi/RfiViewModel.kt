@@ -236,7 +236,7 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
                 } else {
                     getListFilterUsersFailed.value = throwable
                 }
-            })
+            }).disposedBag(dispose)
     }
 
     fun updateRfiReadStatus(
