@@ -34,7 +34,7 @@ class ImageEditAdapter : BaseQuickAdapter<AttachFile, BaseViewHolder>(R.layout.i
         holder.getView<ImageView>(R.id.ivDel).visibility = View.VISIBLE
         if (item.localFile.isNotNull()){
             val file = GSFileUtil.uriToFile(App.instance,item.localFile!!,true)
-            GlideUtils.loadImage(ivImage,file!!.path,R.drawable.icon_empty_white)
+            GlideUtils.loadImage(ivImage,file?.path ?: "",R.drawable.icon_empty_white)
         }else{
             val attachment = BaseAttachment()
             attachment.type=item.remoteFileType!!
