@@ -20,9 +20,11 @@ class RFIDetailAttachmentFileAdapter : BaseQuickAdapter<BaseAttachment, BaseView
         name.text = item.name
         size.text = CommonUtil.getFileSizeByLong(item.size)
         val status = item.scanStatus()
+        val clImage: ConstraintLayout = holder.getView(R.id.view_base)
         if ("0" == status || "3" == status) {
-            val clImage: ConstraintLayout = holder.getView(R.id.view_base)
             clImage.alpha = 0.5f
+        } else {
+            clImage.alpha = 1f
         }
     }
 
