@@ -88,11 +88,13 @@ class RFIDetailHistoryReplayAdapter :
                     // The 6dp spacing is converted to pixels. The 5 passed to the decoration
                     // matches the 5-column span count of the grid.
                     val space: Int = DensityUtils.dip2px(root.context, 6f)
-                    rvImages.addItemDecoration(
-                        GridSpacingItemDecoration(
-                            5, space, true
+                    if (rvImages.itemDecorationCount == 0) {
+                        rvImages.addItemDecoration(
+                            GridSpacingItemDecoration(
+                                5, space, true
+                            )
                         )
-                    )
+                    }
                     rfiDetailAttachmentImageAdapter.setNewInstance(imgLists as MutableList<BaseAttachment>?)
                     rfiDetailAttachmentImageAdapter.setOnItemClickListener { _, _, position ->
                         var tempPosition = position
@@ -134,12 +136,14 @@ class RFIDetailHistoryReplayAdapter :
                     val rfiDetailAttachmentFileAdapter = RFIDetailAttachmentFileAdapter()
                     rvFiles.layoutManager = layoutManager
                     rvFiles.adapter = rfiDetailAttachmentFileAdapter
-                    rvFiles.addItemDecoration(
-                        CommonItemDecoration(
-                            RecyclerView.VERTICAL, rvFiles.resources.getColor(R.color.transparent),
-                            DensityUtils.dip2px(root.context, 8f)
+                    if (rvFiles.itemDecorationCount == 0) {
+                        rvFiles.addItemDecoration(
+                            CommonItemDecoration(
+                                RecyclerView.VERTICAL, rvFiles.resources.getColor(R.color.transparent),
+                                DensityUtils.dip2px(root.context, 8f)
+                            )
                         )
-                    )
+                    }
                     rfiDetailAttachmentFileAdapter.setNewInstance(fileLists as MutableList<BaseAttachment>?)
                     rfiDetailAttachmentFileAdapter.setOnItemClickListener { _, view, position ->
                         val scanStatus = fileLists[position].scanStatus
