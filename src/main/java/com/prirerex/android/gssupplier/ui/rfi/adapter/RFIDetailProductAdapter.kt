@@ -16,6 +16,8 @@ import com.prirerex.android.gssupplier.model.Product
 import com.prirerex.android.gssupplier.util.DensityUtils
 import com.prirerex.android.gssupplier.util.GlideUtils
 
+private const val PRODUCT_TAG_VIEW = "productTagView"
+
 /**
  * Lists the products attached to an inquiry: image, model number, quantity with unit, and each
  * category attribute as a tag.
@@ -34,6 +36,12 @@ class RFIDetailProductAdapter :
             tvProductDes.text = item.productName
             GlideUtils.loadImage(ivProduct, item.productImage, R.drawable.icon_empty_white)
 
+            (0 until clProductRoot.childCount).map { clProductRoot.getChildAt(it) }
+                .filter { it.tag == PRODUCT_TAG_VIEW }
+                .forEach {
+                    flowProductTag.removeView(it)
+                    clProductRoot.removeView(it)
+                }
             item.productCategoryAttrInfos.forEach {
                 val tagView = getTagView(root.context).apply {
                     // Values are comma-joined without spaces, for example "Color: Red,Blue".
@@ -70,6 +78,7 @@ class RFIDetailProductAdapter :
             )
             // Flow refers to its views by id, so each tag needs its own generated id.
             id = View.generateViewId()
+            tag = PRODUCT_TAG_VIEW
         }
     }
 }
