@@ -53,7 +53,7 @@ class RFIListAdapter :
             // Falls back to principalEmail only when both names are null or empty. Otherwise the
             // names are joined with one space.
             val email = if (first.isNullOrEmpty() && last.isNullOrEmpty())
-                item.principalEmail else "$first $last"
+                item.principalEmail else "${first.orEmpty()} ${last.orEmpty()}".trim()
             tvSupplierName.text = context.getString(R.string.master_user_format).format(email)
 
             //主题处理
