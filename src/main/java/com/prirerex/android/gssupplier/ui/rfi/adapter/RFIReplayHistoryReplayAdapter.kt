@@ -62,7 +62,7 @@ class RFIReplayHistoryReplayAdapter : BaseQuickAdapter<InquiryDetail, BaseViewHo
                             // edges.
                             layoutManager = GridLayoutManager(binding.root.context, 5)
                             val space = DensityUtils.dip2px(binding.root.context, 6f)
-                            addItemDecoration(GridSpacingItemDecoration(5, space, true))
+                            if (itemDecorationCount == 0) addItemDecoration(GridSpacingItemDecoration(5, space, true))
                             adapter = attachmentImageAdapter
                         }
                         // groupBy builds each group as an ArrayList, so this cast holds.
@@ -109,7 +109,7 @@ class RFIReplayHistoryReplayAdapter : BaseQuickAdapter<InquiryDetail, BaseViewHo
                             )
                             val colorId: Int = rvFiles.resources.getColor(R.color.transparent)
                             val space = DensityUtils.dip2px(binding.root.context, 8f)
-                            addItemDecoration(CommonItemDecoration(RecyclerView.VERTICAL, colorId, space))
+                            if (itemDecorationCount == 0) addItemDecoration(CommonItemDecoration(RecyclerView.VERTICAL, colorId, space))
                             adapter = attachmentFileAdapter
                         }
                         attachmentFileAdapter.setNewInstance(fileAttachments as MutableList<BaseAttachment>)
