@@ -21,8 +21,6 @@ class SelectTemplateAdapter :
         holder.setGone(R.id.tvSelect, !item.defaultFlag)
         holder.setText(R.id.tvName, item.templateName)
         // The last row drops its divider line.
-        if (holder.adapterPosition == itemCount - 1) {
-            holder.setGone(R.id.tvLine, true)
-        }
+        holder.setGone(R.id.tvLine, holder.adapterPosition == itemCount - 1)
     }
 }
