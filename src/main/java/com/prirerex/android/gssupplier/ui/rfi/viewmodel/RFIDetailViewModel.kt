@@ -192,7 +192,7 @@ class RFIDetailViewModel : GSBaseViewModel(){
                   }
                   else -> {
                      apiException.let {
-
+                        ToastUtil.show(it.msg)
                      }
                   }
                }
