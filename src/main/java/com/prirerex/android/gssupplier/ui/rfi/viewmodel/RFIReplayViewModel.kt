@@ -72,8 +72,9 @@ class RFIReplayViewModel : GSBaseViewModel() {
                     .flowOn(Dispatchers.IO)
                     .collect {
                         // uploadSuccess runs only when the response carries data; with null data
-                        // nothing further happens, and sendRFI never posts the reply.
+                        // the status is set to ERROR and sendRFI does not post the reply.
                         it.data?.let { uploadSuccess(it.attachmentList) }
+                            ?: run { requestStatusData.value = DataStatus.ERROR }
                     }
             } catch (e: Exception) {
                 handleApiError(e) {
@@ -167,13 +168,15 @@ class RFIReplayViewModel : GSBaseViewModel() {
     }
 
     private fun parseRequestBody(file: File): RequestBody {
-        // The check matches these substrings anywhere in the path, not only at the end, and .png
-        // files are also sent as image/jpeg.
-        return if (file.absolutePath.contains(".jpeg") || file.absolutePath.contains(".png") || file.absolutePath.contains(
+        // The check matches the extension at the end of the file name; .png files are sent as
+        // image/png.
+        return if (file.name.endsWith(".jpeg") || file.name.endsWith(
                 ".jpg"
             )
         ) {
             RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+        } else if (file.name.endsWith(".png")) {
+            RequestBody.create("image/png".toMediaTypeOrNull(), file)
         } else {
             RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         }
