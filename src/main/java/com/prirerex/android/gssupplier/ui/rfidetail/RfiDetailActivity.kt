@@ -201,7 +201,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
         filesAdapter = RfiRfqDetailFilesAdapter(this, requestId!!, true)
         mBinding.lastEmailTopLayout.commonDescriptionLayout.fileRv.run {
             layoutManager = LinearLayoutManager(this@RfiDetailActivity, RecyclerView.VERTICAL, false)
-            addItemDecoration(LinearSpaceItemTopDecoration(this@RfiDetailActivity, 4, 0))
+            if (itemDecorationCount == 0) addItemDecoration(LinearSpaceItemTopDecoration(this@RfiDetailActivity, 4, 0))
             adapter = filesAdapter
         }
     }
@@ -461,7 +461,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
                 if (!(replied!!) && isDisplayReplyReminder!!) View.VISIBLE else View.GONE
             // The buyer email is shown only when both name parts are empty.
             mBinding.baseTopLayout.buyerNameTv.text =
-                if (buyerFirstName.isNullOrEmpty() && buyerLastName.isNullOrEmpty()) buyerEmail!! else "${buyerFirstName!!} ${buyerLastName!!}"
+                if (buyerFirstName.isNullOrEmpty() && buyerLastName.isNullOrEmpty()) buyerEmail!! else "${buyerFirstName.orEmpty()} ${buyerLastName.orEmpty()}".trim()
             mBinding.baseTopLayout.tvLocation.text = CommonUtil.getCountryCode(buyerCountry!!)
 
             val charge = getCharge()
@@ -641,7 +641,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
                             currentEmailItemList.addAll(changePosition, insertEmailList)
                             historyEmailAdapter.insertIn(
                                 currentEmailItemList,
-                                emailMaxNum,
+                                insertEmailList.size,
                                 changePosition
                             )
                         } else {
