@@ -239,7 +239,7 @@ class RfiDetailViewModel @Inject constructor() : BaseChatInviteViewModel<RfiDeta
                         getAccessToken(
                             context,
                             accessToken,
-                            HttpEnum.GET_RFQ_DETAIL_PRIMARY_ACCOUNT_LIST,
+                            HttpEnum.GET_RFI_PRIMARY_ACCOUNT_LIST,
                             object : RefreshCallback {
                                 override fun callErrorBack() {
                                     getListNotifyUsersFailed.value = error
