@@ -358,14 +358,9 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
                         value?.let { content ->
                             val s = CommonUtil.wrapDisplayText(content)
                             // setContent only exists once the page has loaded. Until
-                            // loadPageFinished is true, the call waits 500 ms so the restored
-                            // draft is not lost.
-                            handler.postDelayed({
-                                // The text is placed inside a single-quoted JavaScript literal. A
-                                // raw single quote or line break in it would end the literal
-                                // early.
-                                mBinding.wvEmailContent.loadUrl("javascript:setContent('$s')")
-                            }, if (loadPageFinished) 0 else 500)
+                            // loadPageFinished is true, the call is retried every 500 ms so the
+                            // restored draft is not lost.
+                            setDraftContent(s)
                         }
                         if (!it1.fileList.isNullOrEmpty()) {
                             chooseFileList.addAll(Gson().fromJson<MutableList<String>>(it1.fileList!!, object : TypeToken<MutableList<String>>() {}.type))
@@ -382,6 +377,18 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
             }
         }
         viewModel.getUspEvent()
+    }
+
+    private fun setDraftContent(s: String) {
+        if (isDestroyed) return
+        if (loadPageFinished) {
+            // The text is placed inside a single-quoted JavaScript literal. A
+            // raw single quote or line break in it would end the literal
+            // early.
+            mBinding.wvEmailContent.loadUrl("javascript:setContent('$s')")
+        } else {
+            handler.postDelayed({ setDraftContent(s) }, 500)
+        }
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -704,9 +711,11 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
                         // the part after "localstorage.documents" and is resolved again.
                         if (chooseFilePath.isNullOrEmpty() && !uri.authority.equals("com.prirerex.android.gssupplier.documents")) {
                             val split = uri.toString().split(Regex("localstorage.documents")).dropLastWhile { part -> part.isEmpty() }
-                            val p = "content://com.prirerex.android.gssupplier.documents${split.toTypedArray()[1]}"
-                            val hdreUri = Uri.parse(p)
-                            chooseFilePath = FileUtils.getPath(this, hdreUri)
+                            if (split.size > 1) {
+                                val p = "content://com.prirerex.android.gssupplier.documents${split.toTypedArray()[1]}"
+                                val hdreUri = Uri.parse(p)
+                                chooseFilePath = FileUtils.getPath(this, hdreUri)
+                            }
                         }
                         chooseFilePath?.let { filePath ->
                             PreferenceUtils.saveRecentFilePath(CommonUtil.getFileCurrentDirectoryPath(filePath))
