@@ -125,6 +125,7 @@ class RfiDetailReplyViewModel @Inject constructor() :
                     it
                 )
             })
+            .disposedBag(dispose)
     }
 
     private fun commonHandleError(
