@@ -215,8 +215,10 @@ class RfiEmailDetailActivity :
 
     private fun initProductRecyclerView() {
         productAdapter = RfiDetailProductAdapter(productList) { index: Int ->
-            if (previewImageList.isNotEmpty()) {
-                PreviewPicActivity.launchActivity(this, index, true, previewImageList)
+            val imageUrl = baseinfo.threadProducts?.getOrNull(index)?.productImageURL
+            val imageIndex = if (imageUrl.isNullOrEmpty()) -1 else previewImageList.indexOf(imageUrl)
+            if (imageIndex >= 0) {
+                PreviewPicActivity.launchActivity(this, imageIndex, true, previewImageList)
             }
         }
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -419,7 +421,9 @@ class RfiEmailDetailActivity :
         return if (userOfMessageInfo.firstName.isNullOrEmpty() && userOfMessageInfo.lastName.isNullOrEmpty()) {
             userOfMessageInfo.email
         } else {
-            "${userOfMessageInfo.firstName} ${userOfMessageInfo.lastName}"
+            listOf(userOfMessageInfo.firstName, userOfMessageInfo.lastName)
+                .filterNot { it.isNullOrEmpty() }
+                .joinToString(" ")
         }
     }
 
