@@ -374,10 +374,11 @@ class EditQuoteActivity : GSSelectFileActivity() {
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume, so the passed quote is applied again each time the screen returns
-        // to the foreground.
+        // The passed quote is applied once and then removed from the intent, so later resumes
+        // keep what the user has edited.
         intent.getParcelableExtra<BaseQuote>(KEY_PRODUCT_QUOTE)?.let {
             updateProductQuoteInfo(it)
+            intent.removeExtra(KEY_PRODUCT_QUOTE)
         }
     }
 
@@ -1300,8 +1301,8 @@ class EditQuoteActivity : GSSelectFileActivity() {
 
                 // The MOQ field is shared by both modes; in range mode it holds minQuantity.
                 priceBinding.edtMoq.setText(baseQuote.minQuantity.toString())
-                priceBinding.edtSetPriceLeft.setText(baseQuote.minPrice.toString())
-                priceBinding.edtSetPriceRight.setText(baseQuote.maxPrice.toString())
+                priceBinding.edtSetPriceLeft.setText(baseQuote.minPrice?.toString().orEmpty())
+                priceBinding.edtSetPriceRight.setText(baseQuote.maxPrice?.toString().orEmpty())
             }
         }
 
@@ -1428,6 +1429,11 @@ class EditQuoteActivity : GSSelectFileActivity() {
             // character until the text passes. It trims the end even when the bad character was
             // typed mid-text.
             override fun afterTextChanged(s: Editable?) {
+                val text = s?.toString().orEmpty()
+                // A single trailing point after the integer digits is kept while typing.
+                if (text.endsWith(".") && text.indexOf('.') == text.length - 1 && text.length in 2..priceInterNum + 1) {
+                    return
+                }
                 if (!isPriceInputRight(editText)) {
                     s?.let {
                         if (it.isNotEmpty()) {
@@ -2093,16 +2099,16 @@ class EditQuoteActivity : GSSelectFileActivity() {
             // Type 1 means quantity price tiers; type 2 means a min/max price range.
             rfqAddInfo.quotationType = 1
             val rfqQuotationPriceList = arrayListOf<QuotationPrice>()
-            rfqQuotationPriceList.add(QuotationPrice(priceBinding.edtMoq.text.toString(), priceBinding.edtSetPrice.text.toString(), null))
+            rfqQuotationPriceList.add(QuotationPrice(priceBinding.edtSetPrice.text.toString(), priceBinding.edtMoq.text.toString(), null))
             rfqQuotationPriceList.add(QuotationPrice(priceBinding.etUsd1.text.toString(), priceBinding.etUnits1.text.toString(), null))
             rfqQuotationPriceList.add(QuotationPrice(priceBinding.etUsd2.text.toString(), priceBinding.etUnits2.text.toString(), null))
-            rfqQuotationPriceList.add(QuotationPrice(priceBinding.etUsd3.text.toString(), priceBinding.etUnits4.text.toString(), null))
-            rfqQuotationPriceList.add(QuotationPrice(priceBinding.etUsd3.text.toString(), priceBinding.etUnits4.text.toString(), null))
+            rfqQuotationPriceList.add(QuotationPrice(priceBinding.etUsd3.text.toString(), priceBinding.etUnits3.text.toString(), null))
+            rfqQuotationPriceList.add(QuotationPrice(priceBinding.etUsd4.text.toString(), priceBinding.etUnits4.text.toString(), null))
             rfqAddInfo.rfqQuotationPriceList = rfqQuotationPriceList
         } else {
             rfqAddInfo.quotationType = 2
-            rfqAddInfo.minPrice = priceBinding.edtSetPriceLeft.text.toString().toDouble()
-            rfqAddInfo.maxPrice = priceBinding.edtSetPriceRight.text.toString().toDouble()
+            rfqAddInfo.minPrice = priceBinding.edtSetPriceLeft.text.toString().toDoubleOrNull()
+            rfqAddInfo.maxPrice = priceBinding.edtSetPriceRight.text.toString().toDoubleOrNull()
         }
         // Price Term
         rfqAddInfo.shipmentTerms = QuoteUtil.getMapKeyByMapValue(viewModel.shipmentUnitData.value, QuoteUtil.shipmentMap) ?: ""
