@@ -121,6 +121,7 @@ class ProductImportCategoryActivity : GSBaseActivity(), OnRefreshListener {
         // A null or empty list shows the EMPTY state and keeps the previous adapter data.
         viewModel.categoryListData.observe(this) {
             if (it.isNotNullAndNotEmpty()) {
+                viewBinding.msvProduct.viewState = MultiStateView.ViewState.CONTENT
                 mAdapter.setNewInstance(it)
                 // The listener is replaced on every emission so that position indexes the list
                 // just set on the adapter.
