@@ -318,9 +318,9 @@ class RFQDetailActivity : GSBaseActivity(), OnRefreshListener {
             } else {
                 viewBinding.tvBottomBtn.text = getString(R.string.rfq_quote_now)
                 viewBinding.tvBottomBtn.clickThrottle {
-                    // An expireDate of 0 is shown as "not provided" above, but here it is earlier
-                    // than the current time, so it gets the expired toast.
-                    if (data.rfqSimpleInfo.expireDate < System.currentTimeMillis()) {
+                    // An expireDate of 0 is shown as "not provided" above, so it is not treated
+                    // as expired here.
+                    if (data.rfqSimpleInfo.expireDate != 0L && data.rfqSimpleInfo.expireDate < System.currentTimeMillis()) {
                         ToastUtil.show(getString(R.string.rfq_expire_tip))
                     } else {
                         showQuotationDialog(data)
