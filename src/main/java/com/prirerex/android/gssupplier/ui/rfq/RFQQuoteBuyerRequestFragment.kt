@@ -42,11 +42,11 @@ class RFQQuoteBuyerRequestFragment : GSBaseFragment(R.layout.fragment_rfq_quote_
                 } else rfdInfo.productName
                 viewBinding.tvProductType.text = if (rfdInfo.categoryName.isNullOrEmpty()) getString(R.string.rfq_not_provided) else rfdInfo.categoryName
                 viewBinding.tvProductDetail.text = CommonUtil.getHtmlContent(rfdInfo.productDescription ?: "")
-                // Only sourcingType is checked; a null sourcingTypeL2 is rendered as the text
-                // "null" by the string template.
-                viewBinding.tvSourcingType.text = if (rfdInfo.sourcingType.isNullOrEmpty()) getString(R.string.rfq_not_provided) else "${rfdInfo.sourcingType} ${rfdInfo.sourcingTypeL2}"
-                // Neither field is checked, so a null quantity or unit shows as "null".
-                viewBinding.tvProductQuantity.text = "${rfdInfo.orderQuantity}  ${rfdInfo.orderUnit}"
+                // Only sourcingType is checked; a null sourcingTypeL2 is rendered as an empty
+                // string.
+                viewBinding.tvSourcingType.text = if (rfdInfo.sourcingType.isNullOrEmpty()) getString(R.string.rfq_not_provided) else "${rfdInfo.sourcingType} ${rfdInfo.sourcingTypeL2 ?: ""}"
+                // A null unit shows the not-provided text.
+                viewBinding.tvProductQuantity.text = if (rfdInfo.orderUnit == null) getString(R.string.rfq_not_provided) else "${rfdInfo.orderQuantity}  ${rfdInfo.orderUnit}"
                 viewBinding.tvProductUnitPrice.text = if (rfdInfo.price.isNullOrEmpty()) {
                     getString(R.string.rfq_not_provided)
                 } else {
@@ -81,7 +81,7 @@ class RFQQuoteBuyerRequestFragment : GSBaseFragment(R.layout.fragment_rfq_quote_
             viewBinding.rvImages.visibility = View.GONE
             viewBinding.rvFiles.visibility = View.GONE
         } else {
-            viewBinding.tvAttachment.visibility = View.GONE
+            viewBinding.tvAttachment.visibility = View.VISIBLE
             viewBinding.rvImages.visibility = View.VISIBLE
             viewBinding.rvFiles.visibility = View.VISIBLE
             // 按照type分组
@@ -121,13 +121,13 @@ class RFQQuoteBuyerRequestFragment : GSBaseFragment(R.layout.fragment_rfq_quote_
                     } else {
                         var openPosition = position
                         val dataList: MutableList<String> = ArrayList()
-                        rcImageList.forEach {
+                        rcImageList.forEachIndexed { index, it ->
                             // Images with status "0" or "3" are left out, so the preview receives
                             // only images that may be opened.
                             if (it.scanStatus == "0" || it.scanStatus == "3") {
                             } else {
                                 dataList.add(CommonUtil.getAttachUrl(it))
-                                openPosition = 0
+                                if (index == position) openPosition = dataList.size - 1
                             }
                         }
                         AttachmentImagePreviewActivity.launchActivity(requireContext(), openPosition, dataList)
