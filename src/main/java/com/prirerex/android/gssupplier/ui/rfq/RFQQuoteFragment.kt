@@ -96,6 +96,7 @@ class RFQQuoteFragment : GSBaseFragment(R.layout.fragment_rfq_quote) {
      */
     private fun switchFragmentIndex(pos: Int) {
         childFragmentManager.beginTransaction().also {
+            childFragmentManager.fragments.filter { f -> f.id == R.id.flQuoteType && f !in mFragments }.forEach { f -> it.remove(f) }
             if (mCurrentPos != -1 && mFragments[mCurrentPos] != null) {
                 it.hide(mFragments[mCurrentPos])
             }
