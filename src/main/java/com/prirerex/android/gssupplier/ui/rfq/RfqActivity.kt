@@ -550,10 +550,11 @@ class RfqActivity : BaseActivity<RfqViewModel, ActivityRfqBinding>(), OnRefreshL
             mBinding.refreshLayout.finishRefresh(0)
             mBinding.refreshLayout.finishLoadMore(0)
             // Only the unfiltered first page of My RFQ on the unquoted tab is cached: no keyword,
-            // no quoted-by-others filter. Other pages and views would overwrite it with partial
-            // data.
+            // buyer, unread, lead-type or quoted-by-others filter. Other pages and views would
+            // overwrite it with partial data.
             if (tabFromUnquoted && currentPage == 1) {
-                if (keyWord.isNullOrEmpty() && searchRequestsWithQuotationByOthersNotMe == 0 && rfqTypeInt == RfqListTypeEnum.MY_RFQ.typeInt) {
+                if (keyWord.isNullOrEmpty() && searchRequestsWithQuotationByOthersNotMe == 0 && rfqTypeInt == RfqListTypeEnum.MY_RFQ.typeInt &&
+                    buyerId.isNullOrEmpty() && searchOwnerUnread == null && searchTradeshowLeads == null && searchNormalLeads == null) {
                     MainDataUtil.storeRfqListData(apiResponse.rfqList.orEmpty().map { rfq ->
                         RfqDao(0, rfq.productName, rfq.quoteDeadline, rfq.hasRead, rfq.requestId)
                     })
@@ -609,6 +610,10 @@ class RfqActivity : BaseActivity<RfqViewModel, ActivityRfqBinding>(), OnRefreshL
             mBinding.refreshLayout.finishLoadMore(0)
             val errorString = CommonUtil.getErrorMessage(exc, this)
             CommonUtil.showErrorMessage(exc, this)
+            // A failed load-more steps currentPage back so the same page is requested again.
+            if (isLoadMore && currentPage > 1) {
+                currentPage--
+            }
             // A failed request keeps rows already shown. The error view appears only when there is
             // nothing to show.
             if (dataList.isNotEmpty()) {
