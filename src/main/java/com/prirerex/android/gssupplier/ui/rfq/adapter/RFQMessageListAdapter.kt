@@ -71,7 +71,7 @@ class RFQMessageListAdapter :
                             binding.rvImages.apply {
                                 layoutManager = attachLayoutManager
                                 adapter = attachAdapter
-                                addItemDecoration(
+                                if (itemDecorationCount == 0) addItemDecoration(
                                     GridSpacingItemDecoration(
                                         5,
                                         DensityUtils.dip2px(binding.root.context, 6f), true
@@ -109,7 +109,7 @@ class RFQMessageListAdapter :
                                 // gap between files.
                                 val dividerDrawable =
                                     resources.getColor(R.color.transparent)
-                                addItemDecoration(
+                                if (itemDecorationCount == 0) addItemDecoration(
                                     CommonItemDecoration(
                                         RecyclerView.VERTICAL,
                                         dividerDrawable,
