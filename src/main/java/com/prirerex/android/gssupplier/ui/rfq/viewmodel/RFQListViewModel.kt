@@ -210,9 +210,11 @@ class RFQListViewModel : GSBaseViewModel() {
 
                                 }
                             }else{
-                                // A null or empty page replaces the shown list with an empty one,
-                                // on refresh and on load-more alike.
-                                _rfqListData.value = ArrayList()
+                                // A null or empty page on refresh replaces the shown list with an
+                                // empty one. On load-more, items already shown are kept.
+                                if (isRefresh || _rfqListData.value == null) {
+                                    _rfqListData.value = ArrayList()
+                                }
                             }
                             // This is computed before the counter advances. For example, after
                             // loading page 1 of 3 it is true (1 < 3), and the next request asks
