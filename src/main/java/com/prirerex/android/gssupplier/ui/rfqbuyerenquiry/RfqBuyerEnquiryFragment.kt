@@ -63,7 +63,7 @@ class RfqBuyerEnquiryFragment :
         enquiryBean = arguments!!.getSerializable(ENQUIRY_BEAN) as Enquiry
         mBinding.enquiryTv.setVisible(!enquiryBean.enquiryTime.isNullOrEmpty())
         mBinding.enquiryTv.text =
-            DateUtil.getSpecialYMDHM24DateString((enquiryBean.enquiryTime?:"0").toLong(), false)
+            DateUtil.getSpecialYMDHM24DateString((enquiryBean.enquiryTime.takeUnless { it.isNullOrEmpty() } ?: "0").toLong(), false)
         mBinding.desLayout.desWv.loadDataWithBaseURL(
             null,
             CommonUtil.wrapDisplayTextWithStyle(enquiryBean.productDescription),
@@ -186,10 +186,10 @@ class RfqBuyerEnquiryFragment :
         productBinding.deliveryDateTv.text = enquiryBean.deliveryDate
 
         productBinding.quotationTimeLimitGroup.setVisible(!enquiryBean.quotationTimeLimit.isNullOrEmpty())
-        // As with the enquiry time, a null limit falls back to "0", and the group is hidden in
+        // As with the enquiry time, a null or empty limit falls back to "0", and the group is hidden in
         // that case.
         productBinding.quotationTimeLimitTv.text =
-            DateUtil.getYMDDateString( (enquiryBean.quotationTimeLimit ?: "0").toLong())
+            DateUtil.getYMDDateString( (enquiryBean.quotationTimeLimit.takeUnless { it.isNullOrEmpty() } ?: "0").toLong())
 
         productBinding.productModelGroup.setVisible(!enquiryBean.productModel.isNullOrEmpty())
         productBinding.productModelTv.text = enquiryBean.productModel
