@@ -327,8 +327,8 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
             .registerInBus(this)
 
         viewModel.getBuyerInfoData.observe(this, Observer {
-            // This needs rfqdetail loaded. goToBuyerInfoPage instead passes the buyerInfo already
-            // in the details, which may be null.
+            // This needs rfqdetail loaded. goToBuyerInfoPage passes the buyerInfo already in the
+            // details, and asks for it here only when the details carry none.
             BuyerInfoActivity.launchActivity(this, it, getRfqDetailsData!!.rfqdetail!!)
         })
         viewModel.getBuyerInfoResult.observe(this, Observer { throwable ->
@@ -454,9 +454,7 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
         mBinding.attendTipsTv.setVisible(false)
         getRfqDetailsData?.rfqdetail?.run {
             mBinding.productNameTv.text = productName
-            if (isFromBuyerApp == true) {
-                mBinding.tvFromMobile.visibility = View.VISIBLE
-            }
+            mBinding.tvFromMobile.setVisible(isFromBuyerApp == true)
             val isRecommend = buyerRecommend ?: false
             val isShow = !tradeShowId.isNullOrEmpty()
             // The source type is compared upper-cased, so any letter case of the express value
@@ -478,7 +476,7 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
                 if (buyerFirstName.isNullOrEmpty() && buyerLastName.isNullOrEmpty()) {
                     buyerEmail
                 } else {
-                    buyerFirstName + " " + buyerLastName
+                    ((buyerFirstName ?: "") + " " + (buyerLastName ?: "")).trim()
                 }
             mBinding.countryTv.text = CommonUtil.getCountryCode(countryISO2Code!!)
             mBinding.categoryTv.text = productionCategory
@@ -581,7 +579,7 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
                         if (buyerFirstName.isNullOrEmpty() && buyerLastName.isNullOrEmpty()) {
                             buyerEmail
                         } else {
-                            buyerFirstName + " " + buyerLastName
+                            ((buyerFirstName ?: "") + " " + (buyerLastName ?: "")).trim()
                         }
 
                     mBinding.declineTv.text = String.format(
@@ -795,7 +793,12 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
 
     private fun goToBuyerInfoPage() {
         getRfqDetailsData?.rfqdetail?.run {
-            BuyerInfoActivity.launchActivity(this@RfqDetailActivity, getRfqDetailsData?.buyerInfo!!, this)
+            val buyerInfo = getRfqDetailsData?.buyerInfo
+            if (buyerInfo != null) {
+                BuyerInfoActivity.launchActivity(this@RfqDetailActivity, buyerInfo, this)
+            } else if (buyerId != null) {
+                viewModel.getBuyerInfoByUserIdEvent()
+            }
         }
     }
 
