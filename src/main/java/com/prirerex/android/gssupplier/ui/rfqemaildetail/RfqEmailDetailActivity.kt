@@ -357,7 +357,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
         if (userOfMessageInfo.firstName.isNullOrEmpty() && userOfMessageInfo.lastName.isNullOrEmpty()) {
             return userOfMessageInfo.email
         }
-        return "${userOfMessageInfo.firstName} ${userOfMessageInfo.lastName}"
+        return "${userOfMessageInfo.firstName.orEmpty()} ${userOfMessageInfo.lastName.orEmpty()}".trim()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
