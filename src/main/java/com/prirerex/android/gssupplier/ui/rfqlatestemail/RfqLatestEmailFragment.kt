@@ -228,7 +228,7 @@ class RfqLatestEmailFragment :
                     currentEmailItemList.addAll(changePosition, insertEmailList)
                     // The adapter is updated in place at changePosition. currentEmailItemList must
                     // mirror the adapter exactly, or the next click's index will be off.
-                    historyEmailAdapter.insertIn(currentEmailItemList, emailMaxNum, changePosition)
+                    historyEmailAdapter.insertIn(currentEmailItemList, insertEmailList.size, changePosition)
                     // Returns early to skip the full updateDataList below, which would replace the
                     // incrementally updated list.
                     return
@@ -284,7 +284,7 @@ class RfqLatestEmailFragment :
         return when {
             // The email address is used only when both names are null or empty.
             firstName.isNullOrEmpty() && lastName.isNullOrEmpty() -> email
-            else -> firstName + " " + lastName
+            else -> listOf(firstName, lastName).filterNot { it.isNullOrEmpty() }.joinToString(" ")
         }
     }
 
