@@ -251,13 +251,13 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
                 }
             } else {
                 pageNo = 1
-                // On refresh, dataList is cleared only when the new first page has rows. The
-                // adapter is told about the clear before the new rows are added.
+                // On refresh, dataList is cleared before the new first page is shown. The
+                // adapter is told about the clear before any new rows are added.
+                dataList.clear()
+                adapter.notifyDataSetChanged()
                 if (it.list.isNullOrEmpty()) {
                     showLoadingEmptyView()
                 } else {
-                    dataList.clear()
-                    adapter.notifyDataSetChanged()
                     updateScanData(it)
                 }
             }
@@ -402,10 +402,10 @@ class ScanAllActivity : BaseActivity<ScanAllViewModel, ActivityScanAllBinding>()
         var merchantEmails = ""
         it.list?.let {
             for (item in it) {
-                // Emails are collected once each into a ';'-joined string. The duplicate check is
-                // a substring test on that string. Records without an email are still added to
+                // Emails are collected once each into a ';'-joined string. The duplicate check
+                // compares whole entries of that string. Records without an email are still added to
                 // dataList.
-                if (item.buyerEmail.isNullOrEmpty().not() && merchantEmails.contains(item.buyerEmail!!).not()) {
+                if (item.buyerEmail.isNullOrEmpty().not() && merchantEmails.split(";").contains(item.buyerEmail!!).not()) {
                     merchantEmails += "${item.buyerEmail!!};"
                 }
                 dataList.add(ExhibitScanRecordReceivedBean(item.barCode,item.buyerEmail,item.country,item.countryIcon,
