@@ -177,6 +177,9 @@ class ScanMeActivity : BaseActivity<ScanMeViewModel, ActivityScanMeBinding>(), O
         }
         viewModel.getScanListFailed.observe(this) {
             finishRefresh()
+            if (isLoadMore && pageNo > 1) {
+                pageNo--
+            }
             val errorType = CommonUtil.getErrorMessage(it, this)
             CommonUtil.showErrorMessage(it, this)
 
@@ -283,7 +286,7 @@ class ScanMeActivity : BaseActivity<ScanMeViewModel, ActivityScanMeBinding>(), O
         var params = ""
         // get all buyers' email
         scanMeListResult.list?.forEach {
-            if (it.email.isNullOrEmpty().not() && params.contains(it.email!!).not()
+            if (it.email.isNullOrEmpty().not() && params.split(";").contains(it.email!!).not()
             ) {
                 params += "${it.email};"
             }
