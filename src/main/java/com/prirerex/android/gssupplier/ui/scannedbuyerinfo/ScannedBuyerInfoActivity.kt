@@ -546,6 +546,7 @@ class ScannedBuyerInfoActivity : BaseActivity<ScannedBuyerInfoViewModel, Activit
 
         if (TextUtils.isEmpty(buyerProfileData?.remark)) {
             mBinding.layoutBuyerBuyerRemarks.tvEdit.visibility = View.GONE
+            mBinding.layoutBuyerBuyerRemarks.tvEditInfo.text = ""
         } else {
             mBinding.layoutBuyerBuyerRemarks.tvEditInfo.text = buyerProfileData?.remark
         }
