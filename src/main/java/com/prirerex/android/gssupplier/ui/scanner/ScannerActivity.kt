@@ -148,6 +148,14 @@ class ScannerActivity : BaseActivity<ScannerViewModel, ActivityScannerBinding>()
 
     override fun onResume() {
         super.onResume()
+        // Reopens what onPause closed: now if the surface exists, otherwise from surfaceCreated.
+        if (hasCameraPermission()) {
+            if (hasSurface) {
+                initCamera(mBinding.previewView.holder)
+            } else {
+                mBinding.previewView.holder.addCallback(this)
+            }
+        }
     }
 
     private fun execResumeScan() {
@@ -255,12 +263,17 @@ class ScannerActivity : BaseActivity<ScannerViewModel, ActivityScannerBinding>()
     ) {
         // Expected text is "barcode|remark" with exactly one "|", e.g. "A123|blue box" gives
         // barCode "A123" and remark "blue box"; "a|b|c" is a format error.
-        val result = URLDecoder.decode(resultHandler.result.toString(), "utf-8")
+        val result = try {
+            URLDecoder.decode(resultHandler.result.toString(), "utf-8")
+        } catch (e: IllegalArgumentException) {
+            getString(R.string.scan_error_format).showError()
+            ""
+        }
         if (!TextUtils.isEmpty(result)) {
             if (result.contains("|") && result.split("|").size == 2) {
                 val split = result.split("|")
-                // Parts are checked for emptiness before trimming.
-                if (split[0].isNotEmpty() && split[1].isNotEmpty()) {
+                // The barcode is checked for blankness and the remark for emptiness before trimming.
+                if (split[0].isNotBlank() && split[1].isNotEmpty()) {
                     val barCode = split[0].trim()
                     val remark = split[1].trim()
                     // Only barcodes not yet in the local store are saved and opened for editing;
@@ -331,9 +344,9 @@ class ScannerActivity : BaseActivity<ScannerViewModel, ActivityScannerBinding>()
             }
             decodeOrStoreSavedBitmap(null, null)
         } catch (ioe: Exception) {
-            // A RuntimeException from opening the camera asks for camera permission again; any
-            // other exception closes the screen.
-            if (ioe is RuntimeException) {
+            // A RuntimeException from opening the camera without camera permission asks for it
+            // again; any other exception closes the screen.
+            if (ioe is RuntimeException && !hasCameraPermission()) {
                 showPermissionHintDialog()
             } else
                 finish()
