@@ -175,13 +175,16 @@ class ScannerSaveActivity : GSSelectFileActivity() {
                 selectionStart = mBinding.addView.editText.selectionStart
                 selectionEnd = mBinding.addView.editText.selectionEnd
 
-                // over the limit: drop the character before the cursor
+                // over the limit: drop the excess characters before the cursor
                 if (length > maxLength) {
-                    // This removes the characters from just before the cursor up to the selection
-                    // end. For example, typing a 501st character at the end removes that character
-                    // and brings the length back to 500. setText fires this watcher again with the
-                    // shortened text, and the cursor is then moved to the end.
-                    editable!!.delete(selectionStart - 1, selectionEnd)
+                    // This removes as many characters as exceed the limit, ending at the cursor,
+                    // or at the end of the counted text when fewer than that lie before the cursor
+                    // (text set with the cursor at 0). For example, typing a 501st character at the
+                    // end removes that character and brings the length back to 500. setText fires
+                    // this watcher again with the shortened text, and the cursor is then moved to
+                    // the end.
+                    val end = if (selectionEnd >= length - maxLength) minOf(selectionEnd, length) else length
+                    editable!!.delete(end - (length - maxLength), end)
                     mBinding.addView.editText.setText(editable)
                     mBinding.addView.editText.setSelection(mBinding.addView.editText.text.length)
                     length = maxLength
