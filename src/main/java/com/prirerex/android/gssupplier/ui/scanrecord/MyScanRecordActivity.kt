@@ -39,6 +39,7 @@ import com.prirerex.android.gssupplier.view.ScannerDownloadingDialog
 import com.prirerex.android.gssupplier.view.ScannerSaveDownloadDialog
 import com.prirerex.android.gssupplier.view.tablayouthelper.TabEntity
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import java.util.concurrent.Future
 
@@ -157,19 +158,22 @@ class MyScanRecordActivity : BaseActivity<ScanRecordViewModel, ActivityScanRecor
                         dismissProgressDialog()
                         scannerDownloadDialog?.dismiss()
 
-                        saveDialog = ScannerSaveDownloadDialog()
-                        saveDialog!!.setData(fileName!!)
-                        saveDialog!!.show(supportFragmentManager, "saveDialog")
-                        saveDialog!!.setScannerSaveDownloadCallback(object :
-                            ScannerSaveDownloadCallback {
-                            override fun saveData() {
-                                removeTask(false)
-                            }
+                        runOnUiThread {
+                            if (isFinishing || isDestroyed) return@runOnUiThread
+                            saveDialog = ScannerSaveDownloadDialog()
+                            saveDialog!!.setData(fileName!!)
+                            supportFragmentManager.beginTransaction().add(saveDialog!!, "saveDialog").commitAllowingStateLoss()
+                            saveDialog!!.setScannerSaveDownloadCallback(object :
+                                ScannerSaveDownloadCallback {
+                                override fun saveData() {
+                                    removeTask(false)
+                                }
 
-                            override fun cancel() {
-                                cancelDownload(true)
-                            }
-                        })
+                                override fun cancel() {
+                                    cancelDownload(true)
+                                }
+                            })
+                        }
                     } else {
                         dismissProgressDialog()
                         runOnUiThread {
@@ -189,8 +193,12 @@ class MyScanRecordActivity : BaseActivity<ScanRecordViewModel, ActivityScanRecor
                 // failure only show a toast. Either expired-token code starts a token refresh
                 // instead, and observeData reruns download() when RE_DOWNLOAD_SCAN_EXCEL arrives.
                 override fun downloadError(result: String) {
-                    val downloadScanBean = Gson().fromJson<DownloadScanBean>(result,object : TypeToken<DownloadScanBean?>() {}.type)
-                    if (downloadScanBean.code == Constant.CODE_NO_DATA) {
+                    val downloadScanBean: DownloadScanBean? = try {
+                        Gson().fromJson<DownloadScanBean>(result,object : TypeToken<DownloadScanBean?>() {}.type)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
+                    if (downloadScanBean?.code == Constant.CODE_NO_DATA) {
                         //No Data;
                         dismissProgressDialog()
                         runOnUiThread {
@@ -199,7 +207,7 @@ class MyScanRecordActivity : BaseActivity<ScanRecordViewModel, ActivityScanRecor
                                 Toast.LENGTH_SHORT
                             )
                         }
-                    } else if (downloadScanBean.code == Constant.CODE_ACCESS_TOKEN_EXPIRED1 || downloadScanBean.code == Constant.CODE_ACCESS_TOKEN_EXPIRED2) {
+                    } else if (downloadScanBean?.code == Constant.CODE_ACCESS_TOKEN_EXPIRED1 || downloadScanBean?.code == Constant.CODE_ACCESS_TOKEN_EXPIRED2) {
                         //token expired;
                         dismissProgressDialog()
                         viewModel.downloadScanRefreshTokenEvent()
@@ -224,7 +232,7 @@ class MyScanRecordActivity : BaseActivity<ScanRecordViewModel, ActivityScanRecor
     private fun dismissProgressDialog() {
         runOnUiThread {
             if (progressDialog != null) {
-                progressDialog!!.dismiss()
+                progressDialog!!.dismissAllowingStateLoss()
                 progressDialog = null
             }
         }
