@@ -89,6 +89,7 @@ class ScanRecordInvalidFragment :
             it.setCallback(object : TemplateDeleteCallback {
                 override fun confirm() {
                     OBDataMapper.removeLoginBarcode(barCode ?: "")
+                    loadData()
                     activity!!.toast(
                         getString(R.string.delete_success),
                         Toast.LENGTH_SHORT
