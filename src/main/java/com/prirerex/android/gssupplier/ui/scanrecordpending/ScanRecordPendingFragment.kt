@@ -66,6 +66,7 @@ class ScanRecordPendingFragment : BaseFragment<ScanRecordPendingViewModel, Fragm
         dialog.setCallback(object : TemplateDeleteCallback {
             override fun confirm() {
                 OBDataMapper.removeLoginBarcode(barCode ?: "")
+                loadData()
                 activity!!.toast(getString(R.string.delete_success))
                 if (adapter.itemCount <= 1) {
                     mBinding.mMultiStateView.viewState = MultiStateView.ViewState.EMPTY
