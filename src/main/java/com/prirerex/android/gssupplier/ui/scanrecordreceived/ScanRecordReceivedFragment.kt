@@ -220,6 +220,9 @@ class ScanRecordReceivedFragment : BaseFragment<ScanRecordReceivedViewModel,
         }
         viewModel.getScanListFailed.observe(this) {
             finishRefresh()
+            if (isLoadMore && pageNo > 1) {
+                pageNo--
+            }
             val errorDesc = CommonUtil.getErrorMessage(it, requireActivity())
             TalkingUtil.recordException(requireActivity(), Constant.MY_SCAN, errorDesc)
             CommonUtil.showErrorMessage(it, requireActivity())
@@ -289,7 +292,7 @@ class ScanRecordReceivedFragment : BaseFragment<ScanRecordReceivedViewModel,
         mBinding.mMultiStateView.viewState = MultiStateView.ViewState.CONTENT
         var editRequestParamsEmail = ""
         scanListResult.list?.forEach {
-            if (!it.buyerEmail.isNullOrEmpty() && !editRequestParamsEmail.contains(it.buyerEmail!!)) {
+            if (!it.buyerEmail.isNullOrEmpty() && !editRequestParamsEmail.split(";").contains(it.buyerEmail!!)) {
                 editRequestParamsEmail += it.buyerEmail + ";"
             }
             dataList.add(ExhibitScanRecordReceivedBean(
