@@ -75,7 +75,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
         if (isVisibleToUser){
             // Waits 800 ms after the page becomes visible before showing the tips dialog.
             Handler().postDelayed({
-                showTipDialog()
+                if (isAdded && !isStateSaved) showTipDialog()
             }, 800)
         }
     }
@@ -115,7 +115,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
                 head = if (!firstName.isNullOrEmpty() && !lastName.isNullOrEmpty()){
                     CommonUtil.getAbbreviationByName(firstName, lastName)
                 }else{
-                    if (firstName.isNullOrEmpty()) lastName?.first()?.uppercaseChar().toString()
+                    if (firstName.isNullOrEmpty()) lastName?.firstOrNull()?.uppercaseChar()?.toString() ?: ""
                     else firstName.first().uppercaseChar().toString()
                 }
             }
@@ -266,11 +266,11 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
      * 显示我的订单提示对话框
      */
     private fun showTipDialog() {
-        // Shows the order tips dialog at most once. The flag is saved right after show(), so the
+        // Shows the order tips dialog at most once. The flag is saved right after showNow(), so the
         // dialog will not appear again even if it is dismissed by touching outside.
         if (PreferenceUtils.getIsShowMyOrder().not()) {
             val dialog = OrderTipsDialog()
-            dialog.show(childFragmentManager, "tipsDialog")
+            dialog.showNow(childFragmentManager, "tipsDialog")
             // The safe call skips this when the DialogFragment has not created its dialog yet.
             dialog.dialog?.setCanceledOnTouchOutside(true)
             dialog.setTipDismissListener(object : OrderTipsDialog.TipDismissListener {
