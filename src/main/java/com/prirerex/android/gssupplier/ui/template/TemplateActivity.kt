@@ -153,7 +153,7 @@ class TemplateActivity : BaseActivity<TemplateViewModel, ActivityTemplateBinding
             localAdapter.updateSelectStatus(-1)
         }, {
             // Web templates have no local database id, so -1L is passed.
-            gotoTemplateEdit(-1L, it.title!!, it.content!!, true, it.useByDefault!!, isOverView)
+            gotoTemplateEdit(-1L, it.title!!, it.content!!, true, it.useByDefault == true, isOverView)
         })
 
         localAdapter = LocalTemplateSwipeAdapter(
