@@ -123,4 +123,10 @@ public class MyGalleryActivity extends BaseActivity {
         super.onRestart();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        PublicWay.activityList.remove(this);
+    }
+
 }
