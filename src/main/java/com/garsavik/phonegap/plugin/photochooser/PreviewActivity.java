@@ -181,6 +181,12 @@ public class PreviewActivity extends BaseActivity {
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        PublicWay.activityList.remove(this);
+    }
+
     /**
      * 根据路径对图片进行和屏幕匹配的显示
      */
