@@ -45,6 +45,19 @@ class CallActivityTest {
         assertEquals(CallState.LINE_CONNECTED_VIDEO, CallManagement.getMCurrentCallState())
     }
 
+    @Test
+    fun aPermissionDialogClosedWithoutAnAnswerEndsTheCallScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        CallManagement.onWaitingAnsweredVideoCall(app, "channel-2", "token", UserProfiler("42", "Ann", "Lee", "", "Lee Trading"), 7)
+        val activity = Robolectric.buildActivity(CallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val request = shadowOf(activity).lastRequestedPermission
+
+        // Android hands back no results when the request is cancelled.
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(0))
+
+        assertTrue(activity.isFinishing)
+    }
+
     private fun findText(view: View, text: String): View? {
         if (view is TextView && view.text == text) return view
         if (view is ViewGroup) {
