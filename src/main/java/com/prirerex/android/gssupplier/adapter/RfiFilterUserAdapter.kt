@@ -32,7 +32,7 @@ class RfiFilterUserAdapter(context: Context, val itemClicklistener: (Any?) -> Un
         when (model) {
             is ListFilterUserGSDetails -> {
                 binding.tvEmail.visibility = View.VISIBLE
-                binding.tvName.text = if (model.firstName.isNullOrEmpty() && model.lastName.isNullOrEmpty()) "-" else model.firstName + " " + model.lastName
+                binding.tvName.text = if (model.firstName.isNullOrEmpty() && model.lastName.isNullOrEmpty()) "-" else model.firstName.orEmpty() + " " + model.lastName.orEmpty()
                 binding.tvEmail.text =
                     if (model.emailAddress.isNullOrEmpty()) "-" else "<" + model.emailAddress + ">"
                 // Matching by userId, not by reference, keeps a re-fetched user object selected.
