@@ -2,6 +2,7 @@ package com.prirerex.android.gssupplier
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -68,6 +69,22 @@ class StartTest {
         guide.findViewById<ViewPager>(R.id.vpGuide).currentItem = 2
         tap(guide.findViewById<View>(R.id.btUse))
         next(LoginActivity::class.java)
+    }
+
+    @Test
+    fun aFirstRunAskedForNotificationsOpensTheSplashOnce() {
+        PreferenceUtils.saveIsAgreePrivacy(false)
+        PreferenceUtils.saveIsRequestPermission(false)
+        val screen = Robolectric.buildActivity(StartActivity::class.java).setup()
+        val consent = waitFor { screen.get().supportFragmentManager.findFragmentByTag("acceptDialog") as DialogFragment? }
+        tap(consent.requireDialog().findViewById<View>(R.id.tvAgree))
+        // Android's prompt pauses the screen; the answer comes back before it resumes.
+        screen.pause()
+        val asked = shadowOf(screen.get()).lastRequestedPermission
+        screen.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        screen.resume()
+        val splashes = generateSequence { shadowOf(app).nextStartedActivity }.count { it.component?.className == SplashActivity::class.java.name }
+        assertEquals(1, splashes)
     }
 
     @Test
