@@ -95,7 +95,7 @@ class QuoteDetailActivity : BaseActivity<QuoteDetailViewModel, ActivityQuoteDeta
 
     private fun goToChatPage() {
         // The buyer's gsLdapUserId must be non-null here.
-        ChatActivity.launchActivity(this, rfqDetailsData.buyerInfo?.gsLdapUserId!!, "${rfqDetailsData.rfqdetail?.buyerFirstName} ${rfqDetailsData.rfqdetail?.buyerLastName}")
+        ChatActivity.launchActivity(this, rfqDetailsData.buyerInfo?.gsLdapUserId!!, listOfNotNull(rfqDetailsData.rfqdetail?.buyerFirstName, rfqDetailsData.rfqdetail?.buyerLastName).joinToString(" "))
     }
 
     override fun observeData() {
