@@ -207,11 +207,11 @@ class ScanRecordReceivedFragment : BaseFragment<ScanRecordReceivedViewModel,
                 }
             } else {
                 self.pageNo = 1
+                // A fresh first page replaces the old rows, also when it is empty. Clearing before
+                // updateScanData makes tempRemainLength 0, so the whole list is treated as new.
+                self.dataList.clear()
+                self.adapter.notifyDataSetChanged()
                 if (it.list != null && it.list!!.isNotEmpty()) {
-                    // A fresh first page replaces the old rows. Clearing before updateScanData
-                    // makes tempRemainLength 0, so the whole list is treated as new.
-                    self.dataList.clear()
-                    self.adapter.notifyDataSetChanged()
                     updateScanData(it)
                 } else {
                     mBinding.mMultiStateView.viewState = MultiStateView.ViewState.EMPTY
