@@ -160,10 +160,12 @@ class ScanMeActivity : BaseActivity<ScanMeViewModel, ActivityScanMeBinding>(), O
                 }
             } else {
                 pageNo = 1
+                // The old rows go also when the new first page is empty.
+                dataList.clear()
+                adapter.notifyDataSetChanged()
                 if (newList.isNullOrEmpty()) {
                     showLoadingEmptyView()
                 } else {
-                    dataList.clear()
                     // dataList is replaced here, and updateScanData hands the new list to the
                     // adapter.
                     dataList = newList.toMutableList()
