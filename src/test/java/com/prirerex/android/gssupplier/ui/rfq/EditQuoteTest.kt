@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
+import com.prirerex.android.gssupplier.extension.CLICK_THROTTLE_INTERVAL
 import com.prirerex.android.gssupplier.Screens
 import com.prirerex.android.gssupplier.Screens.dialogView
 import com.prirerex.android.gssupplier.Screens.follow
@@ -112,6 +113,35 @@ class EditQuoteTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(form.isFinishing)
         assertEquals(0, runBlocking { App.instance.gsolApi.getQuotationCount() }.data!!.usedCount)
+    }
+
+    /** Prices typed key by key keep their decimal point, and a draft saved with four price tiers opens again with each
+     *  quantity and price in the field it was typed in. */
+    @Test
+    fun draftKeepsEachTierWhereItWasTyped() {
+        val server = LocalBackend.server
+        server.createAccount("ada@fans.example", "Fans-2026", "Ada", "Ng", "", "Cool Fans Ltd")
+        val rfq = server.buyerPostsRfq("Bob", "Orr", "US", "Desk fans", "200 quiet desk fans", 200, "Pieces")
+        signIn("ada@fans.example", "Fans-2026")
+        val (detail, form) = openForm(rfq)
+        fillIn(form)
+        tap(form.findViewById(R.id.llAddMore))
+        val tiers = listOf(R.id.etUnits1 to R.id.etUsd1, R.id.etUnits2 to R.id.etUsd2, R.id.etUnits3 to R.id.etUsd3, R.id.etUnits4 to R.id.etUsd4)
+        tiers.forEachIndexed { i, (units, usd) ->
+            type(form, units, "${(i + 2) * 100}")
+            "${6 - i}.5".forEach { key -> form.findViewById<EditText>(usd).append(key.toString()) }
+        }
+        form.onBackPressed()
+        tap(dialogView(form, R.id.tvSaveDraft).findViewById(R.id.tvSaveDraft))
+        waitFor { form.isFinishing.takeIf { it } }
+        Thread.sleep(CLICK_THROTTLE_INTERVAL)
+        tap(waitFor { detail.findViewById<TextView>(R.id.tvBottomBtn).takeIf { it.text == detail.getString(R.string.rfq_quote_now) } })
+        tap(dialogView(detail, R.id.tvDraft).findViewById(R.id.tvDraft))
+
+        val draft = follow(EditQuoteActivity::class.java)
+        fun text(id: Int) = draft.findViewById<EditText>(id).text.toString()
+        assertEquals("100" to "6.5", text(R.id.edtMoq) to text(R.id.edtSetPrice))
+        tiers.forEachIndexed { i, (units, usd) -> assertEquals("${(i + 2) * 100}" to "${6 - i}.5", text(units) to text(usd)) }
     }
 
     /** The calendar opens on the month of the valid date the form shows, and the day tapped in it is the date the form then shows. */
