@@ -467,8 +467,7 @@ class MakeInviteActivity : GSBaseActivity() {
                 if (file != null) {
                     try {
                         // Any exception here, including MediaPlayer.create returning null for an
-                        // unreadable file, is only logged, and the pick is dropped without a
-                        // message.
+                        // unreadable file, is logged, and the pick is dropped with a message.
                         val mediaPlayer = MediaPlayer.create(this, uri)
                         val duration = mediaPlayer.duration
                         mediaPlayer.release()
@@ -491,6 +490,7 @@ class MakeInviteActivity : GSBaseActivity() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtil.show(getString(R.string.file_not_support))
                     }
                 }
             }
