@@ -350,7 +350,7 @@ class InviteUploadVideoActivity: GSBaseActivity() {
             val file = GSFileUtil.uriToFile(App.getInstance(), it, true)
             if (file != null) {
                 // A failure while reading the duration is caught and printed, and the pick is
-                // dropped.
+                // dropped with a message.
                 try {
                     val retriever = MediaPlayer.create(this, it)
                     // The duration is in milliseconds and is truncated to whole seconds, so 30 999
@@ -380,6 +380,7 @@ class InviteUploadVideoActivity: GSBaseActivity() {
                     }
                 }catch (e: Exception) {
                     e.printStackTrace()
+                    ToastUtil.show(getString(R.string.file_not_support))
                 }
             }
         }
