@@ -416,8 +416,7 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
                 GSFileUtil.uriToFile(App.getInstance(), uri, true)?.let { file ->
                     try {
                         // MediaPlayer.create returns null when the URI cannot be prepared. Reading
-                        // duration then throws, and the catch below swallows it, so an unplayable
-                        // pick does nothing.
+                        // duration then throws, and the catch below tells the user.
                         val player = MediaPlayer.create(this, uri)
                         val duration = player.duration
                         player.release()
@@ -448,6 +447,7 @@ class MyVideosActivity : BaseActivity<MyVideosViewModel, ActivityMyVideosBinding
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtil.show(getString(R.string.file_not_support))
                     }
                 }
             }
