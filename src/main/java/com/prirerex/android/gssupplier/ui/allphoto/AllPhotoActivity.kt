@@ -40,7 +40,7 @@ class AllPhotoActivity : BaseActivity<AllPhotoViewModel, ActivityAllPhotoBinding
     }
 
     override fun setupViews() {
-        // Added to PhotoUtil.activityList; the back arrow removes it again.
+        // Added to PhotoUtil.activityList; the back arrow and onDestroy remove it again.
         PhotoUtil.activityList.add(this)
         mBinding.toolbar.tvRight.text = getString(R.string.cancel)
         mBinding.toolbar.tvTitle.text = getString(R.string.choose_photo)
@@ -133,6 +133,11 @@ class AllPhotoActivity : BaseActivity<AllPhotoViewModel, ActivityAllPhotoBinding
             PhotoUtil.activityList.remove(this)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        PhotoUtil.activityList.remove(this)
+        super.onDestroy()
     }
 
     private fun refreshBottomStatus() {
