@@ -160,5 +160,10 @@ class PhotoPreviewActivity : BaseActivity<PhotoPreviewViewModel, ActivityPreview
         finish()
     }
 
+    override fun onDestroy() {
+        PhotoUtil.activityList.remove(this)
+        super.onDestroy()
+    }
+
 
 }
