@@ -286,6 +286,8 @@ class MyPreRegisteredBuyerActivity :
 
         viewModel.getBuyerListFailed.observe(this) {
             finishRefresh()
+            // A failed load-more steps pageNo back, so the next load-more asks for that page again.
+            if (isLoadMore && pageNo > 1) pageNo--
 
             val errorMessage = CommonUtil.getErrorMessage(it, this)
             CommonUtil.showErrorMessage(it, this)
