@@ -640,6 +640,9 @@ class RfiActivity : BaseActivity<RfiViewModel, ActivityRfiBinding>(), OnRefreshL
         viewModel.getListofFilterFailed.observe(this) {
             mBinding.refreshLayout.finishRefresh(0)
             mBinding.refreshLayout.finishLoadMore(0)
+            // A failed load-more steps currentPage back, so the next load-more asks for that page
+            // again.
+            if (isLoadMore && currentPage > 1) currentPage--
             val text = CommonUtil.getErrorMessage(it, this)
             TalkingUtil.recordException(this, Constant.RFI_LIST, text)
             CommonUtil.showErrorMessage(it, this)
