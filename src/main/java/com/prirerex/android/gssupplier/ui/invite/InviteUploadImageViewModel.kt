@@ -92,6 +92,9 @@ class InviteUploadImageViewModel : GSBaseViewModel() {
                             }
                             uploadSuccess.value = true
                             requestStatusData.value = DataStatus.SUCCESS
+                        } ?: run {
+                            uploadSuccess.value = false
+                            requestStatusData.value = DataStatus.ERROR
                         }
                     }
             } catch (t: Exception) {
