@@ -121,6 +121,7 @@ class EditRFQViewModel : GSBaseViewModel() {
                 }.flowOn(Dispatchers.IO).collect {
                     //return success
                     it.data?.run { uploadSuccess.invoke(this.attachmentList) }
+                        ?: run { requestStatusData.value = DataStatus.ERROR }
                 }
             } catch (e: Exception) {
                 // Cancellation ends silently and leaves requestStatusData unchanged.
