@@ -12,6 +12,7 @@ import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +53,17 @@ class ForgotPatternTest {
 
         waitFor { server.pushDevice(regId)?.takeIf { it["signOutFlag"] == "true" } }
         waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == LoginActivity::class.java.name } }
+    }
+
+    @Test
+    fun backKeyLeavesThePatternAsked() {
+        LocalBackend.server.createAccount("mo@lamps.example", "Lamp-2024", "Mo", "Fan", "", "Bright Lamps Ltd")
+        val main = open(MainActivity::class.java, signIn("mo@lamps.example", "Lamp-2024"))
+        EnterPasswordActivity.launchActivity(main, false, null)
+        val pattern = follow(EnterPasswordActivity::class.java)
+
+        pattern.onBackPressed()
+
+        assertFalse(pattern.isFinishing)
     }
 }
