@@ -1,6 +1,7 @@
 package com.prirerex.android.gssupplier.ui.login
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
@@ -55,6 +56,17 @@ class LoginFlowTest {
         logIn(login, "bo@lamps.example", "lamp-2024")
         waitFor { ShadowToast.getLatestToast() }
         assertTrue(ShadowToast.showedCustomToast(login.getString(R.string.invalidUserInfo), R.id.toast_txt_message))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun keyboardDoneWithoutTheTermsSignsNotIn() {
+        server.createAccount("cy@lamps.example", "Lamp-2024", "Cy", "Ma", "", "Bright Lamps Ltd")
+        val login = open(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.loginEdtUser).setText("cy@lamps.example")
+        login.findViewById<EditText>(R.id.loginEdtPwd).apply { setText("Lamp-2024") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { ShadowToast.getLatestToast() }
+        assertTrue(ShadowToast.showedCustomToast(login.getString(R.string.agree_terms), R.id.toast_txt_message))
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
