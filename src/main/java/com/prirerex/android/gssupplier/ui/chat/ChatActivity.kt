@@ -454,27 +454,20 @@ class ChatActivity : GSBaseActivity() {
                 showResendMessageDialog(msg)
             }
 
-            // The row is removed only after the SDK deletes the message, using the position taken
-            // when the menu opened.
+            // The row is removed only after the SDK deletes the message; DeleteMessageCallback
+            // finds the row taken when the menu opened.
             override fun onDeleteMessageClick(position: Int, msg: ChatMessageEntity) {
-                V2TIMManager.getMessageManager().deleteMessages(mutableListOf(msg.message), object : V2TIMCallback{
-                    override fun onSuccess() {
-                        chatList.removeAt(position)
-                        chatAdapter.notifyDataSetChanged()
-                    }
-
-                    override fun onError(code: Int, desc: String?) {
-
-                    }
-
-                })
+                V2TIMManager.getMessageManager().deleteMessages(mutableListOf(msg.message), DeleteMessageCallback(position, this@ChatActivity))
             }
 
-            // On success the row at position becomes a recall row in place.
+            // On success the row taken when the menu opened becomes a recall row in place, wherever
+            // it is by then.
             override fun onRevokeMessageClick(position: Int, msg: ChatMessageEntity) {
+                val row = chatList.getOrNull(position)
                 V2TIMManager.getMessageManager().revokeMessage(msg.message, object : V2TIMCallback {
                     override fun onSuccess() {
-                        chatAdapter.updateItem(position, ChatSelfRecallItem(msg))
+                        val index = chatList.indexOfFirst { it === row }
+                        if (index >= 0) chatAdapter.updateItem(index, ChatSelfRecallItem(msg))
                     }
 
                     override fun onError(code: Int, desc: String?) {
