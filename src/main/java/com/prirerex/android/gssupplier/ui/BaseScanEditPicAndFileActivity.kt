@@ -319,12 +319,14 @@ abstract class BaseScanEditPicAndFileActivity<VM : BaseViewModel<*>, B : ViewDat
                     val uriString = uri.toString()
                     var neededString = uriString.split(Regex("localstorage.documents"))
                     // Kotlin's split keeps trailing empty pieces, so they are trimmed here;
-                    // array[1] is the piece after the first match.
+                    // array[1] is the piece after the first match, if there is one.
                     neededString = neededString.subList(0, neededString.indexOfLast { item -> item.isNotEmpty() }+1)
                     val array = neededString.toTypedArray()
-                    val getSenceUri = "content://com.prirerex.android.gssupplier.documents"+array[1]
-                    val getUri = Uri.parse(getSenceUri)
-                    path = FileUtils.getPath(activity, getUri)
+                    if (array.size > 1) {
+                        val getSenceUri = "content://com.prirerex.android.gssupplier.documents"+array[1]
+                        val getUri = Uri.parse(getSenceUri)
+                        path = FileUtils.getPath(activity, getUri)
+                    }
                 }
                 path?.let {
                     // Remember the directory of the chosen file.
