@@ -2,6 +2,7 @@ package com.prirerex.android.gssupplier.ui.quoteedit
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Handler
 import android.text.Editable
 import android.text.TextWatcher
@@ -136,6 +137,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
         private const val KEY_PRODUCT_CATEGORY = "ProductCategory"
         const val IS_MANUAL = "is_manual"
         private const val REQUEST_FOR_FILE_SELECTOR = 6666
+        private const val KEY_TAKE_PHOTO_PATH = "take_photo_path"
 
         /**
          * Created once with the looper of the thread that first touches the companion, and shared
@@ -1551,6 +1553,16 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
                 startActivityForResult(takePictureIntent, 6667)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::mTakePhotoPath.isInitialized) outState.putString(KEY_TAKE_PHOTO_PATH, mTakePhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString(KEY_TAKE_PHOTO_PATH)?.let { mTakePhotoPath = it }
     }
 
     private fun initTopView() {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import android.os.Handler
 import android.provider.MediaStore
 import android.view.View
@@ -88,6 +89,7 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
         const val KEY_CC_LIST = "ccList"
         const val REQUEST_CODE_TAKE_PHOTO_WITH_DATA = 6667
         const val REQUEST_CODE_CHOOSE_ATTACHMENT = 6666
+        private const val KEY_TAKE_PHOTO_PATH = "take_photo_path"
         /**
          * These live in the companion, so they are shared by every instance of the screen.
          * initData resets contentValue to "" on each launch; chooseTemplateStr keeps the last
@@ -304,6 +306,16 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
                 startActivityForResult(intent, REQUEST_CODE_TAKE_PHOTO_WITH_DATA)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::mTakePhotoPath.isInitialized) outState.putString(KEY_TAKE_PHOTO_PATH, mTakePhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString(KEY_TAKE_PHOTO_PATH)?.let { mTakePhotoPath = it }
     }
 
     override fun getLayoutId(): Int {
