@@ -53,7 +53,7 @@ object SelectUtil {
                     //创建fileEntity 区别文件夹和文件
                     fileEntity = FileEntity(name, file, false)
                     //获取文件夹下所有子文件
-                    val children: Array<File> = file.listFiles(filter) ?: return mutableListOf()
+                    val children: Array<File> = file.listFiles(filter) ?: emptyArray()
                     val subFile: MutableList<File> = mutableListOf()
                     for (f in children) {
                         val childType = if (!f.isHidden) {
