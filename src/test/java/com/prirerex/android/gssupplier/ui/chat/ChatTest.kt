@@ -146,6 +146,22 @@ class ChatTest {
     }
 
     @Test
+    fun aTextThatFailsToSendIsMarkedForResending() {
+        val chat = chatFromInquiry()
+        chat.findViewById<EditText>(R.id.chat_message_input).setText("20 pumps at 95 USD each")
+        tap(chat.findViewById(R.id.send_btn))
+        // The IM connection is lost while the text is checked, before it goes out.
+        V2TIMManager.getInstance().logout(null)
+
+        val list = chat.findViewById<RecyclerView>(R.id.chatRv)
+        waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            list.getChildAt(list.childCount - 1)?.findViewById<View>(R.id.statusIv)?.takeIf { it.visibility == View.VISIBLE }
+        }
+        assertTrue(im.getMessagesOf(buyer, supplier).isEmpty())
+    }
+
+    @Test
     fun aBuyersMessageRaisesTheUnreadCountsAndShowsInTheOpenChat() {
         val mainIntent = signIn()
         buyerSends(im.createTextMessage("Are the pumps in stock?"))
