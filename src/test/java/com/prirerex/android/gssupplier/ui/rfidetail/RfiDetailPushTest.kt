@@ -1,8 +1,12 @@
 package com.prirerex.android.gssupplier.ui.rfidetail
 
 import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
@@ -16,6 +20,7 @@ import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.dialogView
 import com.prirerex.android.gssupplier.Screens.follow
+import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
@@ -109,6 +114,34 @@ class RfiDetailPushTest {
         tap(detail.findViewById<View>(R.id.baseTopLayout).findViewById(R.id.relativeLayout))
         val buyer = follow(BuyerInfoActivity::class.java)
         assertTrue(buyer.findViewById<TextView>(R.id.tvLocalTime).text.matches(Regex("\\d\\d:\\d\\d")))
+    }
+
+    @Test
+    fun aPhotoTakenWhileTheReplyScreenIsRecreatedIsAttached() {
+        val account = server.createAccount("kim@pots.example", "Pots-2024", "Kim", "Ro", "", "Clay Pots Ltd")
+        val inquiry = server.buyerSendsInquiry(account.companies[0].supplierId, "max@home.example", "Max", "Li", "US",
+            "Clay pots", "", "Price for 40 pots?")
+        signIn("kim@pots.example", "Pots-2024")
+        val app = RuntimeEnvironment.getApplication()
+        NotifyUtil.parseBroadCastData(app, """{"title":"New inquiry","description":"Clay pots","extras":{"requestId":"$inquiry","notifyType":"PRODUCTRFI"}}""")
+        val detail = follow(RfiDetailActivity::class.java)
+        waitFor { detail.findViewById<TextView>(R.id.senderTv).text.toString().ifEmpty { null } }
+        tap(detail.findViewById(R.id.btnReply))
+        // Brought up here, so that Android's recreating it while the camera app is in front can be played.
+        val reply = Robolectric.buildActivity(RfiDetailReplyActivity::class.java, next(RfiDetailReplyActivity::class.java)).setup()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.camera"; name = "Camera" } })
+        tap(reply.get().findViewById(R.id.pictureLayout))
+        tap(dialogView(reply.get(), R.id.cameraTv).findViewById(R.id.cameraTv))
+        val camera = waitFor { shadowOf(reply.get()).nextStartedActivityForResult }
+        val name = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!
+        File(File(app.getExternalFilesDir(null), "Pictures"), name).outputStream()
+            .use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+
+        reply.recreate()
+        shadowOf(reply.get()).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        assertEquals(1, rows(reply.get().findViewById(R.id.imageRecycler), 1))
     }
 
     /** The phone's media store, holding one photo in its album. */
