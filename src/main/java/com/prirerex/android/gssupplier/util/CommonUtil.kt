@@ -1278,6 +1278,28 @@ object CommonUtil {
     }
 
     /**
+     * Writes text as a quoted JavaScript string for a "javascript:" URL. Every char but a letter,
+     * digit or space becomes a \uXXXX escape, so quotes, backslashes, line breaks and "%" reach
+     * the page as they are.
+     */
+    fun toJsStringLiteral(text: String): String {
+        // This is a starting capacity only, because each escaped char adds five more.
+        val sb = StringBuilder(text.length + 2)
+        sb.append('\'')
+        for (c in text) {
+            if (c in 'a'..'z' || c in 'A'..'Z' || c in '0'..'9' || c == ' ') {
+                sb.append(c)
+            } else {
+                // A char is 16 bits, so padding to 4 hex digits always yields exactly four.
+                // Surrogate pairs are escaped half by half, and JavaScript joins them again.
+                sb.append("\\u").append(Integer.toHexString(c.toInt()).padStart(4, '0'))
+            }
+        }
+        sb.append('\'')
+        return sb.toString()
+    }
+
+    /**
      * 过滤part字符串
      */
     fun filterSubject(subject: String): String {

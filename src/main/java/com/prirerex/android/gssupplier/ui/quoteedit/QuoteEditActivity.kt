@@ -1856,31 +1856,14 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
         // for.
         val millis = if (loadCompanyPageFinished) 0L else 500L
         handler.postDelayed({
-            mBinding.wvInformationBuyer.loadUrl("javascript:setContent(${toJsStringLiteral(text)})")
+            mBinding.wvInformationBuyer.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(text)})")
         }, millis)
-    }
-
-    private fun toJsStringLiteral(text: String): String {
-        // This is a starting capacity only, because each escaped char adds five more.
-        val sb = StringBuilder(text.length + 2)
-        sb.append('\'')
-        for (c in text) {
-            if (c in 'a'..'z' || c in 'A'..'Z' || c in '0'..'9' || c == ' ') {
-                sb.append(c)
-            } else {
-                // A char is 16 bits, so padding to 4 hex digits always yields exactly four.
-                // Surrogate pairs are escaped half by half, and JavaScript joins them again.
-                sb.append("\\u").append(Integer.toHexString(c.toInt()).padStart(4, '0'))
-            }
-        }
-        sb.append('\'')
-        return sb.toString()
     }
 
     private fun setProductInfo(text: String) {
         val millis = if (loadProductPageFinished) 0L else 500L
         handler.postDelayed({
-            mBinding.wvYourProductMsg.loadUrl("javascript:setContent(${toJsStringLiteral(text)})")
+            mBinding.wvYourProductMsg.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(text)})")
         }, millis)
     }
 
@@ -2099,7 +2082,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
         productInfoContent = wrapContent
 
         productInfoContentLength = CommonUtil.getHtmlContent(productInfoContent!!).length
-        mBinding.wvYourProductMsg.loadUrl("javascript:setContent(${toJsStringLiteral(productInfoContent!!)})")
+        mBinding.wvYourProductMsg.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(productInfoContent!!)})")
         handler.post { mBinding.wvYourProductMsg.loadUrl("javascript:divInput()") }
     }
 
@@ -2112,7 +2095,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
             .append(CommonUtil.wrapHtmlText(buyerInfoContent))
         wrapContent = builder.toString()
         buyerInfoContent = wrapContent
-        mBinding.wvInformationBuyer.loadUrl("javascript:setContent(${toJsStringLiteral(wrapContent)})")
+        mBinding.wvInformationBuyer.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(wrapContent)})")
         handler.post {
             mBinding.wvInformationBuyer.loadUrl("javascript:buyerMessageInput()")
         }

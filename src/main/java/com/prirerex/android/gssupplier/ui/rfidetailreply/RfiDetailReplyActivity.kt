@@ -394,10 +394,7 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
     private fun setDraftContent(s: String) {
         if (isDestroyed) return
         if (loadPageFinished) {
-            // The text is placed inside a single-quoted JavaScript literal. A
-            // raw single quote or line break in it would end the literal
-            // early.
-            mBinding.wvEmailContent.loadUrl("javascript:setContent('$s')")
+            mBinding.wvEmailContent.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(s)})")
         } else {
             handler.postDelayed({ setDraftContent(s) }, 500)
         }
@@ -442,7 +439,7 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
                         val wrapText = CommonUtil.wrapHtmlText(chooseTemplateStr)
                         wrapText?.let {
                             val replyContent = "$wrapText<br>" + CommonUtil.wrapHtmlText(contentValue)
-                            mBinding.wvEmailContent.loadUrl("javascript:setContent('$replyContent')")
+                            mBinding.wvEmailContent.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(replyContent)})")
                         }
                     }
                     ReplyEnum.REPLY.typeInt -> {
@@ -604,7 +601,7 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
                 }
                 if (!s.isNullOrEmpty()) {
                     handler.post {
-                        mBinding.wvEmailContent.loadUrl("javascript:setContent('$s')")
+                        mBinding.wvEmailContent.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(s.orEmpty())})")
                     }
                 }
             }
