@@ -281,10 +281,19 @@ class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqRe
         draft?.let {
             it.content?.let {
                 val content = CommonUtil.wrapDisplayText(it)
-                // Give the page time to load if it hasn't finished yet
-                handler.postDelayed({ mBinding.wvEmailContent.loadUrl("javascript:setContent('${content}')") }, if (loadPageFinished) 0 else 500)
+                // Retried every 500 ms until the page has loaded
+                setDraftContent(content)
             }
             initPicAndFileDbData(it.fileList, it.photoList)
+        }
+    }
+
+    private fun setDraftContent(content: String) {
+        if (isDestroyed) return
+        if (loadPageFinished) {
+            mBinding.wvEmailContent.loadUrl("javascript:setContent('${content}')")
+        } else {
+            handler.postDelayed({ setDraftContent(content) }, 500)
         }
     }
 
