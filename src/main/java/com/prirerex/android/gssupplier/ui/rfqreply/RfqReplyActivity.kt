@@ -183,7 +183,7 @@ class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqRe
                             // "Hi<br>Price", each part wrapped.
                             val content = CommonUtil.wrapHtmlText(chooseTemplateStr)?.let { it + "<br>" + CommonUtil.wrapHtmlText(contentValue) }
                             content?.let {
-                                mBinding.wvEmailContent.loadUrl("javascript:setContent('${content}')")
+                                mBinding.wvEmailContent.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(it)})")
                             }
                         }
 
@@ -250,7 +250,7 @@ class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqRe
                     }
                     if (content.isNotEmpty()){
                         content = CommonUtil.wrapHtmlText(content)
-                        handler.post { mBinding.wvEmailContent.loadUrl("javascript:setContent('${content}')") }
+                        handler.post { mBinding.wvEmailContent.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(content)})") }
                     }
                 }
             }
@@ -291,7 +291,7 @@ class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqRe
     private fun setDraftContent(content: String) {
         if (isDestroyed) return
         if (loadPageFinished) {
-            mBinding.wvEmailContent.loadUrl("javascript:setContent('${content}')")
+            mBinding.wvEmailContent.loadUrl("javascript:setContent(${CommonUtil.toJsStringLiteral(content)})")
         } else {
             handler.postDelayed({ setDraftContent(content) }, 500)
         }
