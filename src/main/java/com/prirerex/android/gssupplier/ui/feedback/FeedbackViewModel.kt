@@ -234,12 +234,13 @@ class FeedbackViewModel : GSBaseViewModel(){
     }
     private fun parseRequestBody(file: File): RequestBody {
         return when {
-            // This is a case-sensitive substring test on the whole path. "a.png" is also sent as
-            // image/jpeg, while "A.JPG" falls to the generic type.
-            file.absolutePath.contains(".jpeg") || file.absolutePath.contains(".png") || file.absolutePath.contains(
-                ".jpg"
-            ) -> {
+            // This is a case-sensitive test on the end of the file name, so "A.JPG" falls to the
+            // generic type.
+            file.name.endsWith(".jpeg") || file.name.endsWith(".jpg") -> {
                 RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+            }
+            file.name.endsWith(".png") -> {
+                RequestBody.create("image/png".toMediaTypeOrNull(), file)
             }
             else -> {
                 RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
