@@ -11,6 +11,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebView
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** A push about an inquiry opens the older RFI detail; its Reply screen takes a photo of the album and sends through thread/replyMessage, and the GS detail shows the reply. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,6 +144,42 @@ class RfiDetailPushTest {
         reply.recreate()
         shadowOf(reply.get()).receiveResult(camera.intent, Activity.RESULT_OK, null)
         assertEquals(1, rows(reply.get().findViewById(R.id.imageRecycler), 1))
+    }
+
+    @Test
+    fun savedReplyDraftReachesTheEditorOnceItsPageHasLoaded() {
+        val account = server.createAccount("tao@pumps.example", "Pumps-2024", "Tao", "Ng", "", "Deep Pumps Ltd")
+        val inquiry = server.buyerSendsInquiry(account.companies[0].supplierId, "kim@farm.example", "Kim", "Roe", "AU",
+            "Water pumps", "Solar water pump", "Do you have 2 inch pumps?")
+        signIn("tao@pumps.example", "Pumps-2024")
+        NotifyUtil.parseBroadCastData(RuntimeEnvironment.getApplication(),
+            """{"title":"New inquiry","description":"Water pumps","extras":{"requestId":"$inquiry","notifyType":"PRODUCTRFI"}}""")
+        val detail = follow(RfiDetailActivity::class.java)
+        waitFor { detail.findViewById<TextView>(R.id.senderTv).text.toString().ifEmpty { null } }
+
+        // A reply is begun and kept: Back, Save draft, and the page hands over its text.
+        tap(detail.findViewById(R.id.btnReply))
+        val first = follow(RfiDetailReplyActivity::class.java)
+        val firstEditor = shadowOf(first.findViewById<WebView>(R.id.wvEmailContent))
+        tap(first.findViewById(R.id.iv_back))
+        tap(dialogView(first, R.id.tvSaveDraft).findViewById(R.id.tvSaveDraft))
+        val type = waitFor { Regex("javascript:getContentByType\\((\\d+)\\)").find(firstEditor.lastLoadedUrl)?.groupValues?.get(1) }
+        val page = firstEditor.getJavascriptInterface("callAndroid")
+        page.javaClass.getMethod("callbackContentData", String::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(page, "2 inch pumps in stock", type.toInt())
+        waitFor { first.isFinishing.takeIf { it } }
+
+        // Opened again (Reply takes one tap a second), the editor page takes a second to load; the
+        // draft goes in once it has.
+        Thread.sleep(1100)
+        tap(detail.findViewById(R.id.btnReply))
+        val again = follow(RfiDetailReplyActivity::class.java)
+        val editor = again.findViewById<WebView>(R.id.wvEmailContent)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("file:///android_asset/rfq_reply.html", shadowOf(editor).lastLoadedUrl)
+        editor.webViewClient.onPageFinished(editor, "file:///android_asset/rfq_reply.html")
+        val sent = waitFor { shadowOf(editor).lastLoadedUrl.takeIf { it.startsWith("javascript:setContent(") } }
+        assertTrue(sent, sent.contains("2 inch pumps in stock"))
     }
 
     /** The phone's media store, holding one photo in its album. */
