@@ -172,9 +172,9 @@ class VideoPublishActivity : BaseActivity<VideoPublishViewModel, ActivityVideoPu
                 var msgLength = mBinding.etDes.text.trimEnd().length
                 selectionStart = mBinding.etDes.selectionStart
                 selectionEnd = mBinding.etDes.selectionEnd
-                // Over the limit: drop the character just typed and keep the cursor at the end
+                // Over the limit: drop the characters just typed past it and keep the cursor at the end
                 if (msgLength > maxLength) {
-                    editable.delete(selectionStart - 1, selectionEnd)
+                    editable.delete((selectionStart - (msgLength - maxLength)).coerceAtLeast(0), selectionEnd)
                     // setText fires afterTextChanged again; the nested call finds the text within
                     // the limit, so it only refreshes the count.
                     mBinding.etDes.setText(editable)
