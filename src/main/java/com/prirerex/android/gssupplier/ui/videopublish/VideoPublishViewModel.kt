@@ -67,6 +67,7 @@ class VideoPublishViewModel @Inject constructor() : BaseViewModel<VideoPublishRe
             val tempOutFile = tempFile.path
             // The path is set before transcoding ends; videoUpload reads it only while
             // isCompressed is true.
+            isCompressed.value = false
             compressVideoPath = tempFile.path
             GlobalTask.getInstance().runBackgroundIoTask { }
 
