@@ -287,8 +287,11 @@ class InjectJS(activity: AppCompatActivity, webView: WebView) {
     private fun downloadBase64Image(data: String) {
         // 解码Base64数据
         val imageBytes = Base64.decode(data, Base64.DEFAULT)
-        val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
         val context: Context = App.instance.applicationContext
+        val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size) ?: run {
+            ToastUtil.show(context.getString(R.string.im_remark_update_fail))
+            return
+        }
 
         saveImageToPublicGallery(context, bitmap)
     }
