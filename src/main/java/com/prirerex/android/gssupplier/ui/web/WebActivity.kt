@@ -134,7 +134,7 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
             javaScriptEnabled = true
             domStorageEnabled = true
             userAgentString = "$userAgentString gssupplier"
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             setSupportZoom(true)
             builtInZoomControls = true
             displayZoomControls = false
@@ -154,7 +154,7 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
                         intent.data = Uri.parse(url)
                         startActivity(intent)
                     }catch (e:Exception){ }
-                    return false
+                    return true
                 }
                 loadUrl(url)
                 return true
