@@ -26,10 +26,12 @@ object CertificateUtil {
             .metaData.getString("GLOBALSOURCE_CRT_NAME_ID")
         val certStream: InputStream = App.instance.assets.open(certName!!)
 
-        // This requires the "BC" provider to be registered, or getInstance throws
-        // NoSuchProviderException.
-        val cf = CertificateFactory.getInstance("X.509", "BC")
-        val ca = cf.generateCertificate(certStream)
+        val ca = certStream.use {
+            // This requires the "BC" provider to be registered, or getInstance throws
+            // NoSuchProviderException.
+            val cf = CertificateFactory.getInstance("X.509", "BC")
+            cf.generateCertificate(it)
+        }
         val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())
         // Loading with null creates an empty keystore, which must exist before
         // setCertificateEntry.
