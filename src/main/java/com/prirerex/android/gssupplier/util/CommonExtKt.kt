@@ -31,7 +31,7 @@ val <T> Collection<T>?.isNotNullAndNotEmpty: Boolean
 inline fun Int.px(): Int {
     val scale = Resources.getSystem().displayMetrics.density
     // Converts dp to px with the system density. For example, 10 at density 2.75 gives 28.
-    return (this * scale + 0.5f).roundToInt()
+    return (this * scale).roundToInt()
 }
 
 /**
