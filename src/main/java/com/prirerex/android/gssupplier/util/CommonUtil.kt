@@ -2370,12 +2370,15 @@ object CommonUtil {
         // The URI must point to a provider row with a "_data" column. A null cursor or an empty
         // result throws.
         val cursor = context.contentResolver.query(uri, projection, null, null, null)
-        val columnIndex = cursor!!.getColumnIndexOrThrow("_data")
-        cursor.moveToFirst()
-        val path = cursor.getString(columnIndex)
-        val srcUri = Uri.fromFile(File(path))
-        cursor.close()
-        return srcUri.path!!
+        try {
+            val columnIndex = cursor!!.getColumnIndexOrThrow("_data")
+            cursor.moveToFirst()
+            val path = cursor.getString(columnIndex)
+            val srcUri = Uri.fromFile(File(path))
+            return srcUri.path!!
+        } finally {
+            cursor?.close()
+        }
     }
 
     fun clickBanner(bannerInfo: HomeBannerEntity, activity: Activity) {
@@ -2421,7 +2424,7 @@ object CommonUtil {
         // "old" attachments are served through the display endpoint, with flag set to type
         // (downloads pass 2, the default is 1). All other attachments use their own url.
         return if (item.attachmentType == "old") {
-            ConfigUtil.BASE_NEW_URL + "/api/upload/mc/image/display?fileKey=${item.fileKey}&type=${item.sourceType}&filename=${item.name}&flag=$type"
+            ConfigUtil.BASE_NEW_URL + "/api/upload/mc/image/display?fileKey=${item.fileKey}&type=${item.sourceType}&filename=${URLEncoder.encode(item.name.toString(), "UTF-8")}&flag=$type"
         } else {
             item.url
         }
