@@ -73,13 +73,14 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
         // mkdir creates only the last directory level, and its result is ignored.
         dir.mkdir()
         try {
-            val bw = BufferedWriter(FileWriter(file, true))
+            BufferedWriter(FileWriter(file, true)).use { bw ->
             bw.write(getDateFormat().format(Date()))
             bw.write(":")
             bw.write(crashMessage)
             bw.write("\r\n")
             bw.flush()
             bw.close()
+            }
         } catch (e: IOException) {
         }
     }
