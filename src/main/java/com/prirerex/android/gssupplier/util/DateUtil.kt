@@ -138,7 +138,7 @@ object DateUtil {
     }
 
     fun getYearToDayDateString2(timeMillis: Long): String {
-        return SimpleDateFormat("yyyy-MM-dd hh:mm").format(timeMillis)
+        return SimpleDateFormat("yyyy-MM-dd HH:mm").format(timeMillis)
     }
 
     fun getYMDDateString(timeMillis: Long): String {
