@@ -16,7 +16,7 @@ object DownloadLatestAppUtil {
     private var context: Context? = null
 
     fun downloadNewFileAndUpgrade(context: Context, versionCode: Int, filePath: String) {
-        this.context = context
+        this.context = context.applicationContext
 
         updateApkFileAddress =
             CommonUtil.getExternalFilesDirPath(context) + File.separator + supplierApk
