@@ -5,6 +5,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.security.SecureRandom
+import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService
@@ -25,7 +26,7 @@ import okhttp3.Response
  */
 object DownloadUtils {
     /**
-     * Data is written to "temp_" + fileName (getFile adds a unique part to it) and renamed only after
+     * Data is written to "temp_" + a unique part + fileName and renamed only after
      * the whole body is read, so a partial file never sits at the target name.
      */
     val TEMP_KEY = "temp_"
@@ -37,7 +38,7 @@ object DownloadUtils {
     /**
      * Collects every Call started by downloadWithProgress.
      */
-    var requestList = mutableListOf<Call>()
+    var requestList: MutableList<Call> = Collections.synchronizedList(mutableListOf<Call>())
     var xtmArray: Array<TrustManager> = arrayOf(MyX509TrustManager())
 
     /**
@@ -94,6 +95,11 @@ object DownloadUtils {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    callBack?.downloadCallBack(false)
+                    return
+                }
                 val b = ByteArray(1024)
                 var inputStream: InputStream? = null
                 val rootFile = File(filePath)
@@ -188,7 +194,7 @@ object DownloadUtils {
                         rootFile.mkdirs()
                     }
                     val targetFile = File(filePath + File.separator + fileName)
-                    val tempFile = File(filePath + File.separator + TEMP_KEY + fileName)
+                    val tempFile = File(filePath + File.separator + TEMP_KEY + UUID.randomUUID() + "_" + fileName)
                     if (!isInFolder(filePath, targetFile) || !isInFolder(filePath, tempFile)) {
                         response.close()
                         callBack?.downloadCallBack(false)
@@ -204,7 +210,9 @@ object DownloadUtils {
                             outputStream.write(b, 0, len)
                             progress += len
                             // Percentage of the declared length: 512 of 2048 bytes gives 25.
-                            callBack?.downloadProgress((progress.toFloat() / totalLength * 100).toInt())
+                            if (totalLength > 0) {
+                                callBack?.downloadProgress((progress.toFloat() / totalLength * 100).toInt())
+                            }
                             len = inputStream.read(b)
                         }
                         outputStream.flush()
@@ -228,6 +236,7 @@ object DownloadUtils {
                         val msg = response.body!!.string()
                         callBack?.downloadError(msg)
                     } catch (e: Exception) {
+                        callBack?.downloadCallBack(false)
                     }
                 }
             }
