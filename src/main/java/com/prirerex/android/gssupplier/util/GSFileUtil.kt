@@ -49,21 +49,23 @@ object GSFileUtil {
             ContentResolver.SCHEME_CONTENT -> {
                 val resolver: ContentResolver = context.contentResolver
                 val documentFile: DocumentFile = DocumentFile.fromSingleUri(context, uri)!!
-                val prefix = System.currentTimeMillis().toString() + MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri))
+                val prefix = System.currentTimeMillis().toString() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri))
                 //使用文档树的方式，
                 val fileName = toLocalFileName(documentFile.name) ?: prefix
                 val inputStream = resolver.openInputStream(uri)
                 inputStream?.let {
-                    val path = context.cacheDir.absolutePath + File.pathSeparator + fileName
+                    val path = context.cacheDir.absolutePath + File.separator + fileName
                     val outFile = File(path)
-                    val out = FileOutputStream(outFile)
-                    var len: Int
-                    val buf = ByteArray(1024)
-                    while (inputStream.read(buf).also { len = it } > 0) {
-                        out.write(buf, 0, len)
+                    inputStream.use {
+                        val out = FileOutputStream(outFile)
+                        out.use {
+                            var len: Int
+                            val buf = ByteArray(1024)
+                            while (inputStream.read(buf).also { len = it } > 0) {
+                                out.write(buf, 0, len)
+                            }
+                        }
                     }
-                    out.close()
-                    inputStream.close()
                     return outFile
                 } ?: return null
             }
@@ -103,10 +105,12 @@ object GSFileUtil {
                     // A provider that gives no stream yields null before any file is created.
                     val inputStream: InputStream = resolver.openInputStream(uri) ?: return null
                     val fileTemp = File(context.cacheDir.absolutePath + "/" + prefix)
-                    val oos: FileOutputStream = FileOutputStream(fileTemp)
-                    FileUtils.copy(inputStream, oos)
-                    oos.close()
-                    inputStream.close()
+                    inputStream.use {
+                        val oos: FileOutputStream = FileOutputStream(fileTemp)
+                        oos.use {
+                            FileUtils.copy(inputStream, oos)
+                        }
+                    }
                     file = fileTemp
                 } catch (e: Exception) {
                     e.printStackTrace()
