@@ -92,12 +92,15 @@ object LogUtil {
                         + formatData(System.currentTimeMillis(),
                         "yyyy年MM月dd日HH时") + ".txt")
                 var writer = BufferedWriter(FileWriter(file, true))
-                writer.write(dataFormat.format(Date()))
-                writer.write(":")
-                writer.write(msg)
-                writer.write("\r\n")
-                writer.flush()
-                writer.close()
+                try {
+                    writer.write(dataFormat.format(Date()))
+                    writer.write(":")
+                    writer.write(msg)
+                    writer.write("\r\n")
+                    writer.flush()
+                } finally {
+                    writer.close()
+                }
             }
         } catch (ignore: Exception) {
 
