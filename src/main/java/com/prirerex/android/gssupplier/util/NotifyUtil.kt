@@ -321,7 +321,7 @@ object NotifyUtil {
                     pushEntity.pushData,
                     PushRFQData::class.java
                 )
-                RFQDetailActivity.launchActivity(context, pushData.RFQ_ID ?: "")
+                RFQDetailActivity.launchActivity(context, pushData?.RFQ_ID ?: "")
             }
             PushType.WEB.type -> {
                 val pushData = GsonUtils.fromJson(
