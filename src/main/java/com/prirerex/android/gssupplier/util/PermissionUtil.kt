@@ -84,7 +84,7 @@ object PermissionUtil {
 
     /**
      * Accepts single permission names and permission group names alike. Any name not listed, such
-     * as ACCESS_FINE_LOCATION, gets the undefined label.
+     * as ACCESS_BACKGROUND_LOCATION, gets the undefined label.
      */
     fun getPermissionName(context: Context, permissionName: String): String {
         return when (permissionName) {
@@ -98,7 +98,7 @@ object PermissionUtil {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission_group.STORAGE ->
                 context.resources.getString(R.string.permission_storage)
 
-            Manifest.permission_group.LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION ->
+            Manifest.permission_group.LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION ->
                 context.resources.getString(R.string.permission_location)
 
             // READ_PHONE_STATE has its own label, separate from the call label used for the PHONE
