@@ -53,15 +53,15 @@ public class PushToast {
         tvContent.setText(bean.getDescription());
         // Shows the local time at which the banner is built.
         tvTime.setText(DateUtil.INSTANCE.getYearToSecondDateString(System.currentTimeMillis()));
+        final XToast[] toastHolder = new XToast[1];
         //图片的点击事件
         ivDel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This reads the field at click time, so if a newer banner has been created since,
-                // the newer one is cancelled.
-                if(mXToast!=null && mXToast.isShow()){
+                // Cancels the banner this close button belongs to.
+                if(toastHolder[0]!=null && toastHolder[0].isShow()){
                     //点击关闭的时候，取消弹窗显示
-                    mXToast.cancel();
+                    toastHolder[0].cancel();
                 }
             }
         });
@@ -82,6 +82,7 @@ public class PushToast {
                     }
                 })
                 .show();
+        toastHolder[0] = mXToast;
     }
 
 }
