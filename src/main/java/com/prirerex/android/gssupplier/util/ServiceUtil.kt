@@ -249,6 +249,7 @@ object ServiceUtil : DownloadUtils.DownloadCallBack {
         })
 
         // Kept so destroyService can cancel a request still in flight.
+        disposeList.removeAll { it.isDisposed }
         disposeList.add(disposable)
     }
 
