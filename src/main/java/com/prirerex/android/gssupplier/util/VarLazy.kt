@@ -9,6 +9,7 @@ class VarLazy<T>(val block: () -> T) : ReadWriteProperty<Any?, T> {
      */
     private object UNINITIALIZED_VALUE
 
+    @Volatile
     private var prop: Any? = UNINITIALIZED_VALUE
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
