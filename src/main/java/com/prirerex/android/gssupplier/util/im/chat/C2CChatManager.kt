@@ -104,14 +104,14 @@ class C2CChatManager : TIMMessageListener, MessageRevokedManager.MessageRevokeHa
             return
         // Keeps the receipt with the latest timestamp among the non-group receipts for the open
         // peer, then passes only that one to the provider.
-        var timMessageReceipt: TIMMessageReceipt? = receiptList[0]
+        var timMessageReceipt: TIMMessageReceipt? = null
         for (receipt in receiptList) {
             if (mCurrentConversation != null && receipt.conversation.peer != mCurrentConversation!!.peer)
                 continue
-            if (receipt.conversation.type != TIMConversationType.Group && timMessageReceipt!!.timestamp < receipt.timestamp)
+            if (receipt.conversation.type != TIMConversationType.Group && (timMessageReceipt == null || timMessageReceipt.timestamp < receipt.timestamp))
                 timMessageReceipt = receipt
         }
-        mCurrentProvider?.updateReadMessage(timMessageReceipt!!)
+        if (timMessageReceipt != null) mCurrentProvider?.updateReadMessage(timMessageReceipt)
     }
     override fun onNewMessages(msgs: MutableList<TIMMessage>?): Boolean {
         msgs?.forEach {
@@ -390,6 +390,7 @@ class C2CChatManager : TIMMessageListener, MessageRevokedManager.MessageRevokeHa
             msgNum = c2cUnreadNum
         }
 
+        val requestProvider = mCurrentProvider
         mCurrentConversation?.getMessage(msgNum, lastTIMMessage, object : TIMValueCallBack<List<TIMMessage>> {
             override fun onError(code: Int, desc: String) {
                 mIsLoading = false
@@ -418,7 +419,7 @@ class C2CChatManager : TIMMessageListener, MessageRevokedManager.MessageRevokeHa
                     })
                 }
 
-                if (timMessages.size < MSG_PAGE_COUNT) {
+                if (timMessages.size < MSG_PAGE_COUNT && requestProvider === mCurrentProvider) {
                     // 该会话已经拉取完所有消息
                     mIsMore = false
                 }
