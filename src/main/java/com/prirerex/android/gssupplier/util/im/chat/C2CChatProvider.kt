@@ -100,7 +100,8 @@ class C2CChatProvider : IChatProvider {
         for (i in dataSource.indices) {
             if (dataSource[i].id == message.id) {
                 dataSource.removeAt(i)
-                // The message is moved to the end and posts an add event, not a delete.
+                updateAdapter(ChatRefreshEnum.DATA_CHANGE_TYPE_DELETE, i)
+                // The message is moved to the end: a delete event for its old row, then an add event.
                 return addMessageInfo(message)
             }
         }
@@ -179,8 +180,8 @@ class C2CChatProvider : IChatProvider {
         }
         if (found) {
             dataSource.removeAt(index)
+            updateAdapter(ChatRefreshEnum.DATA_CHANGE_TYPE_DELETE, index)
         }
-        updateAdapter(ChatRefreshEnum.DATA_CHANGE_TYPE_DELETE, index)
     }
 
     fun clear(firstLoad: Boolean) {
