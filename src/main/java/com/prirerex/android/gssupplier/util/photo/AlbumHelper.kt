@@ -28,7 +28,7 @@ object AlbumHelper {
     private fun getThumbnail() {
         val projection = arrayOf(MediaStore.Images.Thumbnails._ID, MediaStore.Images.Thumbnails.IMAGE_ID, MediaStore.Images.Thumbnails.DATA)
         val cur = cr.query(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI, projection, null, null, null)
-        getThumbnailColumnData(cur!!)
+        cur!!.use { getThumbnailColumnData(it) }
     }
 
     private fun getThumbnailColumnData(cur: Cursor) {
@@ -97,6 +97,7 @@ object AlbumHelper {
 
         // Rows arrive newest first, so each imageList is newest first. Buckets keep the order in
         // which their newest image was met, since mutableMapOf keeps insertion order.
+        try {
         if (cur!!.moveToFirst()) {
             var _id: String
             var bucketId: String
@@ -143,6 +144,9 @@ object AlbumHelper {
                 imageItem.thumbnailPath = "" + thumbnailList[_id]
                 imageBucket.imageList.add(imageItem)
             } while (cur.moveToNext())
+        }
+        } finally {
+            cur?.close()
         }
         // Set even when the cursor has no rows, so an empty library is not queried again unless
         // refresh is asked.
