@@ -12,9 +12,10 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
 import java.lang.ref.SoftReference
+import java.util.Collections
 
 object BitmapCache {
-    var imageCache = mutableMapOf<String, SoftReference<Bitmap>>()
+    var imageCache = Collections.synchronizedMap(mutableMapOf<String, SoftReference<Bitmap>>())
     var handler = Handler()
 
     fun put(path: String, bmp: Bitmap?) {
@@ -92,6 +93,6 @@ object BitmapCache {
         val bis2 = BufferedInputStream(FileInputStream(File(path)))
         options.inSampleSize = Math.pow(2.0, scale.toDouble()).toInt()
         options.inJustDecodeBounds = false
-        return BitmapFactory.decodeStream(bis2, null, options)
+        return bis2.use { BitmapFactory.decodeStream(it, null, options) }
     }
 }
