@@ -52,6 +52,6 @@ object PhotoUtil {
         val `in2` = BufferedInputStream(FileInputStream(File(path)))
         options.inSampleSize = 2.0.pow(i.toDouble()).toInt()
         options.inJustDecodeBounds = false
-        return BitmapFactory.decodeStream(`in2`, null, options)
+        return `in2`.use { BitmapFactory.decodeStream(it, null, options) }
     }
 }
