@@ -90,6 +90,12 @@ open class CommonDialogFragment : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The layout and listeners are plain fields, lost when Android recreates the dialog (for
+        // example on rotation), so a recreated one closes instead of inflating id 0.
+        if (mLayoutRes == 0) {
+            dismissAllowingStateLoss()
+            return View(inflater.context)
+        }
         val view = inflater.inflate(mLayoutRes, container, false)
         // Runs before the view is attached, so the listener can bind its contents.
         mOnViewCreatedListener?.onViewCreated(view)
