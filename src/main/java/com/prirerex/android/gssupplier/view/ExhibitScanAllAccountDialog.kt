@@ -44,7 +44,7 @@ class ExhibitScanAllAccountDialog:BaseFilterDialogFragment<RfqSummaryLayoutBindi
 
         mBinding.confirmTv.setOnClickListener {
             // callback must be set before confirm is tapped. The selection is delivered only here.
-            callback!!.confirmFilterData(selectUser, isReset = clickReset && selectUser == null)
+            callback!!.confirmFilterData(selectUser, isReset = clickReset && selectUser.isEmpty())
             dismiss()
         }
 
