@@ -12,10 +12,10 @@ class RFISendNotificationDialog: BaseCommonDialogFragment<SendNotificationBindin
     private lateinit var notificationAdapter: RFISendNotificationAdapter
     private  var supplierList: MutableList<SubUser> = mutableListOf()
     /**
-     * A placeholder with empty fields. initRecyclerView always replaces it before any click can
-     * read it.
+     * Null until a selection is given. initRecyclerView sets it to the first user if still unset
+     * before any click can read it.
      */
-    private var selectUser: SubUser? = SubUser("","","")
+    private var selectUser: SubUser? = null
     private var notificationCallback: RFISendNotificationCallback? = null
 
     fun setNotificationCallback(notificationCallback: RFISendNotificationCallback) {
@@ -40,10 +40,9 @@ class RFISendNotificationDialog: BaseCommonDialogFragment<SendNotificationBindin
     private fun initRecyclerView() {
         mBinding.titleTv.text = getString(R.string.rfi_reassign)
         mBinding.hintTv.text = getString(R.string.reassign_to)
-        // Throws if supplierList is empty, so setData must supply at least one user before
-        // setupViews. The first user replaces whatever selectUser held, including one passed to
-        // setData.
-        selectUser = supplierList[0]
+        // Throws if supplierList is empty and no user was given, so setData must supply at least
+        // one user before setupViews. The first user is used only when no selection was given.
+        selectUser = selectUser ?: supplierList[0]
         // Each selection in the list overwrites selectUser. Confirm sends the last one chosen.
         notificationAdapter = RFISendNotificationAdapter { user->
             selectUser = user
@@ -93,8 +92,8 @@ class RFISendNotificationDialog: BaseCommonDialogFragment<SendNotificationBindin
     }
 
     /**
-     * Keeps the current selectUser. It is replaced by the first list entry once the views are set
-     * up.
+     * Keeps the current selectUser. If none is set, the first list entry is used once the views
+     * are set up.
      */
     fun setData(userList: MutableList<SubUser>){
         supplierList = userList
