@@ -417,6 +417,7 @@ class RfiInquiryFilterDialog : BaseFilterDialogFragment<RfiInquriyFilterBinding>
         dividerItemDecoration.setDrawable(resources.getDrawable(R.drawable.custom_divider))
         mBinding.userRcView.layoutManager = layoutManager//设置RecyclerView 布局管理器
         mBinding.userRcView.adapter = userAdapter//设置Adapter
+        mBinding.userRcView.addItemDecoration(dividerItemDecoration)
         updateUserView()
     }
 
