@@ -50,7 +50,7 @@ class RfiSummaryDialog : BaseFilterDialogFragment<RfiSummaryLayoutBinding>() {
         this.selectInquiry = selectInquiry
         this.selectUser = selectUser
         (this.users as MutableList<UserSummaryBean>).clear()
-        this.users = users ?: arrayListOf()
+        this.users = users?.let { ArrayList(it) } ?: arrayListOf()
         // Pass refresh only after setupViews, because updateUserData needs the binding and
         // userAdapter.
         if (refresh) {
