@@ -311,6 +311,7 @@ class RfqInquiryFilterDialog() : BaseFilterDialogFragment<RfqInquriyFilterBindin
         mBinding.userRcView.layoutManager = LinearLayoutManager(activity!!)
         val itemDecoration = DividerItemDecoration(activity!!, DividerItemDecoration.VERTICAL)
         itemDecoration.setDrawable(resources.getDrawable(R.drawable.custom_divider))
+        mBinding.userRcView.addItemDecoration(itemDecoration)
         mBinding.userRcView.adapter = userAdapter
         updateUserView()
     }
