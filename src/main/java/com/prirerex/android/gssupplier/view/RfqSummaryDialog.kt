@@ -22,7 +22,7 @@ class RfqSummaryDialog : BaseFilterDialogFragment<RfqSummaryLayoutBinding>() {
         this.selectUser = selectUser
         this.users.clear()
         // A null list leaves the dialog with an empty user list.
-        this.users = users as MutableList<UserSummaryBean>? ?: mutableListOf()
+        this.users = users?.toMutableList() ?: mutableListOf()
     }
 
 
