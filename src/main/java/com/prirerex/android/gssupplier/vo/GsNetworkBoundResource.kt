@@ -69,7 +69,7 @@ abstract class GsNetworkBoundResource<ResultType : Any, RequestType>
             execFilter -> callApi().flatMap { (it as BaseResponse<*>).filterData() }
             else -> callApi()
         }
-        requestFollowable
+        emitter.setDisposable(requestFollowable
                 .ioMain()
                 .subscribe({
                     when (it) {
@@ -92,7 +92,7 @@ abstract class GsNetworkBoundResource<ResultType : Any, RequestType>
                     emitter.onError(it)
                 }, {
                     emitter.onComplete()
-                })
+                }))
     }
 
     fun asFlowable(): Flowable<ResultType> {
