@@ -145,6 +145,7 @@ object DownloadUtil {
         }
 
         val file = File(mFilePath)
+        val filePath = mFilePath
         // A file that does not exist also reports length 0. A leftover empty file is removed so it
         // gets downloaded again.
         if (file.length() <= 0L) {
@@ -168,7 +169,11 @@ object DownloadUtil {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    if (mIsCancelDownload) return
+                    if (mIsCancelDownload) {
+                        response.close()
+                        return
+                    }
+                    var finished = false
                     var inputStream: InputStream? = null
                     val buf = ByteArray(2048)
                     var len = 0
@@ -186,12 +191,15 @@ object DownloadUtil {
                             // 25.
                             currentLength += len.toLong()
                             //计算当前下载百分比，并经由回调传出
-                            listener.onProgress((100 * (currentLength * 1.0f / totalLength)).toInt())
+                            if (totalLength > 0) {
+                                listener.onProgress((100 * (currentLength * 1.0f / totalLength)).toInt())
+                            }
                         }
                         fos.flush()
                         if (mIsCancelDownload) return
+                        finished = true
                         //下载完成，并把最后下载的文件路径返回到回调方法中
-                        listener.onFinish(mFilePath)
+                        listener.onFinish(filePath)
                     } catch (e: Exception) {
                         if (mIsCancelDownload) return
                         listener.onFailure()
@@ -205,6 +213,9 @@ object DownloadUtil {
                         try {
                             fos?.close()
                         } catch (e: IOException) {
+                        }
+                        if (!finished) {
+                            file.delete()
                         }
                     }
                 }
