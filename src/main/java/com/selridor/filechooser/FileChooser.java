@@ -80,7 +80,7 @@ public class FileChooser extends CordovaPlugin {
                     this.callbackContext.error(2);
                     break;
                 }
-                // With RESULT_OK but no data, no callback is sent.
+                // With RESULT_OK but no data, error code 1 is sent.
                 if (data != null) {
                     Uri uri = data.getData();
                     AppLogger.log("Uri = " + uri.toString());
@@ -114,6 +114,8 @@ public class FileChooser extends CordovaPlugin {
                         AppLogger.logWithTag(TAG, "File select error");
                         this.callbackContext.error(1);
                     }
+                } else {
+                    this.callbackContext.error(1);
                 }
                 break;
             }
