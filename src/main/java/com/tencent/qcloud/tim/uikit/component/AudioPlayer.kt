@@ -19,6 +19,7 @@ class AudioPlayer private constructor() {
         this.callback = callback
         try {
             player = MediaPlayer().apply {
+                player = this
                 setDataSource(path)
                 setOnCompletionListener { finish(true) }
                 setOnErrorListener { _, _, _ ->
