@@ -3,6 +3,7 @@ package com.tencent.qcloud.tim.uikit.component.adapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.prirerex.android.gssupplier.R
@@ -24,11 +25,13 @@ class FaceTabAdapter : BaseQuickAdapter<FaceGroup, BaseViewHolder>(R.layout.face
             // The tab's selected state is read from the item, and the adapter keeps no selection
             // of its own.
             rlBackground.isSelected = item.selected
-            // Without an icon address the image view is not touched, so it keeps whatever it
-            // showed before.
+            // Without an icon address a pending load is cancelled and the image view cleared, so it
+            // shows nothing.
             if (item.iconAddr.isNotNull()){
                 // icon_sp_one is passed as the placeholder.
                 GlideUtils.loadImage(faceGroupTabIcon, item.iconAddr, placehond = R.drawable.icon_sp_one)
+            } else {
+                Glide.with(faceGroupTabIcon).clear(faceGroupTabIcon)
             }
         }
     }
