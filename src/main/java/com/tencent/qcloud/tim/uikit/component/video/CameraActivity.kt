@@ -23,7 +23,8 @@ class CameraActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val dir = File(externalCacheDir ?: cacheDir, "camera").apply { mkdirs() }
-        videoFile = File(dir, "video_${System.currentTimeMillis()}.mp4")
+        videoFile = savedInstanceState?.getString("video_path")?.let { File(it) }
+            ?: File(dir, "video_${System.currentTimeMillis()}.mp4")
         if (savedInstanceState != null) return
         val maxDuration = intent.getIntExtra("max_duration", 0)
         val capture = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
@@ -37,6 +38,11 @@ class CameraActivity : Activity() {
             return
         }
         startActivityForResult(capture, REQUEST_RECORD)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("video_path", videoFile.absolutePath)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
