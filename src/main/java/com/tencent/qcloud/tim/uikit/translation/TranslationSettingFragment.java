@@ -95,9 +95,9 @@ public class TranslationSettingFragment extends BaseInputFragment{
         if (null != leftOutTransToLanguageFound) {
             mTvOutToLanguage.setText(getTextStr(leftOutTransToLanguageFound));
         }
-        // The incoming switch always starts checked, whatever the stored flag says. If this
-        // changes its state, the listener stores true.
-        inLanguageSwitch.setChecked(true);
+        // The incoming switch starts from the stored flag. If this changes its state, the
+        // listener stores that same value.
+        inLanguageSwitch.setChecked(AppSettingUtil.isOpenTranslationIncomingMessage());
         outLanguageSwitch.setChecked(AppSettingUtil.isOpenTranslationOutgoingMessage());
         // setTextColor reads the flags from preferences, not from the switches.
         setTextColor();
