@@ -97,10 +97,11 @@ public class PushToast {
 
         FaceManager.handlerEmojiText(mPushTvContent, entity.getPushMessage(), false, 15.0f);
         mPushTvTime.setText(DateUtil.INSTANCE.getYearToSecondDateString(System.currentTimeMillis()));
-        // Acts on whichever toast mXToast holds at click time, and only while it is showing.
+        // Acts on the toast this close button belongs to, and only while it is showing.
+        final XToast[] pushToast = new XToast[1];
         mPushIvDel.setOnClickListener(v -> {
-            if (mXToast != null && mXToast.isShow()) {
-                mXToast.cancel();
+            if (pushToast[0] != null && pushToast[0].isShow()) {
+                pushToast[0].cancel();
             }
         });
 
@@ -118,6 +119,7 @@ public class PushToast {
                 }).show();
         // Only the latest toast is kept. An earlier one is replaced here, not cancelled.
         mXToast = toast;
+        pushToast[0] = toast;
     }
 
 
