@@ -48,6 +48,19 @@ class PushMessagesTest {
     }
 
     @Test
+    fun closingTheFirstOfTwoBannersClosesThatOne() {
+        val front = Screens.open(AboutActivity::class.java)
+        jpushMessage("New order", "DIRECT_ORDER_NEW")
+        jpushMessage("Order paid", "DIRECT_ORDER_PAID")
+        fun titles() = Shadow.extract<ShadowWindowManagerImpl>(front.windowManager).views
+            .mapNotNull { it.findViewById<TextView>(R.id.pushTvTitle) }
+
+        Screens.tap(titles().first { it.text.toString() == "New order" }.rootView.findViewById(R.id.pushIvDel))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Order paid"), titles().map { it.text.toString() })
+    }
+
+    @Test
     fun customMessageReachesJPushReceiverAndPostsItsNotification() {
         jpushMessage("New inquiry", "PRODUCTRFI")
 
