@@ -11,6 +11,7 @@ import com.prirerex.android.gssupplier.ForceOfflineActivity
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens
 import com.prirerex.android.gssupplier.ui.about.AboutActivity
+import com.prirerex.android.gssupplier.ui.rfq.RFQDetailActivity
 import com.prirerex.android.gssupplier.ui.web.WebActivity
 import com.prirerex.android.gssupplier.util.SPSave
 import com.prirerex.android.gssupplier.util.im.IMUtil
@@ -77,6 +78,15 @@ class PushMessagesTest {
 
         // The fake token is refused by whatever the app asks the backend meanwhile, which may send it to Login first.
         Screens.waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == WebActivity::class.java.name } }
+    }
+
+    @Test
+    fun rfqPushWithoutDataTappedInTheShadeOpensTheRfqDetail() {
+        SPSave.setLoginToken("token-1")
+        app.sendBroadcast(Intent(app, JPushClickReceive::class.java).setAction("action_gs_supplier_notification_clicked")
+            .putExtra("push_pass_data", PushEntity("New RFQ", "A buyer asks for a quote", PushType.RFQ.type, "")))
+
+        Screens.waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == RFQDetailActivity::class.java.name } }
     }
 
     @Test
