@@ -788,6 +788,8 @@ class ChatActivity : GSBaseActivity() {
                         toast(getString(R.string.im_status_exception))
                         return
                     }
+                    // The message moves to the end: its failed row goes before sendMessage adds it again.
+                    chatList.removeAll { (it as? ChatBuyerBaseItem)?.data === messageInfo }
                     sendMessage(messageInfo)
                 }
 
