@@ -29,6 +29,7 @@ import com.prirerex.android.gssupplier.ui.photoview.PhotoViewActivity
 import com.prirerex.android.gssupplier.ui.rfi.RFIDetailActivity
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.NotifyUtil
+import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import java.io.ByteArrayOutputStream
@@ -159,6 +160,29 @@ class ChatTest {
             list.getChildAt(list.childCount - 1)?.findViewById<View>(R.id.statusIv)?.takeIf { it.visibility == View.VISIBLE }
         }
         assertTrue(im.getMessagesOf(buyer, supplier).isEmpty())
+    }
+
+    @Test
+    fun aFailedTextResentShowsOnceAndTheBuyerHasIt() {
+        val chat = chatFromInquiry()
+        chat.findViewById<EditText>(R.id.chat_message_input).setText("20 pumps at 95 USD each")
+        tap(chat.findViewById(R.id.send_btn))
+        V2TIMManager.getInstance().logout(null)
+        val list = chat.findViewById<RecyclerView>(R.id.chatRv)
+        val resend = waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            list.getChildAt(list.childCount - 1)?.findViewById<View>(R.id.statusIv)?.takeIf { it.visibility == View.VISIBLE }
+        }
+        // The IM connection is back, and the user resends the text.
+        V2TIMManager.getInstance().login(supplier, "", object : V2TIMCallback {
+            override fun onSuccess() {}
+            override fun onError(code: Int, desc: String) {}
+        })
+        tap(resend)
+        tap(waitFor { (chat.supportFragmentManager.findFragmentByTag("resend") as Fragment?)?.view?.findViewById<View>(R.id.tvResend) })
+
+        assertEquals("20 pumps at 95 USD each", waitFor { im.getMessagesOf(buyer, supplier).singleOrNull() }.textElem.text)
+        assertEquals(1, chat.chatList.filterIsInstance<ChatSelfMessageItem>().size)
     }
 
     @Test
