@@ -391,7 +391,6 @@ class RfiInquiryFilterDialog : BaseFilterDialogFragment<RfiInquriyFilterBinding>
         }
 
         val llm = LinearLayoutManager(activity!!)
-        // the divider is built but never attached to the list
         val dec = DividerItemDecoration(activity!!, DividerItemDecoration.VERTICAL)
         dec.setDrawable(
             resources.getDrawable(R.drawable.custom_divider)
@@ -399,6 +398,7 @@ class RfiInquiryFilterDialog : BaseFilterDialogFragment<RfiInquriyFilterBinding>
         mBinding.userRcView.apply {
             layoutManager = llm
             adapter = userAdapter
+            addItemDecoration(dec)
         }
 
         updateUserView()
