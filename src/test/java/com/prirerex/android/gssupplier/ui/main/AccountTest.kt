@@ -10,6 +10,7 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.confirmFirstAccount
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.logIn
+import com.prirerex.android.gssupplier.Screens.next
 import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.tap
@@ -23,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The Account tab after sign-in: the user's profile, feedback, and the update check under Settings. */
@@ -85,5 +87,24 @@ class AccountTest {
         val dialog = waitFor { settings.supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>().firstOrNull()?.dialog }
         assertEquals("V5.7.0", dialog.findViewById<TextView>(R.id.tvVersion).text.toString())
         assertEquals("Quotes can carry attachments.", dialog.findViewById<TextView>(R.id.tvUpdateMsg).text.toString())
+    }
+
+    @Test
+    fun updateDialogOpenWhenTheScreenTurnsCanBeOpenedAgain() {
+        server.releaseVersion("5.8.0", "SELECT", "Orders can be exported.")
+        val main = accountTab("eli@ray.example", "Eli", "Ray", "Ray Lamps")
+        tap(main.findViewById<View>(R.id.llSettingAll))
+        // Brought up here, so that Android's recreating it when the screen turns can be played.
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, next(SettingsActivity::class.java)).setup()
+        fun dialogs() = settings.get().supportFragmentManager.fragments.filterIsInstance<CommonDialogFragment>()
+        fun checkForUpdates() = tap(settings.get().findViewById<View>(R.id.versionView).findViewById<View>(R.id.viewLayout))
+        checkForUpdates()
+        waitFor { dialogs().firstOrNull()?.dialog }
+
+        settings.recreate()
+        waitFor { dialogs().takeIf { it.isEmpty() } }
+        checkForUpdates()
+        val dialog = waitFor { dialogs().firstOrNull()?.dialog }
+        assertEquals("V5.8.0", dialog.findViewById<TextView>(R.id.tvVersion).text.toString())
     }
 }
