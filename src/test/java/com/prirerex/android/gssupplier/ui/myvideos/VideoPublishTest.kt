@@ -1,8 +1,11 @@
 package com.prirerex.android.gssupplier.ui.myvideos
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kennyc.view.MultiStateView
@@ -115,5 +118,27 @@ class VideoPublishTest {
         waitFor { videos.findViewById<MultiStateView>(R.id.mMultiStateView).takeIf { it.viewState == MultiStateView.ViewState.EMPTY } }
         tap(videos.findViewById(R.id.tv_record))
         assertEquals(videos.getString(R.string.video_hint_camera), dialogView(videos, R.id.tvFirst).findViewById<TextView>(R.id.tvFirst).text.toString())
+    }
+
+    @Test
+    fun aLongTextPastedIntoTheDescriptionIsCutBackTo150() {
+        val account = server.createAccount("lee@lamps.example", "Lamp-2024", "Lee", "Wong", "", "Wong Lamps")
+        server.turnOn(account.companies[0].supplierId, invitations = false, videoUpload = true)
+        val main = signInToMain("lee@lamps.example", "Lamp-2024", MainTabEnum.MESSAGE_CENTER.position)
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val clip = File(dir, "lamp.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        OBDataMapper.saveVideoPostData(8000, clip.path, null, "Our new desk lamp")
+        waitFor { SPSave.getConfig()?.feedsVideo?.takeIf { it.isUploadVideoFlag } }
+        tap(fragmentView(main, HomeFragment::class.java).findViewById<View>(R.id.view_video))
+        val publish = follow(VideoPublishActivity::class.java)
+
+        // A product's long description, copied from its page, pasted after the draft's.
+        val text = "Bright, warm light for reading and work. ".repeat(200)
+        publish.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", text))
+        val description = publish.findViewById<EditText>(R.id.etDes)
+        tap(description)
+        description.setSelection(description.length())
+        description.onTextContextMenuItem(android.R.id.paste)
+        assertEquals(("Our new desk lamp" + text).take(150).trimEnd(), description.text.trimEnd().toString())
     }
 }
