@@ -91,6 +91,19 @@ class ChatTest {
 
     private fun buyerSends(message: V2TIMMessage) = im.sendAs(buyer, message, supplier)
 
+    /** Sends a text while the IM connection is lost and gives its row's failed-status (resend) icon. */
+    private fun textThatFailsToSend(chat: ChatActivity): View {
+        chat.findViewById<EditText>(R.id.chat_message_input).setText("20 pumps at 95 USD each")
+        tap(chat.findViewById(R.id.send_btn))
+        // The IM connection is lost while the text is checked, before it goes out.
+        V2TIMManager.getInstance().logout(null)
+        val list = chat.findViewById<RecyclerView>(R.id.chatRv)
+        return waitFor {
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            list.getChildAt(list.childCount - 1)?.findViewById<View>(R.id.statusIv)?.takeIf { it.visibility == View.VISIBLE }
+        }
+    }
+
     @Test
     fun chatFromAnInquiryOpensTheChatWithItsBuyer() {
         val chat = chatFromInquiry()
@@ -148,31 +161,14 @@ class ChatTest {
 
     @Test
     fun aTextThatFailsToSendIsMarkedForResending() {
-        val chat = chatFromInquiry()
-        chat.findViewById<EditText>(R.id.chat_message_input).setText("20 pumps at 95 USD each")
-        tap(chat.findViewById(R.id.send_btn))
-        // The IM connection is lost while the text is checked, before it goes out.
-        V2TIMManager.getInstance().logout(null)
-
-        val list = chat.findViewById<RecyclerView>(R.id.chatRv)
-        waitFor {
-            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-            list.getChildAt(list.childCount - 1)?.findViewById<View>(R.id.statusIv)?.takeIf { it.visibility == View.VISIBLE }
-        }
+        textThatFailsToSend(chatFromInquiry())
         assertTrue(im.getMessagesOf(buyer, supplier).isEmpty())
     }
 
     @Test
     fun aFailedTextResentShowsOnceAndTheBuyerHasIt() {
         val chat = chatFromInquiry()
-        chat.findViewById<EditText>(R.id.chat_message_input).setText("20 pumps at 95 USD each")
-        tap(chat.findViewById(R.id.send_btn))
-        V2TIMManager.getInstance().logout(null)
-        val list = chat.findViewById<RecyclerView>(R.id.chatRv)
-        val resend = waitFor {
-            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-            list.getChildAt(list.childCount - 1)?.findViewById<View>(R.id.statusIv)?.takeIf { it.visibility == View.VISIBLE }
-        }
+        val resend = textThatFailsToSend(chat)
         // The IM connection is back, and the user resends the text.
         V2TIMManager.getInstance().login(supplier, "", object : V2TIMCallback {
             override fun onSuccess() {}
