@@ -79,7 +79,6 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
             bw.write(crashMessage)
             bw.write("\r\n")
             bw.flush()
-            bw.close()
             }
         } catch (e: IOException) {
         }
