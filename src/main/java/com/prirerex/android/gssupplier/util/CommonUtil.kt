@@ -104,7 +104,7 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlin.text.RegexOption
 
-import org.apaches.commons.codec.digest.DigestUtils
+import org.apache.commons.codec.digest.DigestUtils
 
 import retrofit2.HttpException
 

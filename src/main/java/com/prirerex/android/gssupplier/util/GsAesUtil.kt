@@ -2,7 +2,7 @@ package com.prirerex.android.gssupplier.util
 
 import android.annotation.SuppressLint
 import com.pelderex.wendklibrary.NdkString
-import org.apaches.commons.codec.binary.Base64
+import org.apache.commons.codec.binary.Base64
 import java.nio.charset.Charset
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
