@@ -3,8 +3,6 @@ package com.pelderex.android.messagecenter.http;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import com.a.a.a.b.a.a.d;
-import com.a.a.a.b.a.g;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
@@ -40,7 +38,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import org.a.a.a.b.a;
+import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.http.Header;
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
@@ -51,6 +49,8 @@ import org.apache.http.conn.scheme.PlainSocketFactory;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
 import org.apache.http.conn.ssl.SSLSocketFactory;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.StringBody;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.params.BasicHttpParams;
@@ -134,10 +134,10 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 	 */
 	class PostPicsTask extends AsyncTask<Object, Integer, String> {
 		private String url;
-		private g entity;
+		private MultipartEntity entity;
 		private Class eventClass;
 		
-		public PostPicsTask(String url, g entity,  Class eventClass) {
+		public PostPicsTask(String url, MultipartEntity entity,  Class eventClass) {
 			this.url = url;
 			this.entity = entity;
 			this.eventClass = eventClass;
@@ -294,7 +294,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 			e.printStackTrace();
 		}
 	}
-	private void postEnity(String url,g entity,
+	private void postEnity(String url,MultipartEntity entity,
 			final Class eventEntityclass) {
 		
 		LogUtil.debugWithTag("zzzz", "post data...url=" +url);
@@ -351,7 +351,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 		source += SALT_VALUE;
 		// The signature covers lang, optional star, the literal platform and the salt, in that
 		// order.
-		rp.put("secretKey",  a.c(source));
+		rp.put("secretKey",  DigestUtils.sha256Hex(source));
 		
 		get(ApiUrls.WELCOME_PAGE_URL, rp, new BaseEvent.WelcomePageEvent());
 	}
@@ -367,14 +367,14 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 	
 	@Override
 	public void execVerifyBarCode(String barcodeStr) {
-		g entity = new g();
+		MultipartEntity entity = new MultipartEntity();
 		  try {
 			// The email and orgId are encrypted before sending, while the barcode is sent as
 			// given.
-			entity.a("email",new d(GsAesUtil.INSTANCE.Encrypt(AppSettings.getEmail())));
-			entity.a("orgId",new d(GsAesUtil.INSTANCE.Encrypt(AppSettings.getOrgId())));
-			entity.a("token",new d(AppSettings.getToken())); // not encrypt
-			entity.a("barCodeInfos",new d(barcodeStr));
+			entity.addPart("email",new StringBody(GsAesUtil.INSTANCE.Encrypt(AppSettings.getEmail())));
+			entity.addPart("orgId",new StringBody(GsAesUtil.INSTANCE.Encrypt(AppSettings.getOrgId())));
+			entity.addPart("token",new StringBody(AppSettings.getToken())); // not encrypt
+			entity.addPart("barCodeInfos",new StringBody(barcodeStr));
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
