@@ -59,11 +59,11 @@ class CallActivity : FragmentActivity(), ICall {
          * One request code serves both the video and the voice permission requests.
          */
         private const val PERMISSION_REQ_ID = 34
-        private val REQUESTED_PERMISSIONS = arrayOf(
+        private val VIDEO_CALL_PERMISSIONS = arrayOf(
             android.Manifest.permission.RECORD_AUDIO,
             android.Manifest.permission.CAMERA
         )
-        private val REQUESTED_PERMISSIONS2 = arrayOf(
+        private val VOICE_CALL_PERMISSIONS = arrayOf(
             android.Manifest.permission.RECORD_AUDIO
         )
 
@@ -143,8 +143,8 @@ class CallActivity : FragmentActivity(), ICall {
             // When a check fails, initPage is deferred to onRequestPermissionsResult. A state
             // outside both groups never calls initPage, so no fragment is shown and back press
             // behaves normally.
-            if (checkPermission(REQUESTED_PERMISSIONS[0]) &&
-                checkPermission(REQUESTED_PERMISSIONS[1])
+            if (checkPermission(VIDEO_CALL_PERMISSIONS[0]) &&
+                checkPermission(VIDEO_CALL_PERMISSIONS[1])
             ) {
                 initPage()
             }
@@ -152,7 +152,7 @@ class CallActivity : FragmentActivity(), ICall {
             CallState.REQUESTING_VOICE_CALL == mCallState ||
             CallState.LINE_CONNECTED_VOICE == mCallState
         ) {
-            if (checkPermission(REQUESTED_PERMISSIONS2[0])) {
+            if (checkPermission(VOICE_CALL_PERMISSIONS[0])) {
                 initPage()
             }
         }
@@ -216,11 +216,11 @@ class CallActivity : FragmentActivity(), ICall {
             ) {
                 ActivityCompat.requestPermissions(
                     this,
-                    REQUESTED_PERMISSIONS,
+                    VIDEO_CALL_PERMISSIONS,
                     PERMISSION_REQ_ID
                 )
             } else {
-                ActivityCompat.requestPermissions(this, REQUESTED_PERMISSIONS2, PERMISSION_REQ_ID)
+                ActivityCompat.requestPermissions(this, VOICE_CALL_PERMISSIONS, PERMISSION_REQ_ID)
             }
             return false
         }
