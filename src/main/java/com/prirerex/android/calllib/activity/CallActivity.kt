@@ -305,7 +305,7 @@ class CallActivity : FragmentActivity(), ICall {
                     mBinder?.setWindowView(it)
                 }
                 LocalBroadcastManager.getInstance(this)
-                    .sendBroadcast(Intent("action_show_floating"))
+                    .sendBroadcast(Intent(CallFloatingService.ACTION_SHOW_FLOATING))
             } else {
                 startService(Intent(this, CallFloatingService::class.java))
             }
