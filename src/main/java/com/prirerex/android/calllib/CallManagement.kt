@@ -242,7 +242,7 @@ object CallManagement {
     fun onCallRequest(context: Context) {
         // Starts both ring and timer. onRejectCallRequest undoes both.
         mCallState = CallState.INCOMING_CALL_REQUEST
-        starRing(context)
+        startRing(context)
         startTime()
     }
 
@@ -259,7 +259,7 @@ object CallManagement {
     fun setExtraInfo(extra: Any) {
     }
 
-    fun starRing(context: Context) {
+    fun startRing(context: Context) {
         // Without this check, a repeat call would create a second player and lose the reference to
         // the first.
         if (mMediaPlayer?.isPlaying == true) return
