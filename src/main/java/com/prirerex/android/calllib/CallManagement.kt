@@ -64,7 +64,7 @@ object CallManagement {
     }
 
     internal var mCallState = CallState.DEFAULT
-    fun getMCurrentCallState() = mCallState
+    fun getCurrentCallState() = mCallState
 
     private var mCallListener: CallStateListener? = null
 

@@ -474,7 +474,7 @@ object NotifyUtil {
      * waiting call screen closes. A call of this user's that the buyer refused ends.
      */
     fun onCallStoppedByBuyer(context: Context) {
-        when (CallManagement.getMCurrentCallState()) {
+        when (CallManagement.getCurrentCallState()) {
             CallState.REQUESTING_VIDEO_CALL, CallState.REQUESTING_VOICE_CALL -> CallManagement.onRemoterRefuseAnswer(context)
             CallState.INCOMING_CALL_REQUEST, CallState.WAITING_ANSWERED_VIDEO_CALL, CallState.WAITING_ANSWERED_VOICE_CALL -> {
                 PushToast.getInstance().closeToast()

@@ -42,7 +42,7 @@ class CallActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(fragments.findFragmentById(R.id.fl) is VideoCallFragment)
-        assertEquals(CallState.LINE_CONNECTED_VIDEO, CallManagement.getMCurrentCallState())
+        assertEquals(CallState.LINE_CONNECTED_VIDEO, CallManagement.getCurrentCallState())
     }
 
     @Test

@@ -116,10 +116,10 @@ class VideoCallDialog : DialogFragment() {
         mViewBing.videoFlVideoCall.clickThrottle {
             // A call starts only when none is being requested, active or incoming. Otherwise a
             // busy toast is shown.
-            if (CallManagement.getMCurrentCallState() != CallState.REQUESTING_VIDEO_CALL
-                && CallManagement.getMCurrentCallState() != CallState.REQUESTING_VOICE_CALL
-                && CallManagement.getMCurrentCallState() != CallState.CALLING
-                && CallManagement.getMCurrentCallState() != CallState.INCOMING_CALL_REQUEST
+            if (CallManagement.getCurrentCallState() != CallState.REQUESTING_VIDEO_CALL
+                && CallManagement.getCurrentCallState() != CallState.REQUESTING_VOICE_CALL
+                && CallManagement.getCurrentCallState() != CallState.CALLING
+                && CallManagement.getCurrentCallState() != CallState.INCOMING_CALL_REQUEST
             ) {
                 // Inside apply, getString reads the Bundle. In the else branch it is the
                 // Fragment's resource lookup.
@@ -142,10 +142,10 @@ class VideoCallDialog : DialogFragment() {
 
         mViewBing.videoFlVoiceCall.isEnabled = false
         mViewBing.videoFlVoiceCall.clickThrottle {
-            if (CallManagement.getMCurrentCallState() != CallState.REQUESTING_VOICE_CALL
-                && CallManagement.getMCurrentCallState() != CallState.REQUESTING_VIDEO_CALL
-                && CallManagement.getMCurrentCallState() != CallState.CALLING
-                && CallManagement.getMCurrentCallState() != CallState.INCOMING_CALL_REQUEST
+            if (CallManagement.getCurrentCallState() != CallState.REQUESTING_VOICE_CALL
+                && CallManagement.getCurrentCallState() != CallState.REQUESTING_VIDEO_CALL
+                && CallManagement.getCurrentCallState() != CallState.CALLING
+                && CallManagement.getCurrentCallState() != CallState.INCOMING_CALL_REQUEST
             ) {
                 arguments?.apply {
                     VideoCallChannelFragment.show(

@@ -106,7 +106,7 @@ class CallsTest {
 
         val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
         waitFor { windows.views.none { it.findViewById<View>(R.id.ivConnect) != null }.takeIf { it } }
-        assertEquals(CallState.DEFAULT, CallManagement.getMCurrentCallState())
+        assertEquals(CallState.DEFAULT, CallManagement.getCurrentCallState())
     }
 
     @Test
