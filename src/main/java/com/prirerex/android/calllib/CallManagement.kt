@@ -253,7 +253,7 @@ object CallManagement {
         stopTime()
     }
 
-    private var lis: AudioManager.OnAudioFocusChangeListener? = null
+    private var mAudioFocusListener: AudioManager.OnAudioFocusChangeListener? = null
     private var mMediaPlayer: MediaPlayer? = null
     private var mAudioManager: AudioManager? = null
     fun setExtraInfo(extra: Any) {
@@ -270,14 +270,14 @@ object CallManagement {
             start()
         }
 
-        lis =
+        mAudioFocusListener =
             AudioManager.OnAudioFocusChangeListener {
             }
         mAudioManager?.run {
             mode = AudioManager.MODE_RINGTONE
         }
         val result = mAudioManager?.requestAudioFocus(
-            lis,
+            mAudioFocusListener,
             AudioManager.STREAM_RING,
             AudioManager.AUDIOFOCUS_GAIN
         )
@@ -286,14 +286,14 @@ object CallManagement {
 
     fun stopRing() {
         // Every step tolerates null, so calling stopRing when no ring was started changes nothing.
-        mAudioManager?.abandonAudioFocus(lis)
+        mAudioManager?.abandonAudioFocus(mAudioFocusListener)
         mAudioManager?.mode = AudioManager.MODE_NORMAL
         mMediaPlayer?.stop()
         mMediaPlayer?.release()
 
         mAudioManager = null
         mMediaPlayer = null
-        lis = null
+        mAudioFocusListener = null
     }
 
     @JvmStatic
