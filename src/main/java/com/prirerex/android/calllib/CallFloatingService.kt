@@ -38,7 +38,7 @@ class CallFloatingService : Service() {
         isStart = true
         // Keeps the running instance so the companion's stopSelf and AgoraBinder.dismiss can reach
         // it without a binding.
-        sMServiceCall = this
+        sInstance = this
         mCallFloatingView = CallFloatingView(this)
         val intentFilter = IntentFilter(ACTION_SHOW_FLOATING)
         intentFilter.addAction(ACTION_DISMISS_FLOATING)
@@ -75,7 +75,7 @@ class CallFloatingService : Service() {
         mCallFloatingView?.dismiss()
         mCallFloatingView = null
         isStart = false
-        if (sMServiceCall === this) sMServiceCall = null
+        if (sInstance === this) sInstance = null
         mBinder.cleanWindowView()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mLocalBroadcastReceiver)
         super.onDestroy()
@@ -86,14 +86,14 @@ class CallFloatingService : Service() {
         var isShowWindow = false
         const val ACTION_SHOW_FLOATING = "action_show_floating"
         const val ACTION_DISMISS_FLOATING = "action_dismiss_floating"
-        private var sMServiceCall: CallFloatingService? = null
+        private var sInstance: CallFloatingService? = null
         /**
          * Does nothing if no instance was created or it was already stopped. Clearing the
          * reference makes a second call a no-op.
          */
         fun stopSelf() {
-            sMServiceCall?.stopSelf()
-            sMServiceCall = null
+            sInstance?.stopSelf()
+            sInstance = null
 
         }
     }
@@ -122,7 +122,7 @@ class CallFloatingService : Service() {
 
         fun dismiss() {
             isShowWindow = false
-            sMServiceCall?.mCallFloatingView?.dismiss()
+            sInstance?.mCallFloatingView?.dismiss()
         }
 
 
