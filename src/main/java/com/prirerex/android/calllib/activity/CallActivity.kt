@@ -296,7 +296,7 @@ class CallActivity : FragmentActivity(), ICall {
         // null check.
         findViewById<FrameLayout>(R.id.fl).postDelayed({
             mICallBase?: return@postDelayed
-            mICallBase!!.onHintLocalContentFl(true)
+            mICallBase!!.onHideLocalContentFl(true)
             // A running service gets the fragment's view through the binder and is told to show
             // it; otherwise starting the service brings up the window. mBinder stays null until
             // the bind connects.

@@ -111,7 +111,7 @@ abstract class CallBaseFragment : Fragment() {
     /**
      * In the small window only the other party's picture and name are shown, from its top: the status and buttons hide.
      */
-    open fun onHintLocalContentFl(hide: Boolean) {
+    open fun onHideLocalContentFl(hide: Boolean) {
         val visibility = if (hide) View.GONE else View.VISIBLE
         tvStatus.visibility = visibility
         buttonRow.visibility = visibility
@@ -129,7 +129,7 @@ abstract class CallBaseFragment : Fragment() {
             (root.parent as? ViewGroup)?.removeView(root)
             page.addView(root)
         }
-        onHintLocalContentFl(false)
+        onHideLocalContentFl(false)
     }
 
     protected fun endCall() {
