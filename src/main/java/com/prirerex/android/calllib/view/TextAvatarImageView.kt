@@ -42,8 +42,7 @@ class TextAvatarImageView @JvmOverloads constructor(
 
     private val mIv: RoundedImageView by lazy {
         RoundedImageView(context).apply {
-            val lp = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
-            layoutParams = lp
+            layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             isOval = true
             scaleType = ImageView.ScaleType.CENTER
             setImageResource(R.mipmap.photo_placehold)
