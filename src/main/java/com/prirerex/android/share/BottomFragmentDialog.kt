@@ -244,7 +244,7 @@ class BottomFragmentDialog : DialogFragment() {
     fun share(shareType: ShareType) {
         // The web card is built for every type, even those that do not use it. It needs a context,
         // so calling this after detach throws.
-        val web = warpShareInfo(shareEntity)
+        val web = wrapShareInfo(shareEntity)
         when (shareType) {
             // Only these three platforms go through ShareAction with shareListener, so only they
             // can reach shareResultListener.
@@ -284,7 +284,7 @@ class BottomFragmentDialog : DialogFragment() {
         dismissAllowingStateLoss()
     }
 
-    private fun warpShareInfo(shareEntity: ShareInfoEntity): UMWeb {
+    private fun wrapShareInfo(shareEntity: ShareInfoEntity): UMWeb {
         val web = UMWeb(shareEntity.url)
         web.title = shareEntity.title //标题
         // A supplied bitmap wins. Otherwise imageDrawable is treated as a resource id and decoded.
