@@ -272,11 +272,10 @@ class BottomFragmentDialog : DialogFragment() {
                     requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The clip text is the description, a newline, then the URL. For example, "Bolt"
                 // and "u" give "Bolt\nu".
-                val mClipdata = ClipData.newPlainText(
+                clipboard.setPrimaryClip(ClipData.newPlainText(
                     null,
                     shareEntity.description + "\n" + shareEntity.url
-                )
-                clipboard.setPrimaryClip(mClipdata)
+                ))
             }
             else -> {
             }
