@@ -42,7 +42,7 @@ object DownloadUtil {
      */
     @JvmStatic
     @JvmOverloads
-    fun getPublicKDiskFileDir(
+    fun getPublicDiskFileDir(
         context: Context = App.getInstance(),
         fileName: String = "",
     ): String {
@@ -103,7 +103,7 @@ object DownloadUtil {
         downloadFile(
             url,
             mFileName,
-            getPublicKDiskFileDir(App.getInstance(), ""),
+            getPublicDiskFileDir(App.getInstance(), ""),
             listener
         )
     }
