@@ -1,5 +1,6 @@
 package com.prirerex.android.gssupplier.di.module
 
+import com.prirerex.android.gssupplier.BuildConfig
 import com.prirerex.android.gssupplier.ui.settings.SwitchSelect
 import com.prirerex.android.gssupplier.util.ConfigUtil
 import okhttp3.OkHttpClient
@@ -12,7 +13,7 @@ class NewRetrofit(okHttpClient: OkHttpClient) {
     private val retrofit: Retrofit = Retrofit.Builder()
         .client(okHttpClient)
         .baseUrl(
-            if ("Google" == "Uat") {
+            if (BuildConfig.FLAVOR == "Uat") {
                 SwitchSelect.baseurlPre
             } else {
                 ConfigUtil.BASE_NEW_URL
