@@ -89,7 +89,7 @@ open class BaseAttachment() : Parcelable {
         return attachmentType
     }
 
-    fun setAttachmentTypeur1(attachmentType: String) {
+    fun setAttachmentType1(attachmentType: String) {
         this.attachmentType = attachmentType
     }
 
