@@ -22,16 +22,16 @@ class VideoPublishRepository @Inject constructor(private val app: App) : BaseRep
      */
     fun compressCover(coverPath: String): Flowable<String> {
         return ioMain(
-            Flowable.create({ emitterS: FlowableEmitter<String> ->
+            Flowable.create({ emitter: FlowableEmitter<String> ->
                 val singleRecalculatePhoto: String? = CommonUtil.getSingleRecalculatePhoto(app, coverPath)
                 // A null result falls back to the untouched cover path, so subscribers always
                 // receive a value.
                 if (null == singleRecalculatePhoto) {
-                    emitterS.onNext(coverPath)
+                    emitter.onNext(coverPath)
                 } else {
-                    emitterS.onNext(singleRecalculatePhoto)
+                    emitter.onNext(singleRecalculatePhoto)
                 }
-                emitterS.onComplete()
+                emitter.onComplete()
             }, BackpressureStrategy.LATEST)
         )
     }
