@@ -45,7 +45,7 @@ import com.prirerex.android.gssupplier.model.ProductList
 import com.prirerex.android.gssupplier.model.CategoryData
 import com.prirerex.android.gssupplier.model.GetRfqDetailsData
 import com.prirerex.android.gssupplier.model.GetTodayQuotesData
-import com.prirerex.android.gssupplier.model.SenNotifyData
+import com.prirerex.android.gssupplier.model.SendNotifyData
 import com.prirerex.android.gssupplier.model.QuotaBean
 import com.prirerex.android.gssupplier.model.ReassignData
 import com.prirerex.android.gssupplier.model.RejectData
@@ -352,7 +352,7 @@ interface APIService {
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/sendNotifyToSupplier")
-    fun sendNotifyToSupplier(@FieldMap sendNotifyToSupplierRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<SenNotifyData>>
+    fun sendNotifyToSupplier(@FieldMap sendNotifyToSupplierRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<SendNotifyData>>
 
     /**
      * The older screens' requests (contacts, product import, quotation, follower, notifications,

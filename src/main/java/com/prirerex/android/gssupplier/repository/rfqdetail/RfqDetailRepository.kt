@@ -6,7 +6,7 @@ import com.prirerex.android.gssupplier.model.BuyerInfoBean
 import com.prirerex.android.gssupplier.model.GetRfqDetailsData
 import com.prirerex.android.gssupplier.model.GetTodayQuotesData
 import com.prirerex.android.gssupplier.model.LastQuoteResult
-import com.prirerex.android.gssupplier.model.SenNotifyData
+import com.prirerex.android.gssupplier.model.SendNotifyData
 import com.prirerex.android.gssupplier.ui.BaseChatInviteRepository
 import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.vo.GsNetworkBoundResource
@@ -116,17 +116,17 @@ class RfqDetailRepository @Inject constructor(private val app: App) : BaseChatIn
      * The event tag comes from the caller, so one endpoint can be reported under different
      * HttpEnum values.
      */
-    fun sendNotifyToSupplier(request: Map<String, Any?>,httpEnum:HttpEnum): Flowable<SenNotifyData> {
-        return object : GsNetworkBoundResource<SenNotifyData, BaseResponse<SenNotifyData>>(
+    fun sendNotifyToSupplier(request: Map<String, Any?>,httpEnum:HttpEnum): Flowable<SendNotifyData> {
+        return object : GsNetworkBoundResource<SendNotifyData, BaseResponse<SendNotifyData>>(
                 App.getInstance(), httpEnum, true, true) {
-            override fun cache(data: SenNotifyData) {
+            override fun cache(data: SendNotifyData) {
             }
 
-            override fun loadFromDB(): SenNotifyData? {
+            override fun loadFromDB(): SendNotifyData? {
                 return null
             }
 
-            override fun shouldFetch(data: SenNotifyData?): Boolean {
+            override fun shouldFetch(data: SendNotifyData?): Boolean {
                 return true
             }
 
@@ -134,7 +134,7 @@ class RfqDetailRepository @Inject constructor(private val app: App) : BaseChatIn
                 return false
             }
 
-            override fun callApi(): Flowable<BaseResponse<SenNotifyData>> {
+            override fun callApi(): Flowable<BaseResponse<SendNotifyData>> {
                 return getApiService().sendNotifyToSupplier(request)
             }
         }.asFlowable()

@@ -2,7 +2,7 @@ package com.prirerex.android.gssupplier.model
 
 import com.google.gson.annotations.SerializedName
 
-data class SenNotifyData(
+data class SendNotifyData(
         @SerializedName("gsLdapUserId") val gsLdapUserId: String?,
         @SerializedName("localTime") val localTime: String?,
         @SerializedName("userGSDetails") val userGSDetails: NotifyUserGsDetails?,
