@@ -22,7 +22,7 @@ import com.prirerex.android.gssupplier.model.CompanyLevelResponse
 import com.prirerex.android.gssupplier.model.ContactInfoBean
 import com.prirerex.android.gssupplier.model.DeleteRFIData
 import com.prirerex.android.gssupplier.model.FeedbackResult
-import com.prirerex.android.gssupplier.model.GetListOfFilteData
+import com.prirerex.android.gssupplier.model.GetListOfFilterData
 import com.prirerex.android.gssupplier.model.GetMessageByPageData
 import com.prirerex.android.gssupplier.model.GetMessageContentData
 import com.prirerex.android.gssupplier.model.GetRfiDetailsData
@@ -276,7 +276,7 @@ interface APIService {
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/getlistoffilter")
-    fun getListOfFilter(@FieldMap getListOfFilterRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetListOfFilteData>>
+    fun getListOfFilter(@FieldMap getListOfFilterRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<GetListOfFilterData>>
 
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/getUnreplidRfiCount")

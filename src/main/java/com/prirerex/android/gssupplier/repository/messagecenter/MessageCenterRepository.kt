@@ -5,7 +5,7 @@ import com.prirerex.android.gssupplier.BaseTokenRepository
 import com.prirerex.android.gssupplier.model.AnnouncementServiceResponse
 import com.prirerex.android.gssupplier.model.BannerResult
 import com.prirerex.android.gssupplier.model.BaseResponse
-import com.prirerex.android.gssupplier.model.GetListOfFilteData
+import com.prirerex.android.gssupplier.model.GetListOfFilterData
 import com.prirerex.android.gssupplier.model.GetUnreadCountData
 import com.prirerex.android.gssupplier.model.HomeReportData
 import com.prirerex.android.gssupplier.model.RfiInquiryData
@@ -89,7 +89,7 @@ class MessageCenterRepository @Inject constructor(private val app: App) : BaseTo
     fun getRfqSummaryInfo(request: Map<String, Any>): Flowable<RfqInquiryData> =
         wrapped(HttpEnum.MC_GET_RFQ_SUMMARY_INFO) { apiService.getRfqDashboardInfo(request) }
 
-    fun getListOfFilter(request: Map<String, Any?>, httpEnum: HttpEnum): Flowable<GetListOfFilteData> =
+    fun getListOfFilter(request: Map<String, Any?>, httpEnum: HttpEnum): Flowable<GetListOfFilterData> =
         wrapped(httpEnum) { apiService.getListOfFilter(request) }
 
     fun updateRfiRfqReadStatus(request: Map<String, Any?>, httpEnum: HttpEnum): Flowable<String> =

@@ -3,7 +3,7 @@ package com.prirerex.android.gssupplier.repository.rfi
 import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.BaseTokenRepository
 import com.prirerex.android.gssupplier.model.BaseResponse
-import com.prirerex.android.gssupplier.model.GetListOfFilteData
+import com.prirerex.android.gssupplier.model.GetListOfFilterData
 import com.prirerex.android.gssupplier.model.GetUnreplidRfiCountData
 import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.vo.GsNetworkBoundResource
@@ -35,18 +35,18 @@ class RfiRepository @Inject constructor(private val app: App) : BaseTokenReposit
             override fun cache(data: GetUnreplidRfiCountData) {}
         }.asFlowable()
 
-    fun getListOfFilter(request: Map<String, Any?>): Flowable<GetListOfFilteData> =
-        object : GsNetworkBoundResource<GetListOfFilteData, BaseResponse<GetListOfFilteData>>(App.instance, HttpEnum.GET_RFI_LIST, true, true) {
-            override fun shouldFetch(data: GetListOfFilteData?): Boolean = true
+    fun getListOfFilter(request: Map<String, Any?>): Flowable<GetListOfFilterData> =
+        object : GsNetworkBoundResource<GetListOfFilterData, BaseResponse<GetListOfFilterData>>(App.instance, HttpEnum.GET_RFI_LIST, true, true) {
+            override fun shouldFetch(data: GetListOfFilterData?): Boolean = true
 
             override fun shouldLoadFromCache(): Boolean = false
 
-            override fun callApi(): Flowable<BaseResponse<GetListOfFilteData>> =
+            override fun callApi(): Flowable<BaseResponse<GetListOfFilterData>> =
                 apiService.getListOfFilter(request)
 
-            override fun loadFromDB(): GetListOfFilteData? = null
+            override fun loadFromDB(): GetListOfFilterData? = null
 
-            override fun cache(data: GetListOfFilteData) {}
+            override fun cache(data: GetListOfFilterData) {}
         }.asFlowable()
 
     /**

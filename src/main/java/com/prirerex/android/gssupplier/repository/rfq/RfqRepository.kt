@@ -3,7 +3,7 @@ package com.prirerex.android.gssupplier.repository.rfq
 import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.BaseTokenRepository
 import com.prirerex.android.gssupplier.model.BaseResponse
-import com.prirerex.android.gssupplier.model.GetListOfFilteData
+import com.prirerex.android.gssupplier.model.GetListOfFilterData
 import com.prirerex.android.gssupplier.model.GetTodayQuotesData
 import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.vo.GsNetworkBoundResource
@@ -20,16 +20,16 @@ class RfqRepository @Inject constructor(private val app: App) :
     BaseTokenRepository() {
 
 
-    fun getListOfFilter(request: MutableMap<String, Any>): Flowable<GetListOfFilteData> {
-        return object : GsNetworkBoundResource<GetListOfFilteData, BaseResponse<GetListOfFilteData>>(
+    fun getListOfFilter(request: MutableMap<String, Any>): Flowable<GetListOfFilterData> {
+        return object : GsNetworkBoundResource<GetListOfFilterData, BaseResponse<GetListOfFilterData>>(
             App.getInstance(),
             HttpEnum.GET_RFQ_LIST,
             true, true) {
-            override fun callApi(): Flowable<BaseResponse<GetListOfFilteData>> {
+            override fun callApi(): Flowable<BaseResponse<GetListOfFilterData>> {
                 return getApiService().getListOfFilter(request)
             }
 
-            override fun loadFromDB(): GetListOfFilteData? {
+            override fun loadFromDB(): GetListOfFilterData? {
                 return null
             }
 
@@ -37,11 +37,11 @@ class RfqRepository @Inject constructor(private val app: App) :
                 return false
             }
 
-            override fun shouldFetch(data: GetListOfFilteData?): Boolean {
+            override fun shouldFetch(data: GetListOfFilterData?): Boolean {
                 return true
             }
 
-            override fun cache(data: GetListOfFilteData) {
+            override fun cache(data: GetListOfFilterData) {
 
             }
 

@@ -12,7 +12,7 @@ import com.prirerex.android.gssupplier.extension.ioMain
 import com.prirerex.android.gssupplier.extension.updateLoading
 import com.prirerex.android.gssupplier.model.AnnouncementServiceResponse
 import com.prirerex.android.gssupplier.model.BannerInfo
-import com.prirerex.android.gssupplier.model.GetListOfFilteData
+import com.prirerex.android.gssupplier.model.GetListOfFilterData
 import com.prirerex.android.gssupplier.model.GetUnreadCountData
 import com.prirerex.android.gssupplier.model.HomeReportData
 import com.prirerex.android.gssupplier.model.RfiInquiryData
@@ -52,9 +52,9 @@ class MessageCenterViewModel @Inject constructor() : BaseTokenViewModel<MessageC
     val homeReportData = MediatorLiveData<HomeReportData>()
     val homeReportErr = MediatorLiveData<Throwable>()
 
-    val getRfiListOfFilterData = MediatorLiveData<GetListOfFilteData>()
+    val getRfiListOfFilterData = MediatorLiveData<GetListOfFilterData>()
     val getRfiListofFilterFailed = MediatorLiveData<Throwable>()
-    val getRfqListOfFilterData = MediatorLiveData<GetListOfFilteData>()
+    val getRfqListOfFilterData = MediatorLiveData<GetListOfFilterData>()
     val getRfqListOfFilterFailed = MediatorLiveData<Throwable>()
 
     val updateRfiReadStatusResult = MediatorLiveData<Boolean>()

@@ -11,7 +11,7 @@ import com.prirerex.android.gssupplier.extension.disposedBag
 import com.prirerex.android.gssupplier.extension.ioMain
 import com.prirerex.android.gssupplier.extension.updateLoading
 import com.prirerex.android.gssupplier.model.GetListFilterUserData
-import com.prirerex.android.gssupplier.model.GetListOfFilteData
+import com.prirerex.android.gssupplier.model.GetListOfFilterData
 import com.prirerex.android.gssupplier.model.GetUnreplidRfiCountData
 import com.prirerex.android.gssupplier.repository.rfi.RfiRepository
 import com.prirerex.android.gssupplier.util.GetDistilProtectionTokenEvent
@@ -40,7 +40,7 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
      * Like getUnrepiedCountDisposable, replaced on every getListOfFilter call.
      */
     var getListOfFilterDispose: Disposable? = null
-    val getListOfFilterData = MediatorLiveData<GetListOfFilteData>()
+    val getListOfFilterData = MediatorLiveData<GetListOfFilterData>()
     val getListofFilterFailed = MediatorLiveData<Throwable>()
 
     val getListFilterUsersData = MediatorLiveData<List<GetListFilterUserData>>()

@@ -13,7 +13,7 @@ import com.prirerex.android.gssupplier.extension.disposedBag
 import com.prirerex.android.gssupplier.extension.ioMain
 import com.prirerex.android.gssupplier.extension.updateLoading
 import com.prirerex.android.gssupplier.model.GetListFilterUserData
-import com.prirerex.android.gssupplier.model.GetListOfFilteData
+import com.prirerex.android.gssupplier.model.GetListOfFilterData
 import com.prirerex.android.gssupplier.model.GetTodayQuotesData
 import com.prirerex.android.gssupplier.repository.rfq.RfqRepository
 import com.prirerex.android.gssupplier.util.GetDistilProtectionTokenEvent
@@ -33,7 +33,7 @@ import javax.inject.Inject
  * token to getAccessToken.
  */
 class RfqViewModel @Inject constructor() : BaseTokenViewModel<RfqRepository>() {
-    var getListOfFilterData = MediatorLiveData<GetListOfFilteData>()
+    var getListOfFilterData = MediatorLiveData<GetListOfFilterData>()
     var getListOfFilterFailed = MediatorLiveData<Throwable>()
     var getListOfFilterDispose: Disposable? = null
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either list may be null when the JSON omits it, so check before use.
  */
-data class GetListOfFilteData(
+data class GetListOfFilterData(
     @SerializedName("rfiList")
     var rfiList: List<RfiList>?,
     @SerializedName("rfqList")
