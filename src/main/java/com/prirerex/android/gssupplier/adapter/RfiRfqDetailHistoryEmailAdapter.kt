@@ -12,7 +12,7 @@ import com.prirerex.android.gssupplier.databinding.ListitemRfiRfqDetailHistoryEm
 import com.prirerex.android.gssupplier.databinding.RfiRfqEamilContentLineBinding
 import com.prirerex.android.gssupplier.databinding.RfiRfqEmailMoreBinding
 import com.prirerex.android.gssupplier.extension.setVisible
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.util.CommonUtil
 import com.prirerex.android.gssupplier.util.DateUtil
 import com.prirerex.android.gssupplier.view.widget.NoDoubleClickListener
@@ -24,7 +24,7 @@ import com.prirerex.android.gssupplier.view.widget.NoDoubleClickListener
  */
 class RfiRfqDetailHistoryEmailAdapter(
     var data: ArrayList<BaseAdapterItem>,
-    private val onEmailItemClick: (LastestEmail) -> Unit,
+    private val onEmailItemClick: (LatestEmail) -> Unit,
     private val onShrinkItemClick: () -> Unit,
     private val onMoreItemClick: (Int) -> Unit,
 ) : BaseMultiTypeNoViewModelRecyclerAdapter<BaseAdapterItem>() {
@@ -86,7 +86,7 @@ class RfiRfqDetailHistoryEmailAdapter(
      * Shared by the plain and with-line email rows. sender and creationTimestamp must be non-null,
      * or the !! throws NullPointerException.
      */
-    private fun updateContentView(model: LastestEmail, senderTv: TextView, senderTimeTv: TextView, ccHintTv: TextView, ccTv: TextView, receiverTv: TextView, attachIv: ImageView, emailItemLayout: View) {
+    private fun updateContentView(model: LatestEmail, senderTv: TextView, senderTimeTv: TextView, ccHintTv: TextView, ccTv: TextView, receiverTv: TextView, attachIv: ImageView, emailItemLayout: View) {
         senderTv.setText(
             CommonUtil.getSenderName(
                 model.sender!!.firstName,

@@ -34,7 +34,7 @@ import com.prirerex.android.gssupplier.model.ImportProdInfo
 import com.prirerex.android.gssupplier.model.InviteUploadedImagesResult
 import com.prirerex.android.gssupplier.model.InviteUploadedVideoResult
 import com.prirerex.android.gssupplier.model.LastQuoteResult
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.model.LoginRes
 import com.prirerex.android.gssupplier.model.LogoutResponse
 import com.prirerex.android.gssupplier.model.MyFollowerBean
@@ -287,7 +287,7 @@ interface APIService {
      */
     @FormUrlEncoded
     @POST("/service/supplier/v9/tradeLead/getEmailCommunicList")
-    fun getCommunicateEmailList(@FieldMap getCommunicateEmailListRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<List<LastestEmail>>>
+    fun getCommunicateEmailList(@FieldMap getCommunicateEmailListRequest: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<List<LatestEmail>>>
 
     @GET("/service/supplier/v9/tradeshow/myPreBuyer")
     fun getTradeShowMyPreBuyer(@QueryMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<Any>>

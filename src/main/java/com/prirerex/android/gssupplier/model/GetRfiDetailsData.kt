@@ -13,9 +13,9 @@ data class GetRfiDetailsData(
         @SerializedName("baseinfo")
         var baseinfo: BaseInfo,
         @SerializedName("firstemail")
-        var firstemail: LastestEmail?,
+        var firstemail: LatestEmail?,
         @SerializedName("lastemail")
-        var lastemail: LastestEmail?,
+        var lastemail: LatestEmail?,
 
     @SerializedName("totalThreadAmount")
     var totalThreadAmount: Int = 0

@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 data class GetRfqDetailsData(
     @SerializedName("enquiry") var enquiry: Enquiry?,
-    @SerializedName("lastestEmail") var lastestEmail: LastestEmail?,
+    @SerializedName("lastestEmail") var lastestEmail: LatestEmail?,
     @SerializedName("quote") var quote: Quote?,
     @SerializedName("rfqdetail") var rfqdetail: RfqDetail?,
     @SerializedName("buyerInfo") var buyerInfo: BuyerInfoBean,

@@ -5,7 +5,7 @@ import com.prirerex.android.gssupplier.model.BaseResponse
 import com.prirerex.android.gssupplier.model.BuyerInfoBean
 import com.prirerex.android.gssupplier.model.DeleteRFIData
 import com.prirerex.android.gssupplier.model.GetRfiDetailsData
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.model.ReassignData
 import com.prirerex.android.gssupplier.model.RejectData
 import com.prirerex.android.gssupplier.ui.BaseChatInviteRepository
@@ -47,11 +47,11 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
     fun getCommunicationList(
         request: Map<String, Any?>,
         httpEnum: HttpEnum
-    ): Flowable<List<LastestEmail>> =
-        object : GsNetworkBoundResource<List<LastestEmail>, BaseResponse<List<LastestEmail>>>(App.instance, httpEnum, true, true) {
+    ): Flowable<List<LatestEmail>> =
+        object : GsNetworkBoundResource<List<LatestEmail>, BaseResponse<List<LatestEmail>>>(App.instance, httpEnum, true, true) {
             // The block bodies behave the same as the single-expression overrides used elsewhere
             // in this class.
-            override fun shouldFetch(data: List<LastestEmail>?): Boolean {
+            override fun shouldFetch(data: List<LatestEmail>?): Boolean {
                 return true
             }
 
@@ -59,15 +59,15 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
                 return false
             }
 
-            override fun loadFromDB(): List<LastestEmail>? {
+            override fun loadFromDB(): List<LatestEmail>? {
                 return null
             }
 
-            override fun callApi(): Flowable<BaseResponse<List<LastestEmail>>> {
+            override fun callApi(): Flowable<BaseResponse<List<LatestEmail>>> {
                 return apiService.getCommunicateEmailList(request)
             }
 
-            override fun cache(data: List<LastestEmail>) {}
+            override fun cache(data: List<LatestEmail>) {}
         }.asFlowable()
 
     /**

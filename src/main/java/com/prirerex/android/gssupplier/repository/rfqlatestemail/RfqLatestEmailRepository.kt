@@ -3,7 +3,7 @@ package com.prirerex.android.gssupplier.repository.rfqlatestemail
 import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.BaseTokenRepository
 import com.prirerex.android.gssupplier.model.BaseResponse
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.util.HttpEnum
 import com.prirerex.android.gssupplier.vo.GsNetworkBoundResource
 
@@ -22,20 +22,20 @@ class RfqLatestEmailRepository @Inject constructor(private val app: App) : BaseT
     fun getCommunicationList(
         request: Map<String, Any>,
         httpEnum: HttpEnum
-    ): Flowable<List<LastestEmail>> {
-        return object : GsNetworkBoundResource<List<LastestEmail>, BaseResponse<List<LastestEmail>>>(
+    ): Flowable<List<LatestEmail>> {
+        return object : GsNetworkBoundResource<List<LatestEmail>, BaseResponse<List<LatestEmail>>>(
             app,
             httpEnum, true, true
         ) {
-            override fun callApi(): Flowable<BaseResponse<List<LastestEmail>>> {
+            override fun callApi(): Flowable<BaseResponse<List<LatestEmail>>> {
                 return apiService.getCommunicateEmailList(request)
             }
 
-            override fun cache(data: List<LastestEmail>) {
+            override fun cache(data: List<LatestEmail>) {
                 // Responses are not cached
             }
 
-            override fun loadFromDB(): List<LastestEmail>? {
+            override fun loadFromDB(): List<LatestEmail>? {
                 return null
             }
 
@@ -43,7 +43,7 @@ class RfqLatestEmailRepository @Inject constructor(private val app: App) : BaseT
              * This is always true and loadFromDB always returns null, so the email list is never
              * taken from local data.
              */
-            override fun shouldFetch(data: List<LastestEmail>?): Boolean {
+            override fun shouldFetch(data: List<LatestEmail>?): Boolean {
                 return true
             }
 

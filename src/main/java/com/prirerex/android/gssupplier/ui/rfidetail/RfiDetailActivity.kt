@@ -35,7 +35,7 @@ import com.prirerex.android.gssupplier.model.Attachments
 import com.prirerex.android.gssupplier.model.BaseInfo
 import com.prirerex.android.gssupplier.model.BridgeBaseInfo
 import com.prirerex.android.gssupplier.model.GetRfiDetailsData
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
 import com.prirerex.android.gssupplier.objextbox.OBDataMapper
 import com.prirerex.android.gssupplier.ui.buyerinfo.BuyerInfoActivity
@@ -99,8 +99,8 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
 
 
     private var baseInfo: BaseInfo? = null
-    private var lastEmail: LastestEmail? = null
-    private var firstEmail: LastestEmail? = null
+    private var lastEmail: LatestEmail? = null
+    private var firstEmail: LatestEmail? = null
     private var requestId: String? = null
     private val usersList: MutableList<ListFilterUserGSDetails> = ArrayList()
     private var userId: String? = null
@@ -111,7 +111,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
     private lateinit var filesAdapter: RfiRfqDetailFilesAdapter
 
     private val historyEmailList: ArrayList<BaseAdapterItem> = ArrayList()
-    private val communicateEmailListData: MutableList<LastestEmail> = ArrayList()
+    private val communicateEmailListData: MutableList<LatestEmail> = ArrayList()
     private lateinit var historyEmailAdapter: RfiRfqDetailHistoryEmailAdapter
 
     private lateinit var productAdapter: RfiDetailProductAdapter
@@ -123,7 +123,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
     private var imLoginStatus: Boolean = false
     private var changePosition = 0
     private val currentEmailItemList: MutableList<BaseAdapterItem> = ArrayList()
-    private val leftAllEmail: MutableList<LastestEmail> = ArrayList()
+    private val leftAllEmail: MutableList<LatestEmail> = ArrayList()
     private var leftNum = 0
     private val insertEmailList: MutableList<BaseAdapterItem> = ArrayList()
 
@@ -598,7 +598,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
         isShowNoMore: Boolean,
         isShowShrink: Boolean,
         totalThreadAmount: Int,
-        historyEmail: List<LastestEmail>?
+        historyEmail: List<LatestEmail>?
     ) {
         mBinding.productDetailLayout.visibility = View.GONE
         mBinding.historyEmailRecycler.visibility = View.VISIBLE

@@ -11,7 +11,7 @@ import com.prirerex.android.gssupplier.extension.ioMain
 import com.prirerex.android.gssupplier.extension.updateLoading
 import com.prirerex.android.gssupplier.model.BuyerInfoBean
 import com.prirerex.android.gssupplier.model.GetRfiDetailsData
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
 import com.prirerex.android.gssupplier.repository.rfidetail.RfiDetailRepository
 import com.prirerex.android.gssupplier.ui.BaseChatInviteViewModel
@@ -37,7 +37,7 @@ class RfiDetailViewModel @Inject constructor() : BaseChatInviteViewModel<RfiDeta
     val getRfiDetailsData = MediatorLiveData<GetRfiDetailsData>()  //rfi详情
     val getRfiDetailFailed = MediatorLiveData<Throwable>()  //rfi详情失败
 
-    var communicationListData = MediatorLiveData<List<LastestEmail>>()  //communication列表
+    var communicationListData = MediatorLiveData<List<LatestEmail>>()  //communication列表
     var communicationListDataFailed = MediatorLiveData<Throwable>()  //communication失败
 
     var reassignResult = MediatorLiveData<Boolean>() //重新分配结果

@@ -24,7 +24,7 @@ import com.prirerex.android.gssupplier.extension.showVisible
 import com.prirerex.android.gssupplier.extension.toast
 import com.prirerex.android.gssupplier.model.BaseInfo
 import com.prirerex.android.gssupplier.model.GetMessageContentData
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.model.UserOfMessageInfo
 import com.prirerex.android.gssupplier.ui.chat.ChatActivity
 import com.prirerex.android.gssupplier.ui.previewpic.PreviewPicActivity
@@ -73,13 +73,13 @@ class RfiEmailDetailActivity :
     private val productList = ArrayList<BaseAdapterItem>()
     private val previewImageList: MutableList<String> = ArrayList()
 
-    private lateinit var latestEmail: LastestEmail
+    private lateinit var latestEmail: LatestEmail
 
     companion object {
         fun launchActivity(
             context: Context,
             baseinfo: BaseInfo,
-            latestEmail: LastestEmail,
+            latestEmail: LatestEmail,
             showProduct: Boolean,
             showChat: Boolean,
             chatInContactList: Boolean,
@@ -112,7 +112,7 @@ class RfiEmailDetailActivity :
         // extras; launchActivity() always supplies them.
         baseinfo = intent.getSerializableExtra(Constant.PASS_DATA) as BaseInfo
         isShowProduct = intent.getBooleanExtra(SHOW_PRODUCT, false)
-        latestEmail = intent.getSerializableExtra(LATEST_DATA) as LastestEmail
+        latestEmail = intent.getSerializableExtra(LATEST_DATA) as LatestEmail
         threadId = baseinfo.threadId!!
         requestId = baseinfo.requestId!!
         initView()

@@ -19,7 +19,7 @@ import com.prirerex.android.gssupplier.extension.showVisible
 import com.prirerex.android.gssupplier.extension.toast
 import com.prirerex.android.gssupplier.model.GetMessageContentData
 import com.prirerex.android.gssupplier.model.GetRfqDetailsData
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.model.UserOfMessageInfo
 import com.prirerex.android.gssupplier.ui.chat.ChatActivity
 import com.prirerex.android.gssupplier.ui.previewpic.PreviewPicActivity
@@ -52,7 +52,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
     private lateinit var threadId: String
     private lateinit var filesAdapter: RfiRfqDetailFilesAdapter
     private lateinit var galleryAdapter: RfiRfqDetailGalleryAdapter
-    private lateinit var latestEmail: LastestEmail
+    private lateinit var latestEmail: LatestEmail
 
     private val choosePhotoList: MutableList<String> = mutableListOf()
 
@@ -66,7 +66,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
             context: Context,
             requestId: String,
             rfqDetailsData: GetRfqDetailsData,
-            latestEmail: LastestEmail,
+            latestEmail: LatestEmail,
             showReply: Boolean,
             showChat: Boolean,
             chatInContactList: Boolean,
@@ -98,7 +98,7 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
         requestId = intent.getStringExtra(Constant.REQUEST_ID)?:""
         rfqDetailsData = intent.getSerializableExtra(Constant.PASS_DATA) as GetRfqDetailsData
         showReply = intent.getBooleanExtra(Constant.SHOW_REPLY, false)
-        latestEmail = intent.getSerializableExtra(LATEST_DATA) as LastestEmail
+        latestEmail = intent.getSerializableExtra(LATEST_DATA) as LatestEmail
         // Fails fast with a NullPointerException when the RFQ detail or its threadId is null.
         threadId = rfqDetailsData.rfqdetail!!.threadId!!
 

@@ -21,7 +21,7 @@ import com.prirerex.android.gssupplier.databinding.FragmentRfqLatestEmailBinding
 import com.prirerex.android.gssupplier.extension.setVisible
 import com.prirerex.android.gssupplier.extension.showVisible
 import com.prirerex.android.gssupplier.model.GetRfqDetailsData
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.model.UserOfMessageInfo
 import com.prirerex.android.gssupplier.ui.previewpic.PreviewPicActivity
 import com.prirerex.android.gssupplier.ui.rfqemaildetail.RfqEmailDetailActivity
@@ -79,16 +79,16 @@ class RfqLatestEmailFragment :
     // 用于 显示到页面的数据
     private val currentEmailItemList: MutableList<BaseAdapterItem> = mutableListOf()
     // 剩余邮件列表
-    private val leftAllEmail: MutableList<LastestEmail> = mutableListOf()
+    private val leftAllEmail: MutableList<LatestEmail> = mutableListOf()
     // 插入的邮件Item
     private val insertEmailList:  MutableList<BaseAdapterItem> = mutableListOf()
     private var choosePhotoList = mutableListOf<String>()
     private lateinit var requestId: String
     private var hasExpandEmail = false
     private lateinit var rfqDetailsData: GetRfqDetailsData
-    private lateinit var latestEmailData: LastestEmail
+    private lateinit var latestEmailData: LatestEmail
     private val historyEmailList = ArrayList<BaseAdapterItem>()
-    private val communicateEmailListData: MutableList<LastestEmail> = mutableListOf()
+    private val communicateEmailListData: MutableList<LatestEmail> = mutableListOf()
     private var showReply = false
     private var showChat = false
     private var chatInContactList = false

@@ -10,7 +10,7 @@ import com.prirerex.android.gssupplier.api.RequestHelper
 import com.prirerex.android.gssupplier.extension.disposedBag
 import com.prirerex.android.gssupplier.extension.ioMain
 import com.prirerex.android.gssupplier.extension.updateLoading
-import com.prirerex.android.gssupplier.model.LastestEmail
+import com.prirerex.android.gssupplier.model.LatestEmail
 import com.prirerex.android.gssupplier.repository.rfqlatestemail.RfqLatestEmailRepository
 import com.prirerex.android.gssupplier.util.GetDistilProtectionTokenEvent
 import com.prirerex.android.gssupplier.util.HttpEnum
@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 class RfqLatestEmailViewModel @Inject constructor() : BaseTokenViewModel<RfqLatestEmailRepository>() {
 
-    var communicationListData = MediatorLiveData<List<LastestEmail>>()
+    var communicationListData = MediatorLiveData<List<LatestEmail>>()
     var communicationListDataFailed = MediatorLiveData<Throwable>()
 
 

@@ -8,7 +8,7 @@ import java.io.Serializable
  * SerializedName pins each JSON key, so renaming a property keeps the wire name. Java
  * serialization also needs Attachments and UserOfMessageInfo to be serializable, or writing fails.
  */
-data class LastestEmail(
+data class LatestEmail(
         @SerializedName("messageId")
         var messageId: String?,
         @SerializedName("attachmentNum")
