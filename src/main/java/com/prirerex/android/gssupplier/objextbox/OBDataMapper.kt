@@ -662,7 +662,7 @@ object OBDataMapper : OBModelsHelper {
         ObjectBox.videoPostDao.put(videoPostDao)
     }
 
-    override fun getVideoPostdata(): VideoPostDao? {
+    override fun getVideoPostData(): VideoPostDao? {
         return ObjectBox.videoPostDao.query().equal(
             VideoPostDao_.mcToken,
             PreferenceUtils.mcToken,

@@ -38,7 +38,7 @@ interface OBModelsHelper {
 
     fun hasVideoPostData(): Boolean
     fun saveVideoPostData(duration: Long, videoPath: String, videoCover: String?, msg: String?)
-    fun getVideoPostdata(): VideoPostDao?
+    fun getVideoPostData(): VideoPostDao?
     fun deleteVideoPostData()
     fun getAllLocalVideos(): MutableList<UploadVideoDao>
     fun getAllLocalFailedVideos(): MutableList<UploadVideoDao>

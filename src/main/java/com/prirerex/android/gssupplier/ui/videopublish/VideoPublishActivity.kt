@@ -109,7 +109,7 @@ class VideoPublishActivity : BaseActivity<VideoPublishViewModel, ActivityVideoPu
         fromDb = intent.getBooleanExtra(VIDEO_FROM_DB, false)
         // A stored draft replaces the intent extras for path, duration, cover and description.
         if (fromDb) {
-            OBDataMapper.getVideoPostdata()?.run {
+            OBDataMapper.getVideoPostData()?.run {
                 this@VideoPublishActivity.videoPath = this.videoPath
                 this@VideoPublishActivity.videoDuration = this.videoDuration
                 videoCover = this.coverPath
