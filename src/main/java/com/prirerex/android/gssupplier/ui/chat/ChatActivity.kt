@@ -515,7 +515,7 @@ class ChatActivity : GSBaseActivity() {
      * buildAdapterData would make it a plain text row.
      */
     internal fun sendMessage(msg: ChatMessageEntity) {
-        if (msg.customMessageType == 11) {
+        if (msg.customMessageType == IMCustomMessageType.IM_CUSTOM_TYPE_TRANSLATION) {
             chatList.add(ChatSelfTranslationMessageItem(msg))
             chatAdapter.notifyDataSetChanged()
             scrollToEnd()
@@ -989,7 +989,7 @@ class ChatActivity : GSBaseActivity() {
             // A message that is already translated (type 11 with a translation element) gets
             // "undo" instead of "translate". The click handler checks the same condition again
             // when it runs.
-            if (msg.customMessageType == 11 && msg.customTranslationElement.isNotNull()) {
+            if (msg.customMessageType == IMCustomMessageType.IM_CUSTOM_TYPE_TRANSLATION && msg.customTranslationElement.isNotNull()) {
                 translationAction.actionName = getString(R.string.str_chat_undoTranslation)
 
             } else {
@@ -997,7 +997,7 @@ class ChatActivity : GSBaseActivity() {
             }
             translationAction.setActionClickListener(object : IMUtil.PopActionClickListener {
                 override fun onActionClick(position: Int, data: Any) {
-                    if (msg.customMessageType == 11 && msg.customTranslationElement.isNotNull()) {
+                    if (msg.customMessageType == IMCustomMessageType.IM_CUSTOM_TYPE_TRANSLATION && msg.customTranslationElement.isNotNull()) {
                         mOnPopActionClickListener?.onUnTranslationClick(position, data as ChatMessageEntity)
                     } else {
                         mOnPopActionClickListener?.onTranslationClick(position, data as ChatMessageEntity)
@@ -1062,7 +1062,7 @@ class ChatActivity : GSBaseActivity() {
                                 if (any is String) {
                                     when (any) {
                                         IMCustomMessageTypeKey.IM_CUSTOM_KEY_ORDER_CARD -> {
-                                            message.customMessageType = 12
+                                            message.customMessageType = IMCustomMessageType.IM_CUSTOM_TYPE_ORDER_CARD
                                             list.add(ChatSelfOrderCardItem(message))
                                         }
                                         IMCustomMessageTypeKey.IM_CUSTOM_KEY_INQUIRY_CARD -> {
@@ -1083,7 +1083,7 @@ class ChatActivity : GSBaseActivity() {
                                             judge(2, message.message, list)
                                         }
                                         IMCustomMessageTypeKey.IM_CUSTOM_KEY_PP_CARD -> {
-                                            message.customMessageType = 13
+                                            message.customMessageType = IMCustomMessageType.IM_CUSTOM_TYPE_PP_CARD
                                             list.add(ChatSelfPPCardItem(message))
                                         }
                                         else -> {
@@ -1128,7 +1128,7 @@ class ChatActivity : GSBaseActivity() {
                                 if (any is String) {
                                     when (any) {
                                         IMCustomMessageTypeKey.IM_CUSTOM_KEY_ORDER_CARD -> {
-                                            message.customMessageType = 12
+                                            message.customMessageType = IMCustomMessageType.IM_CUSTOM_TYPE_ORDER_CARD
                                             list.add(ChatOrderCardItem(message))
                                         }
                                         IMCustomMessageTypeKey.IM_CUSTOM_KEY_INQUIRY_CARD -> {
@@ -1146,7 +1146,7 @@ class ChatActivity : GSBaseActivity() {
                                             judge(2, message.message, list)
                                         }
                                         IMCustomMessageTypeKey.IM_CUSTOM_KEY_PP_CARD -> {
-                                            message.customMessageType = 13
+                                            message.customMessageType = IMCustomMessageType.IM_CUSTOM_TYPE_PP_CARD
                                             list.add(ChatPPCardItem(message))
                                         }
                                         else -> {
@@ -1247,7 +1247,7 @@ class ChatActivity : GSBaseActivity() {
     private fun translation(position: Int, msg: ChatMessageEntity) {
         TranslationUtil.onInTranslation(this@ChatActivity,
             msg.message.textElem.text, 1) { text ->
-            msg.customMessageType = 11
+            msg.customMessageType = IMCustomMessageType.IM_CUSTOM_TYPE_TRANSLATION
             val entity = TranslateEntity(msg.message.textElem.text,
                 text)
             msg.customTranslationElement = entity
@@ -1264,12 +1264,12 @@ class ChatActivity : GSBaseActivity() {
      */
     private fun unTranslation(position: Int, msg: ChatMessageEntity) {
         if (msg.message.isSelf) {
-            msg.customMessageType = 10
+            msg.customMessageType = IMCustomMessageType.IM_CUSTOM_TYPE_UNKNOW
             msg.customTranslationElement = null
             chatAdapter.updateItem(position, ChatSelfMessageItem(msg))
             scrollToEnd2(position)
         } else {
-            msg.customMessageType = 10
+            msg.customMessageType = IMCustomMessageType.IM_CUSTOM_TYPE_UNKNOW
             msg.customTranslationElement = null
             chatAdapter.updateItem(position, ChatMessageItem(msg))
             scrollToEnd2(position)

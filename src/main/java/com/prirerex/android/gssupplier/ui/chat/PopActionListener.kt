@@ -1,6 +1,7 @@
 package com.prirerex.android.gssupplier.ui.chat
 
 import com.prirerex.android.gssupplier.util.im.ChatMessageEntity
+import com.prirerex.android.gssupplier.util.im.IMCustomMessageType
 import com.prirerex.android.gssupplier.util.im.IMUtil
 
 class PopActionListener(
@@ -10,7 +11,7 @@ class PopActionListener(
     override fun onActionClick(position: Int, data: Any) {
         // Custom type 11 picks un-translate and any other type picks translate. data must be a
         // ChatMessageEntity or the cast throws.
-        if (msg.customMessageType == 11) {
+        if (msg.customMessageType == IMCustomMessageType.IM_CUSTOM_TYPE_TRANSLATION) {
             activity.mOnPopActionClickListener?.onUnTranslationClick(
                 position,
                 data as ChatMessageEntity
