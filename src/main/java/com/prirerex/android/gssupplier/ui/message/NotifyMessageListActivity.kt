@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.kennyc.view.MultiStateView
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.adapter.MessageContentItem
 import com.prirerex.android.gssupplier.adapter.MessageListAdapter
@@ -52,7 +53,7 @@ class NotifyMessageListActivity : BaseActivity<MessageListViewModel, ActivityMes
         viewModel.msgListData.observe(this, { it: ArrayList<OrderNotify> ->
             mBinding.srlMessage.finishRefresh(0)
             // Switches back to content even if an earlier load showed the error or empty state.
-            mBinding.msvMessage.viewState = 0
+            mBinding.msvMessage.viewState = MultiStateView.VIEW_STATE_CONTENT
             val list: MutableList<BaseAdapterItem> = ArrayList()
             for (notify: OrderNotify in it) {
                 list.add(MessageContentItem(notify))
@@ -62,7 +63,7 @@ class NotifyMessageListActivity : BaseActivity<MessageListViewModel, ActivityMes
             mSystemAdapter.updateDataList(list)
         })
         viewModel.msgFailedData.observe(this, {
-            mBinding.msvMessage.viewState = 1
+            mBinding.msvMessage.viewState = MultiStateView.VIEW_STATE_ERROR
             // Every outcome stops the refresh spinner at once; otherwise it would keep spinning
             // after a failure.
             mBinding.srlMessage.finishRefresh(0)
@@ -72,7 +73,7 @@ class NotifyMessageListActivity : BaseActivity<MessageListViewModel, ActivityMes
             // Only true switches to the empty state; false just ends the refresh and keeps the
             // current view.
             if (it) {
-                mBinding.msvMessage.viewState = 2
+                mBinding.msvMessage.viewState = MultiStateView.VIEW_STATE_EMPTY
                 mBinding.msvMessage.findViewById<TextView>(R.id.tvEmpty).text = getString(R.string.system_msg_empty)
             }
         })

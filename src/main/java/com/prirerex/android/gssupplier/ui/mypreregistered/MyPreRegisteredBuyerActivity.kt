@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.eightbitlab.rxbus.Bus
 import com.eightbitlab.rxbus.registerInBus
+import com.kennyc.view.MultiStateView
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.adapter.PreRegisteredBuyerAdapter
 import com.prirerex.android.gssupplier.adapter.PreRegisteredExhibitionAdapter
@@ -265,7 +266,7 @@ class MyPreRegisteredBuyerActivity :
                     pageNo = if (pageNo > 1) pageNo - 1 else 1
                     if (dataList.isNotEmpty() && dataList.size > 0) {
                         // 0: content state
-                        mBinding.mMultiStateView.viewState = 0
+                        mBinding.mMultiStateView.viewState = MultiStateView.VIEW_STATE_CONTENT
                     } else {
                         showLoadingEmptyView()
                     }
@@ -295,10 +296,10 @@ class MyPreRegisteredBuyerActivity :
             // On failure, rows already shown stay visible; the error state appears only when there
             // are none.
             if (dataList.isNotEmpty() && dataList.size > 0) {
-                mBinding.mMultiStateView.viewState = 0
+                mBinding.mMultiStateView.viewState = MultiStateView.VIEW_STATE_CONTENT
             } else {
                 // 1: error state
-                mBinding.mMultiStateView.viewState = 1
+                mBinding.mMultiStateView.viewState = MultiStateView.VIEW_STATE_ERROR
                 (mBinding.mMultiStateView.findViewById<View>(R.id.tvErrorType) as TextView).text =
                     errorMessage
             }
@@ -330,7 +331,7 @@ class MyPreRegisteredBuyerActivity :
     }
 
     private fun updateBuyerData(it: PreRegisterBuyerListBean) {
-        mBinding.mMultiStateView.viewState = 0
+        mBinding.mMultiStateView.viewState = MultiStateView.VIEW_STATE_CONTENT
 
         dataList.addAll(it.list!!)
 
@@ -379,7 +380,7 @@ class MyPreRegisteredBuyerActivity :
 
     private fun showLoadingEmptyView() {
         // 2: empty state
-        mBinding.mMultiStateView.viewState = 2
+        mBinding.mMultiStateView.viewState = MultiStateView.VIEW_STATE_EMPTY
         (mBinding.mMultiStateView.findViewById<View>(R.id.tvEmpty) as TextView).text =
             getString(R.string.loading_empty)
     }
