@@ -848,7 +848,7 @@ class ChatActivity : GSBaseActivity() {
      * Scrolls only when the changed row is one of the last three. Example: itemCount 20 scrolls
      * for positions 17 to 19. The 200 ms delay lets the resized row lay out first.
      */
-    private fun scrollToEnd2(position: Int) {
+    private fun scrollToEndIfNearEnd(position: Int) {
         if (position >= chatAdapter.itemCount - 3) {
             Handler().postDelayed({ scrollToEnd() }, 200)
         }
@@ -1255,7 +1255,7 @@ class ChatActivity : GSBaseActivity() {
                 if (msg.message.isSelf)
                     ChatSelfTranslationMessageItem(msg)
                 else ChatBuyerTranslationMessageItem(msg))
-            scrollToEnd2(position)
+            scrollToEndIfNearEnd(position)
         }
     }
 
@@ -1267,12 +1267,12 @@ class ChatActivity : GSBaseActivity() {
             msg.customMessageType = IMCustomMessageType.IM_CUSTOM_TYPE_UNKNOW
             msg.customTranslationElement = null
             chatAdapter.updateItem(position, ChatSelfMessageItem(msg))
-            scrollToEnd2(position)
+            scrollToEndIfNearEnd(position)
         } else {
             msg.customMessageType = IMCustomMessageType.IM_CUSTOM_TYPE_UNKNOW
             msg.customTranslationElement = null
             chatAdapter.updateItem(position, ChatMessageItem(msg))
-            scrollToEnd2(position)
+            scrollToEndIfNearEnd(position)
         }
     }
 
