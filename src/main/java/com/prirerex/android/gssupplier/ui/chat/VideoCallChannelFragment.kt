@@ -92,10 +92,10 @@ class VideoCallChannelFragment : GSBaseFragment() {
         // the instance across configuration changes is what preserves them.
         retainInstance = true
         mCallViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(VideoCallViewModel::class.java)
-        observeData2()
+        observeCallData()
     }
 
-    private fun observeData2() {
+    private fun observeCallData() {
         mCallViewModel.videoCallData.observe(this, {
             // When enabled is false, the count is used up and no call is made. When remind is set,
             // the call starts only after the tip dialog is confirmed. Otherwise it starts at once.
