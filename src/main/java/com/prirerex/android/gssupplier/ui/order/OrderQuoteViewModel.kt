@@ -83,12 +83,12 @@ class OrderQuoteViewModel : GSBaseViewModel() {
         // orderProductCostData must already hold a value, so calculateProductCost has to run first
         // or the !! throws. For example, products 100 + shipping 10 − discount 5 − coupon 20 gives
         // 85.
-        val cost1 = if (couponAmount == null) {
+        val totalCost = if (couponAmount == null) {
             orderProductCostData.value!! + shippingCost - discountCost
         } else {
             orderProductCostData.value!! + shippingCost - discountCost - couponAmount!!
         }
-        orderTotalCostData.value = cost1
+        orderTotalCostData.value = totalCost
     }
 
     /**
