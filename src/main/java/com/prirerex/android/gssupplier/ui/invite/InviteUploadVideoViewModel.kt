@@ -225,8 +225,8 @@ class InviteUploadVideoViewModel : GSBaseViewModel() {
         // A path left from an earlier call takes priority over the video's local Uri, because
         // compressVideoPath is never cleared here.
         if (compressVideoPath != null) {
-            val file1 = File(compressVideoPath!!)
-            multipartBody.addFormDataPart("file", file1.name, FileUtils.parseRequestBody(file1))
+            val compressedFile = File(compressVideoPath!!)
+            multipartBody.addFormDataPart("file", compressedFile.name, FileUtils.parseRequestBody(compressedFile))
         } else {
             val file = GSFileUtil.uriToFile(App.instance, inviteData.video.videoFile!!.localFile!!)!!
             multipartBody.addFormDataPart("file", file.name, FileUtils.parseRequestBody(file))
