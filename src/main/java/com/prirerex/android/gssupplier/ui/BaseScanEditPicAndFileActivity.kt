@@ -273,12 +273,12 @@ abstract class BaseScanEditPicAndFileActivity<VM : BaseViewModel<*>, B : ViewDat
                     // Rotate by the degree read from the file so the saved pixels are upright. The
                     // file is deleted and rewritten at the same path as a quality-100 JPEG.
                     if (degree != 0) {
-                        val bm1 = BitmapFactory.decodeFile(mTakePhotoPath)
-                        val rotateBm1 = BitmapUtil.rotateBitmapByDegree(bm1, degree)
+                        val bitmap = BitmapFactory.decodeFile(mTakePhotoPath)
+                        val rotatedBitmap = BitmapUtil.rotateBitmapByDegree(bitmap, degree)
                         val rotateFile = File(mTakePhotoPath)
                         CommonUtil.removeLocalFile(mTakePhotoPath)
                         FileOutputStream(rotateFile).use { outputStream ->
-                            rotateBm1!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                            rotatedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                             outputStream.flush()
                         }
                     }
