@@ -355,15 +355,15 @@ class BuyerInfoActivity : BaseActivity<BuyerInfoViewModel, ActivityBuyerInfoBind
         val isAddress = address1.isNullOrEmpty() && address2.isNullOrEmpty() && city.isNullOrEmpty() && countryCode.isNullOrEmpty()
         // The address row shows whenever any address part exists. Unlike email and phone, it is
         // not gated by showContactInfo.
-        val address1_1 = !isAddress
-        val isContentDetailInfo = buyerEmailMsg || address1_1 || buyerPhoneMsg
+        val buyerAddressMsg = !isAddress
+        val isContentDetailInfo = buyerEmailMsg || buyerAddressMsg || buyerPhoneMsg
         mBinding.tvContentDetails.setVisible(isContentDetailInfo)
         mBinding.viewEmail.setVisible(buyerEmailMsg)
         if (buyerEmailMsg) {
             mBinding.tvEmail.text = buyerInfoBean.userGSDetails!!.emailAddress
         }
 
-        mBinding.viewCompanyAddress.itemLayout.setVisible(address1_1)
+        mBinding.viewCompanyAddress.itemLayout.setVisible(buyerAddressMsg)
         mBinding.viewCompanyAddress.itemLeft.text = getString(R.string.company_address)
         // Parts are joined with a trailing space each. For example, "1 Main St", null, "Paris",
         // "FR" gives "1 Main St Paris " followed by getCountryCode("FR"). Without a country code,
@@ -396,7 +396,7 @@ class BuyerInfoActivity : BaseActivity<BuyerInfoViewModel, ActivityBuyerInfoBind
                 )
             )
         }
-        mBinding.viewBuyerPhone.itemLine.setVisible(buyerEmailMsg || address1_1)
+        mBinding.viewBuyerPhone.itemLine.setVisible(buyerEmailMsg || buyerAddressMsg)
         // Country code, area and number are joined with no separators, and the extension is left
         // out. For example, "86", "755", "1234567" dial as "867551234567", while the row shows
         // "(86)7551234567".
@@ -721,8 +721,8 @@ class BuyerInfoActivity : BaseActivity<BuyerInfoViewModel, ActivityBuyerInfoBind
         val city = buyerInfoBean.userGSDetails!!.city
         val countryCode = buyerInfoBean.userGSDetails!!.countryISO2Code
         val isAddress = address1.isNullOrEmpty() && address2.isNullOrEmpty() && city.isNullOrEmpty() && countryCode.isNullOrEmpty()
-        val address1_1 = !isAddress
-        val isContentDetail = buyerEmailMsg || address1_1 || buyerPhoneMsg
+        val buyerAddressMsg = !isAddress
+        val isContentDetail = buyerEmailMsg || buyerAddressMsg || buyerPhoneMsg
         mBinding.tvContentDetails.setVisible(isContentDetail)
 
         mBinding.viewEmail.setVisible(buyerEmailMsg)
@@ -730,7 +730,7 @@ class BuyerInfoActivity : BaseActivity<BuyerInfoViewModel, ActivityBuyerInfoBind
             mBinding.tvEmail.text = buyerInfoBean.userGSDetails!!.emailAddress
         }
 
-        mBinding.viewCompanyAddress.itemLayout.setVisible(address1_1)
+        mBinding.viewCompanyAddress.itemLayout.setVisible(buyerAddressMsg)
         mBinding.viewCompanyAddress.itemLeft.text = getString(R.string.company_address)
         var address =
             if (address1.isNullOrEmpty()) "" else address1 + " "
@@ -758,7 +758,7 @@ class BuyerInfoActivity : BaseActivity<BuyerInfoViewModel, ActivityBuyerInfoBind
                 )
             )
         }
-        mBinding.viewBuyerPhone.itemLine.setVisible(buyerEmailMsg || address1_1)
+        mBinding.viewBuyerPhone.itemLine.setVisible(buyerEmailMsg || buyerAddressMsg)
         phoneNum = (phoneCountryCode ?: "") + (phoneArea ?: "") + (phoneNumber ?: "")
 
         var attributeTips =
