@@ -544,8 +544,7 @@ class ChatActivity : GSBaseActivity() {
         entity.nickname = supplierInfo?.companyName
         container.entity = entity // 发送消息的实体对象
         val pushInfo = OfflinePushInfo()
-        val supplierInfo2 = SPSave.getSupplierSimpleInfo()
-        pushInfo.setTitle(supplierInfo2?.companyName)
+        pushInfo.setTitle(SPSave.getSupplierSimpleInfo()?.companyName)
         pushInfo.setDescription(IMUtil.getDisplayMsg(msg.message))
         val ext = Gson().toJson(container)
         pushInfo.setExtension(ext.toByteArray())
