@@ -72,7 +72,7 @@ class SelectFileBrowseFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
             val clickedEntity = mFileList[position] ?: return@SelectFileListAdapter
             when (clickedEntity.file) {
                 null -> {
-                    val fileEntity = selectFileListAdapter.getItem(position) as FileEntity
+                    val fileEntity = selectFileListAdapter.getItem(position)
                     val file = File(fileEntity.path)
                     // 20 MB size limit
                     if (file.length() > 20 * 1024 * 1024) {

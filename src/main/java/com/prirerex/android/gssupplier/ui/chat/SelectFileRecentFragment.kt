@@ -64,7 +64,7 @@ class SelectFileRecentFragment : BaseFragment<SelectFileBrowseViewModel, Fragmen
             if (file != null) {
                 // The limit is 20 * 1024 * 1024 = 20,971,520 bytes. An oversized file leaves the
                 // current selection unchanged.
-                val item = selectFileListAdapter.getItem(position) as FileEntity
+                val item = selectFileListAdapter.getItem(position)
                 //大于20M，提示
                 if (File(item.path).length() > 20 * 1024 * 1024) {
                     ToastUtil.show(getString(R.string.file_max_tip))

@@ -18,7 +18,7 @@ class OrderDetailBindingInflater(private val activity: Activity) : Function0<Vie
         val method = ActivityOrderDetailBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
         // Receiver is null because inflate is static.
         val binding = method.invoke(null, inflater) as ActivityOrderDetailBinding
-        activity.setContentView((binding as ViewBinding).root)
-        return (binding as ViewBinding)
+        activity.setContentView(binding.root)
+        return binding
     }
 }
