@@ -3,7 +3,7 @@ package com.prirerex.android.gssupplier.ui.chat
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class ChatActivityFactoryProvider2(private val activity: ComponentActivity): () -> ViewModelProvider.Factory{
+class ChatProfileViewModelFactoryProvider(private val activity: ComponentActivity): () -> ViewModelProvider.Factory{
     override fun invoke(): ViewModelProvider.Factory {
         // Same as ChatActivityFactoryProvider; reads the factory on every invoke.
         return activity.defaultViewModelProviderFactory
