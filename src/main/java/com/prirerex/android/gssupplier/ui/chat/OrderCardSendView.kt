@@ -16,8 +16,8 @@ open class OrderCardSendView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private var mListeneSend: ((OrderCardDetailEntity) -> Unit)? = null
-    private var mListeneUrl: ((OrderCardDetailEntity) -> Unit)? = null
+    private var mListenerSend: ((OrderCardDetailEntity) -> Unit)? = null
+    private var mListenerUrl: ((OrderCardDetailEntity) -> Unit)? = null
 
     /**
      * Lazy, so findViewById runs on first use, which is after the inflate in init has added these
@@ -60,14 +60,14 @@ open class OrderCardSendView @JvmOverloads constructor(
         // Hides the card whenever a send listener is set, even if no entity has been set and the
         // listener is not called.
         tv_ordercard_send.setOnClickListener {
-            if (mListeneSend != null) {
+            if (mListenerSend != null) {
                 view?.visibility = View.GONE
-                orderCardDetailEntity?.let { it1 -> mListeneSend!!(it1) }
+                orderCardDetailEntity?.let { it1 -> mListenerSend!!(it1) }
             }
         }
         cl_ordercard_send.setOnClickListener {
-            if (mListeneUrl != null) {
-                orderCardDetailEntity?.let { it1 -> mListeneUrl!!(it1) }
+            if (mListenerUrl != null) {
+                orderCardDetailEntity?.let { it1 -> mListenerUrl!!(it1) }
             }
         }
         iv_ordercard_close.setOnClickListener {
@@ -76,11 +76,11 @@ open class OrderCardSendView @JvmOverloads constructor(
     }
 
     fun setSendClickListener(mListener: ((OrderCardDetailEntity) -> Unit)?) {
-        mListeneSend = mListener
+        mListenerSend = mListener
     }
 
     fun setOrderCardClickListener(mListener: ((OrderCardDetailEntity) -> Unit)?) {
-        mListeneUrl = mListener
+        mListenerUrl = mListener
     }
 
     /**
