@@ -23,7 +23,7 @@ import com.prirerex.android.gssupplier.util.ToastUtil
  */
 class VideoCallDialog : DialogFragment() {
     private var _binding: DialogBottomVideoCallBinding? = null
-    private val mViewBing: DialogBottomVideoCallBinding
+    private val mViewBinding: DialogBottomVideoCallBinding
         get() = _binding!!
     private lateinit var mProfileViewModel: ChatProfileViewModel
 
@@ -42,7 +42,7 @@ class VideoCallDialog : DialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Dropping the binding here means mViewBing throws if used after the view is destroyed.
+        // Dropping the binding here means mViewBinding throws if used after the view is destroyed.
         _binding = null
     }
 
@@ -81,7 +81,7 @@ class VideoCallDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = DialogBottomVideoCallBinding.inflate(LayoutInflater.from(context))
-        return mViewBing.root
+        return mViewBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -101,19 +101,19 @@ class VideoCallDialog : DialogFragment() {
         // LiveData replays its current value on observe, so the buttons enable at once if chat
         // info already arrived.
         mProfileViewModel.chatInfoData.observe(viewLifecycleOwner) {
-            mViewBing.videoFlVideoCall.isEnabled = true
-            mViewBing.videoFlVoiceCall.isEnabled = true
+            mViewBinding.videoFlVideoCall.isEnabled = true
+            mViewBinding.videoFlVoiceCall.isEnabled = true
         }
     }
 
     private fun setupView() {
-        mViewBing.tvCancel.clickThrottle {
+        mViewBinding.tvCancel.clickThrottle {
             dismissAllowingStateLoss()
         }
 
         // Disabled until chat info arrives, because the call screen is passed chatInfoData.value.
-        mViewBing.videoFlVideoCall.isEnabled = false
-        mViewBing.videoFlVideoCall.clickThrottle {
+        mViewBinding.videoFlVideoCall.isEnabled = false
+        mViewBinding.videoFlVideoCall.clickThrottle {
             // A call starts only when none is being requested, active or incoming. Otherwise a
             // busy toast is shown.
             if (CallManagement.getCurrentCallState() != CallState.REQUESTING_VIDEO_CALL
@@ -140,8 +140,8 @@ class VideoCallDialog : DialogFragment() {
             dismissAllowingStateLoss()
         }
 
-        mViewBing.videoFlVoiceCall.isEnabled = false
-        mViewBing.videoFlVoiceCall.clickThrottle {
+        mViewBinding.videoFlVoiceCall.isEnabled = false
+        mViewBinding.videoFlVoiceCall.clickThrottle {
             if (CallManagement.getCurrentCallState() != CallState.REQUESTING_VOICE_CALL
                 && CallManagement.getCurrentCallState() != CallState.REQUESTING_VIDEO_CALL
                 && CallManagement.getCurrentCallState() != CallState.CALLING
