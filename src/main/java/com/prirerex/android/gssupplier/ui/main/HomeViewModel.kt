@@ -84,7 +84,7 @@ class HomeViewModel : GSBaseViewModel() {
                 // Cancellation, for example when viewModelScope is cleared, is swallowed here so
                 // that no LiveData is written and no logout happens.
                 if (e !is CancellationException) {
-                    val apieError = if (e is ApiException) {
+                    val apiError = if (e is ApiException) {
                         when(e.code){
                             "user.150300.1"->{
                                 CommonUtil.logout(App.instance)
@@ -133,7 +133,7 @@ class HomeViewModel : GSBaseViewModel() {
                     // Set only for errors that did not cause a logout. Nothing resets it to false
                     // on a later success.
                     _homeInfoFailedData.value = true
-                    apieError.toString()
+                    apiError.toString()
 
                 }
             }
@@ -159,7 +159,7 @@ class HomeViewModel : GSBaseViewModel() {
                 }
             } catch (e: Exception) {
                 if (e !is CancellationException) {
-                    val apieError = if (e is ApiException) {
+                    val apiError = if (e is ApiException) {
                         when(e.code){
                             "user.150300.1"->{
                                 CommonUtil.logout(App.instance)
@@ -198,7 +198,7 @@ class HomeViewModel : GSBaseViewModel() {
                     } else {
                         ApiException.build(e)
                     }
-                    apieError.toString()
+                    apiError.toString()
 
                 }
             }
@@ -328,7 +328,7 @@ class HomeViewModel : GSBaseViewModel() {
                 }
             } catch (e: Exception) {
                 if (e !is CancellationException) {
-                    val apieError = if (e is ApiException) {
+                    val apiError = if (e is ApiException) {
                         when(e.code){
                             "user.150300.1"->{
                                 CommonUtil.logout(App.instance)
@@ -367,7 +367,7 @@ class HomeViewModel : GSBaseViewModel() {
                     } else {
                         ApiException.build(e)
                     }
-                    apieError.toString()
+                    apiError.toString()
                     // On a non-logout failure the banners are replaced with an empty list, so
                     // observers clear the old banners instead of keeping stale ones.
                     homeBannerResult.value = listOf()
@@ -400,7 +400,7 @@ class HomeViewModel : GSBaseViewModel() {
                 // Non-logout failures publish nothing here, so the last notice stays visible.
                 if (e !is CancellationException) {
 
-                    val apieError = if (e is ApiException) {
+                    val apiError = if (e is ApiException) {
                         when(e.code){
                             "user.150300.1"->{
                                 CommonUtil.logout(App.instance)
