@@ -250,8 +250,8 @@ class OrderQuoteActivity : GSBaseActivity() {
      * before any limit flag is true. The submit button is disabled and greyed if any check fails.
      */
     internal fun isAllValid() {
-        val ispProductCost = viewModel.isProductCostMoreThanMax()
-        if (ispProductCost) {
+        val isProductCost = viewModel.isProductCostMoreThanMax()
+        if (isProductCost) {
             footerBinding.tvProductTip.visibility = View.VISIBLE
             footerBinding.tvProductTip.text =
                 App.instance.getString(R.string.order_product_cost_tip) + " US\$" + (viewModel.quoteMaxProductAmount.value!!.maxProductAmountPerOrder)
@@ -273,7 +273,7 @@ class OrderQuoteActivity : GSBaseActivity() {
         val isShipping = isShippingValid()
 
 
-        if (ispProductCost || isTotalCost || isCostMinThanOne || !isDiscount || !isShipping) {
+        if (isProductCost || isTotalCost || isCostMinThanOne || !isDiscount || !isShipping) {
             viewBinding.tvQuoteSubmit.isEnabled = false
             viewBinding.tvQuoteSubmit.setTextColor(
                 ContextCompat.getColor(
