@@ -57,7 +57,7 @@ class InviteUploadVideoActivity: GSBaseActivity() {
             intent.putExtra(INVITE_DATA, inviteData)
             // The caller gets this screen's result under request code 22, with the updated invite
             // data on RESULT_OK.
-            context.startActivityForResult(intent, 22)
+            context.startActivityForResult(intent, MakeInviteActivity.REQUEST_UPLOAD_VIDEO)
         }
     }
 

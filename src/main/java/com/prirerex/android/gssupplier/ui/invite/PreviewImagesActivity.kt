@@ -39,7 +39,7 @@ class PreviewImagesActivity : GSBaseActivity() {
             intent.putExtra(CAN_DELETE, isCanDelete)
             // Request code 11 marks a single cover preview, so the caller can tell it apart from
             // code 22 for a list.
-            context.startActivityForResult(intent, 11)
+            context.startActivityForResult(intent, InviteUploadImageActivity.REQUEST_PREVIEW_COVER)
         }
 
         fun startImages(
@@ -53,7 +53,7 @@ class PreviewImagesActivity : GSBaseActivity() {
             intent.putExtra(POSITION, position)
             intent.putExtra(CAN_DELETE, isCanDelete)
             // Request code 22 marks a multi-image preview. Position picks the first page shown.
-            context.startActivityForResult(intent, 22)
+            context.startActivityForResult(intent, InviteUploadImageActivity.REQUEST_PREVIEW_IMAGES)
         }
     }
 

@@ -148,7 +148,7 @@ class VideoPreviewActivity : GSBaseActivity() {
             val intent = Intent(context, VideoPreviewActivity::class.java)
             intent.putExtra(VIDEO_URL, url)
             // The caller gets the delete result in onActivityResult under request code 11.
-            context.startActivityForResult(intent, 11)
+            context.startActivityForResult(intent, InviteUploadVideoActivity.REQUEST_PREVIEW_VIDEO)
         }
     }
 }
