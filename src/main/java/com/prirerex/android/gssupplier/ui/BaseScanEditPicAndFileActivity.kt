@@ -323,8 +323,8 @@ abstract class BaseScanEditPicAndFileActivity<VM : BaseViewModel<*>, B : ViewDat
                     neededString = neededString.subList(0, neededString.indexOfLast { item -> item.isNotEmpty() }+1)
                     val array = neededString.toTypedArray()
                     if (array.size > 1) {
-                        val getSenceUri = "content://com.prirerex.android.gssupplier.documents"+array[1]
-                        val getUri = Uri.parse(getSenceUri)
+                        val documentUriString = "content://com.prirerex.android.gssupplier.documents"+array[1]
+                        val getUri = Uri.parse(documentUriString)
                         path = FileUtils.getPath(activity, getUri)
                     }
                 }
