@@ -8,9 +8,7 @@ import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.api.gsol.ApiException
 import com.prirerex.android.gssupplier.base.GSBaseViewModel
-import com.prirerex.android.gssupplier.model.ChatStatusResponse
 import com.prirerex.android.gssupplier.model.ChatUserInfo
-import com.prirerex.android.gssupplier.model.ChatUserInfoResponse
 import com.prirerex.android.gssupplier.model.OnlineStatusEntity
 import com.prirerex.android.gssupplier.model.SensitiveWordEntity
 import com.prirerex.android.gssupplier.util.CommonUtil
@@ -80,7 +78,7 @@ class ChatViewModel : GSBaseViewModel() {
         paramsMap["chatUserIdList"] = chatUserId
         val result = App.instance.gsolApi.getChatUserInfo(paramsMap)
         // A null data field yields an empty list rather than an error.
-        val userInfoResponse = result.data as ChatUserInfoResponse?
+        val userInfoResponse = result.data
         userInfoResponse?.apply {
             // This return leaves getChatUserName itself, not just the apply block.
             return userInfoList ?: arrayListOf()
@@ -92,7 +90,7 @@ class ChatViewModel : GSBaseViewModel() {
         val onlinePramsMap = mutableMapOf<String, Any>()
         onlinePramsMap["ids"] = chatUserId
         val onlineResult = App.instance.gsolApi.getChatUserOnlineStatus(onlinePramsMap)
-        val onlineResponse = onlineResult.data as ChatStatusResponse?
+        val onlineResponse = onlineResult.data
         onlineResponse?.apply {
             // The return leaves getChatOnlineStatus, and statusList is passed through as received.
             return statusList

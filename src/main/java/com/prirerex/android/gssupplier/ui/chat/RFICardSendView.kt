@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -38,7 +37,7 @@ class RFICardSendView @JvmOverloads constructor(
         this.layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
         // With this view as root, inflate attaches the layout here and returns this view, so view
         // refers to the card itself.
-        view = View.inflate(context, R.layout.message_adapter_content_show_send_rfi_card, this as ViewGroup)
+        view = View.inflate(context, R.layout.message_adapter_content_show_send_rfi_card, this)
         ivRfiClose.setOnClickListener {
             // Since view is this card, closing hides the whole card, not just the button.
             view?.visibility = View.GONE

@@ -8,9 +8,7 @@ import com.prirerex.android.gssupplier.App
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.api.gsol.ApiException
 import com.prirerex.android.gssupplier.base.GSBaseViewModel
-import com.prirerex.android.gssupplier.model.ChatStatusResponse
 import com.prirerex.android.gssupplier.model.ChatUserInfo
-import com.prirerex.android.gssupplier.model.ChatUserInfoResponse
 import com.prirerex.android.gssupplier.model.ChatUserLiteInfo
 import com.prirerex.android.gssupplier.model.OnlineStatusEntity
 import com.prirerex.android.gssupplier.util.CommonUtil
@@ -61,7 +59,7 @@ class MessageViewModel : GSBaseViewModel() {
             val paramsMap = LinkedHashMap<String, Any>()
             paramsMap["chatUserIdList"] = buyerIdList.joinToString(separator = ",")
             val res = App.instance.gsolApi.getChatUserInfo(paramsMap)
-            val data = res.data as ChatUserInfoResponse?
+            val data = res.data
             return data?.userInfoList ?: ArrayList()
         } catch (e: Exception) {
         }
@@ -77,7 +75,7 @@ class MessageViewModel : GSBaseViewModel() {
             val paramsMap = LinkedHashMap<String, Any>()
             paramsMap["ids"] = buyerIdList.joinToString(separator = ",")
             val res = App.instance.gsolApi.getChatUserOnlineStatus(paramsMap)
-            val data = res.data as ChatStatusResponse?
+            val data = res.data
             return data?.statusList ?: ArrayList()
         } catch (e: Exception) {
         }

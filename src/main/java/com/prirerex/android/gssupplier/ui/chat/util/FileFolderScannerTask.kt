@@ -33,11 +33,11 @@ class FileFolderScannerTask(private val block: (List<FileEntity>?) -> Unit) :
     }
 
     private fun getFolderList(path: String): List<FileEntity>? {
-        return SelectUtil.getFileListByDirPath(path, mFilter as FileSelectFilter?)
+        return SelectUtil.getFileListByDirPath(path, mFilter)
     }
 
     private fun getChildFileList(path: String): List<FileEntity>? {
-        return SelectUtil.getFileListByDirPath(path, mFilter as FileSelectFilter?, false)
+        return SelectUtil.getFileListByDirPath(path, mFilter, false)
     }
 
     fun getFileListByDirPath(
