@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
  * buyer count opens the pre-registered buyers (buyersClick with the position), and its title the
  * show's own site in the app's language (linkClick).
  */
-class TradeShowPreViewAdapter(
+class MessageCenterTradeShowAdapter(
     var itemClick: (ExhibitorBean) -> Unit,
     var buyersClick: (Int) -> Unit,
     var linkClick: (String, ExhibitorBean) -> Unit

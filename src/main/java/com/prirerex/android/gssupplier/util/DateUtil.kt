@@ -623,16 +623,16 @@ object DateUtil {
         val format: String
         if (days > 0) {
             format =
-                "${checkMax10(days) + ":" + checkMax10(hours) + ":" + checkMax10(minutes) + ":" + checkMax10(
+                "${padToTwoDigits(days) + ":" + padToTwoDigits(hours) + ":" + padToTwoDigits(minutes) + ":" + padToTwoDigits(
                     seconds
                 )}"
         } else if (hours > 0) {
             format =
-                "${checkMax10(hours) + ":" + checkMax10(minutes) + ":" + checkMax10(seconds)}"
+                "${padToTwoDigits(hours) + ":" + padToTwoDigits(minutes) + ":" + padToTwoDigits(seconds)}"
         } else if (minutes > 0) {
-            format = "${checkMax10(minutes) + ":" + checkMax10(seconds)}"
+            format = "${padToTwoDigits(minutes) + ":" + padToTwoDigits(seconds)}"
         } else if (seconds > 0) {
-            format = "00:" + checkMax10(seconds)
+            format = "00:" + padToTwoDigits(seconds)
         } else {
             format = "00:00"
         }
@@ -642,7 +642,7 @@ object DateUtil {
     /**
      * Pads to at least two digits: 3 becomes "03", while 123 stays "123".
      */
-    private fun checkMax10(v: Long): String {
+    private fun padToTwoDigits(v: Long): String {
         return if (v >= 10) {
             v.toString()
         } else "0${v}"

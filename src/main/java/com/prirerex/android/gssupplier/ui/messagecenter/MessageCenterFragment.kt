@@ -10,7 +10,7 @@ import com.eightbitlab.rxbus.registerInBus
 import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.adapter.HomeBannerAdapter
-import com.prirerex.android.gssupplier.adapter.TradeShowPreViewAdapter
+import com.prirerex.android.gssupplier.adapter.MessageCenterTradeShowAdapter
 import com.prirerex.android.gssupplier.base.BaseFragment
 import com.prirerex.android.gssupplier.databinding.FragmentMessageCenterLayoutBinding
 import com.prirerex.android.gssupplier.extension.clickThrottle
@@ -62,7 +62,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessageCenterLayoutBinding>(),
         OnRefreshListener {
     private var isMasterAccount: Boolean = PreferenceUtils.getIsMasterEmail().toBoolean()
-    private lateinit var tradeShowAdapter: TradeShowPreViewAdapter
+    private lateinit var tradeShowAdapter: MessageCenterTradeShowAdapter
     private lateinit var bannerAdapter: HomeBannerAdapter
     private var configBannerDao: ConfigBannerDao?=null
 
@@ -129,7 +129,7 @@ class MessageCenterFragment : BaseFragment<MessageCenterViewModel, FragmentMessa
     }
 
     private fun initRecyclerView() {
-        tradeShowAdapter = TradeShowPreViewAdapter({ exBean ->
+        tradeShowAdapter = MessageCenterTradeShowAdapter({ exBean ->
             //tradeShow Click
             when (PreferenceUtils.getAppLanguage()) {
                 Constant.CN -> {
