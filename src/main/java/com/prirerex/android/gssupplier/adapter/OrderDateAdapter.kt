@@ -22,7 +22,7 @@ class OrderDateAdapter : BaseQuickAdapter<DoStatusVO, BaseViewHolder>(R.layout.i
         // The date type is shown as a label with a trailing colon.
         tvDateType.text = "${item.dateType}:"
         // statusDate must convert to a Long before it can be formatted.
-        tvDateTime.text = DateUtil.getCommonTimeString3(item.statusDate.toLong())
+        tvDateTime.text = DateUtil.getYMDHmsDateString(item.statusDate.toLong())
 
     }
 }

@@ -137,7 +137,7 @@ object DateUtil {
         return SimpleDateFormat("yyyy-MM-dd").format(timeMillis)
     }
 
-    fun getYearToDayDateString2(timeMillis: Long): String {
+    fun getYearToMinuteDateString(timeMillis: Long): String {
         return SimpleDateFormat("yyyy-MM-dd HH:mm").format(timeMillis)
     }
 
@@ -156,7 +156,7 @@ object DateUtil {
         return hourMinuterString
     }
 
-    fun getCommonTimeString2(timeMillis: Long): String {
+    fun getCommonDateTimeString(timeMillis: Long): String {
         var hourMinuterString = getHourMinuterString(timeMillis)
         val yMDDateString = SimpleDateFormat("yyyy/MM/dd HH:mm").format(timeMillis)
         val isTheSameDay = isTheSameDay(timeMillis)
@@ -166,7 +166,7 @@ object DateUtil {
         return hourMinuterString
     }
 
-    fun getCommonTimeString3(timeMillis: Long): String {
+    fun getYMDHmsDateString(timeMillis: Long): String {
         return SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(timeMillis)
     }
 

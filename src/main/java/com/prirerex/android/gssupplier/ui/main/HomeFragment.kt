@@ -486,7 +486,7 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
                 CommonUtil.getInquiryType(homeResponse.myRfi.latestRfi.inquiryType),
                 CommonUtil.filterSubject(homeResponse.myRfi.latestRfi.subject).trim()
             )
-            viewBinding.tvRfiTime.text = DateUtil.getCommonTimeString2(homeResponse.myRfi.latestRfi.displayDate)
+            viewBinding.tvRfiTime.text = DateUtil.getCommonDateTimeString(homeResponse.myRfi.latestRfi.displayDate)
         }
     }
 
@@ -515,7 +515,7 @@ class HomeFragment : GSBaseFragment(R.layout.fragment_main_home), OnRefreshListe
                 )
             }
             viewBinding.tvRfqMsg.text = homeResponse.myRfq.latestRfq.subject
-            viewBinding.tvRfqTime.text = DateUtil.getCommonTimeString2(homeResponse.myRfq.latestRfq.displayDate)
+            viewBinding.tvRfqTime.text = DateUtil.getCommonDateTimeString(homeResponse.myRfq.latestRfq.displayDate)
         }
     }
 

@@ -360,7 +360,7 @@ class RFIDetailActivity : GSBaseActivity(), OnRefreshListener {
                         tvProductCategoryHint.visibility = View.GONE
                     }
                 }
-                tvReleaseTime.text = DateUtil.getCommonTimeString2(this@apply.createDate)
+                tvReleaseTime.text = DateUtil.getCommonDateTimeString(this@apply.createDate)
             }
             // SUPPLIER inquiries carry no product section. The chat card uses the company logo and
             // name instead.

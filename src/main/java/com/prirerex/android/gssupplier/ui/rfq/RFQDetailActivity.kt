@@ -233,9 +233,9 @@ class RFQDetailActivity : GSBaseActivity(), OnRefreshListener {
                 }
             }
 
-            viewBinding.tvCreate.text = DateUtil.getCommonTimeString2(rfqData.createDate)
+            viewBinding.tvCreate.text = DateUtil.getCommonDateTimeString(rfqData.createDate)
             viewBinding.tvEndTime.text =
-                if (rfqData.expireDate != 0L) DateUtil.getCommonTimeString2(rfqData.expireDate) else getString(
+                if (rfqData.expireDate != 0L) DateUtil.getCommonDateTimeString(rfqData.expireDate) else getString(
                     R.string.rfq_not_provided
                 )
             viewBinding.tvRfqScore.text = rfqData.rfqScore.toString()

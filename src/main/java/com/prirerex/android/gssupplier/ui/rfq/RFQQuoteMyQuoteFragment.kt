@@ -64,7 +64,7 @@ class RFQQuoteMyQuoteFragment : GSBaseFragment(R.layout.fragment_rfq_quote_my_qu
                 showScoreBackground(quotationInfo.quotationScore)
                 viewBinding.tvDelivery.text = quotationInfo.dueDate.toString()
                 //valid until
-                viewBinding.tvValidUntil.text = DateUtil.getCommonTimeString2(quotationInfo.validDate)
+                viewBinding.tvValidUntil.text = DateUtil.getCommonDateTimeString(quotationInfo.validDate)
 
                 when (quotationInfo.quotationType) {
                     1 -> {

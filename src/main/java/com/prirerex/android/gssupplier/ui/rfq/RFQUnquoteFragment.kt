@@ -41,7 +41,7 @@ class RFQUnquoteFragment : GSBaseFragment(R.layout.fragment_rfq_unquote) {
         // arrived yet, every field keeps its layout default.
         viewModel.rfqDetailData.value?.rfqInfo?.let {
             viewBinding.apply {
-                tvCreateDate.text = DateUtil.getCommonTimeString2(it.createDate)
+                tvCreateDate.text = DateUtil.getCommonDateTimeString(it.createDate)
                 // A null description is rendered as empty text.
                 tvUnquoteContent.text = CommonUtil.getHtmlContent(it.productDescription ?: "")
                 tvSourcingType.text =

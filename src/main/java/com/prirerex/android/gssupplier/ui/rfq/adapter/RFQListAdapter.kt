@@ -55,7 +55,7 @@ class RFQListAdapter : BaseQuickAdapter<RFQInfoNew, BaseViewHolder>(R.layout.ite
             it.ivAttachments.visibility =
                 if (item.attachmentFlag) View.VISIBLE else View.GONE
             it.tvTimeStamp.text =
-                DateUtil.getCommonTimeString2(item.createDate)
+                DateUtil.getCommonDateTimeString(item.createDate)
             // Read rows use color_99, unread rows color_2d. Both branches set the color because
             // rows are recycled and would otherwise keep the last color.
             if (item.readStatus) {
@@ -80,7 +80,7 @@ class RFQListAdapter : BaseQuickAdapter<RFQInfoNew, BaseViewHolder>(R.layout.ite
                 it.clQuoted.visibility = View.GONE
                 it.tvUnQuoteTimeEndTime.text = String.format(
                     context.getString(R.string.end_date_format),
-                    DateUtil.getCommonTimeString2(item.expiryDate)
+                    DateUtil.getCommonDateTimeString(item.expiryDate)
                 )
                 it.tvUnQuoteProduct.text = item.productName
                 // The format string receives quotedCount first, then quotedLimitCount; swapping
@@ -129,7 +129,7 @@ class RFQListAdapter : BaseQuickAdapter<RFQInfoNew, BaseViewHolder>(R.layout.ite
                 it.tvSupplierName.text = item.supplierUserName
                 it.tvQuotedTimeEndTime.text = String.format(
                     context.getString(R.string.end_date_format),
-                    DateUtil.getCommonTimeString2(item.expiryDate)
+                    DateUtil.getCommonDateTimeString(item.expiryDate)
                 )
                 it.tvQuotedProduct.text = item.productName
 

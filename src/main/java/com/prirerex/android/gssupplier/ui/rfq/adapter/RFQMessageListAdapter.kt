@@ -49,7 +49,7 @@ class RFQMessageListAdapter :
                 item.lastName,
                 item.emailAddress
             )
-            tvTime.text = DateUtil.getCommonTimeString2(item.createDate)
+            tvTime.text = DateUtil.getCommonDateTimeString(item.createDate)
             tvContent.text = CommonUtil.getHtmlContent(item.message)
 
             // A null or empty attachment list hides both nested lists, so recycled rows show no
