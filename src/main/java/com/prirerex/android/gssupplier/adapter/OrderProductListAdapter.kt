@@ -45,8 +45,8 @@ class OrderProductListAdapter(private val onItemClick: (OrderProduct) -> Unit) :
                     model.unit
         // Both prices go through the same formatter before the comparison, so they are compared as
         // formatted values, not raw doubles.
-        var tempFob = NumberFormat.priceFormatHalfUp2(model.fob).toDouble()
-        var tempQuotedFob = NumberFormat.priceFormatHalfUp2(model.quotedFob).toDouble()
+        var tempFob = NumberFormat.priceFormatHalfUpNoGrouping(model.fob).toDouble()
+        var tempQuotedFob = NumberFormat.priceFormatHalfUpNoGrouping(model.quotedFob).toDouble()
         // The quoted price line appears only when it differs from fob. Both branches set
         // visibility because recycled rows may carry the other state.
         if (tempFob == tempQuotedFob) {

@@ -30,7 +30,7 @@ object NumberFormat {
     /**
      * 按format保留小数，四舍五入
      */
-    fun priceFormatHalfUp2(
+    fun priceFormatHalfUpNoGrouping(
         price: Double, format: String = "0.00"
     ): String {
         val decimalFormat = DecimalFormat(format)

@@ -61,10 +61,10 @@ class OrderQuoteViewModel : GSBaseViewModel() {
     fun calculateProductCost() {
         var result = 0.0
         for (item in orderProductList) {
-            // The fob price goes through priceFormatHalfUp2 and is read back as a Double. It is
+            // The fob price goes through priceFormatHalfUpNoGrouping and is read back as a Double. It is
             // then turned into a BigDecimal from its string form, because BigDecimal(Double) would
             // carry the binary expansion of the double. For example, quantity 3 at 2.50 adds 7.5.
-            val quoteFob = NumberFormat.priceFormatHalfUp2(item.quotedFob).toDouble()
+            val quoteFob = NumberFormat.priceFormatHalfUpNoGrouping(item.quotedFob).toDouble()
             val costAdd = BigDecimal(item.quantity)
                 .multiply(BigDecimal(quoteFob.toString())).toDouble()
             // The running total is a Double, so sums over many lines can pick up binary rounding.
