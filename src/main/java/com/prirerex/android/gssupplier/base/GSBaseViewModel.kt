@@ -116,7 +116,7 @@ open class GSBaseViewModel : ViewModel() {
      * 废弃，用ApiCallEx.kt
      */
     @Deprecated("不要用了，用ApiCallEx.kt", ReplaceWith(""), DeprecationLevel.WARNING)
-    fun <T> requestWrap2(
+    fun <T> requestWrapWithoutCodeCheck(
         showLoading: Boolean = false,
         block: suspend () -> T,
         onSuccess: (T) -> Unit = {},
