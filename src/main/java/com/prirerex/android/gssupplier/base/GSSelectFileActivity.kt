@@ -208,8 +208,8 @@ abstract class GSSelectFileActivity : GSBaseActivity() {
                         // The persistable grant is taken first so the uri stays readable after
                         // this result is handled.
                         saveUri(it)
-                        val postSyntacticSugarFile = GSFileUtil.uriToFile(App.instance, it, true)
-                        postSyntacticSugarFile?.let { file ->
+                        val localFile = GSFileUtil.uriToFile(App.instance, it, true)
+                        localFile?.let { file ->
                             val path = file.path
                             // The suffix test runs on the copied file's path. It is case-sensitive
                             // and does not check for a dot, so for example "a.JPG" is added as a
@@ -233,8 +233,8 @@ abstract class GSSelectFileActivity : GSBaseActivity() {
                             for (i in 0 until count) {
                                 val imageUri = data.clipData!!.getItemAt(i).uri //Obtains the address of the selected pictures
                                 saveUri(imageUri)
-                                val postSyntacticSugarFile = GSFileUtil.uriToFile(App.instance, imageUri, true)
-                                postSyntacticSugarFile?.let { file ->
+                                val localFile = GSFileUtil.uriToFile(App.instance, imageUri, true)
+                                localFile?.let { file ->
                                     val path = file.path
                                     if (path.endsWith("jpg") || path.endsWith("png") || path.endsWith("jpeg") || path.endsWith("gif")) {
                                         fileSelectViewModel.addImage(imageUri) //Add the uri of the picture to  GSSelectFileViewModel
@@ -281,8 +281,8 @@ abstract class GSSelectFileActivity : GSBaseActivity() {
                             bos3.flush()
                             bos3.close()
                         }
-                        val postSytacticSugarFile = File(mTakePhotoPath)
-                        val contentUri = Uri.fromFile(postSytacticSugarFile)
+                        val takenPhotoFile = File(mTakePhotoPath)
+                        val contentUri = Uri.fromFile(takenPhotoFile)
                         fileSelectViewModel.addImage(contentUri) //Add the uri of the photo to  GSSelectFileViewModel
                     }
                 }
