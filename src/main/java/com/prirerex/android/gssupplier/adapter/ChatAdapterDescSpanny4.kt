@@ -1,8 +1,9 @@
 package com.prirerex.android.gssupplier.adapter
 
+import android.graphics.Typeface
 import android.text.style.StyleSpan
 
 /**
- * Style 1 is Typeface.BOLD; the distinct type lets these spans be found separately.
+ * A bold span; the distinct type lets these spans be found separately.
  */
-class ChatAdapterDescSpanny4 : StyleSpan(1)
+class ChatAdapterDescSpanny4 : StyleSpan(Typeface.BOLD)
