@@ -26,19 +26,13 @@ object GsonUtil {
             val gson = GsonBuilder().
                 registerTypeAdapter(Uri::class.java, UriInOut())
                 .create()
-            val obj: T?
-            obj = gson.fromJson(json, cls)
-
-            return obj
+            return gson.fromJson(json, cls)
         }
 
         fun gsonString(obj: Any?): String {
             val gson = GsonBuilder().
                 registerTypeAdapter(Uri::class.java, UriInOut())
                 .create()
-            val gsonString: String
-            gsonString = gson?.toJson(obj) ?: ""
-
-            return gsonString
+            return gson?.toJson(obj) ?: ""
         }
 }
