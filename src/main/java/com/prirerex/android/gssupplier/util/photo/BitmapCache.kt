@@ -77,7 +77,6 @@ object BitmapCache {
 
     @Throws(IOException::class)
     fun getBitmapByPath(path: String): Bitmap? {
-        var size: Int
         val bis = BufferedInputStream(FileInputStream(File(path)))
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
@@ -87,8 +86,7 @@ object BitmapCache {
         // Shift until both sides are at most 256, e.g. 3000x2000 gives scale 4 (3000>>4=187) and
         // inSampleSize 16.
         while (options.outWidth shr scale > 256 || options.outHeight shr scale > 256) {
-            size = scale
-            scale = size + 1
+            scale += 1
         }
         val bis2 = BufferedInputStream(FileInputStream(File(path)))
         options.inSampleSize = Math.pow(2.0, scale.toDouble()).toInt()
