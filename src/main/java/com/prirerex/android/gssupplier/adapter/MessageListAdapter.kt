@@ -17,7 +17,7 @@ class MessageListAdapter(var itemDeleteClick: (OrderNotify, Int) -> Unit) :
         // keep their static layout.
         when (item) {
             is MessageContentItem -> {
-                val data = item.data as OrderNotify
+                val data = item.data
                 // This cast relies on MessageContentItem's layout id being
                 // system_order_content_layout.
                 val messageBinding = binding as SystemOrderContentLayoutBinding

@@ -1,6 +1,5 @@
 package com.prirerex.android.gssupplier.adapter
 
-import android.widget.ImageView
 
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.base.adapter.BaseNoViewModelRecyclerAdapter
@@ -28,7 +27,7 @@ class MultiOrderImageAdapter : BaseNoViewModelRecyclerAdapter<OrderMutiImageLayo
         layoutParam.height = image
         // Assigning layoutParams back makes the view lay out again at the new size.
         binding.ivOrderImage.layoutParams = layoutParam
-        GlideUtils.loadImage(binding.ivOrderImage as ImageView, model.primaryImageUrl, R.mipmap.zhanweitu)
+        GlideUtils.loadImage(binding.ivOrderImage, model.primaryImageUrl, R.mipmap.zhanweitu)
     }
 
 }

@@ -7,7 +7,6 @@ import com.prirerex.android.gssupplier.databinding.PhotoGalleryApdaterBinding
 import com.prirerex.android.gssupplier.ui.photofloder.PhotoFolderActivity
 import com.prirerex.android.gssupplier.util.GlideUtils
 import com.prirerex.android.gssupplier.util.photo.ImageBucket
-import com.prirerex.android.gssupplier.util.photo.ImageItem
 
 class PhotoGalleryAdapter(context: Context) :
     BaseNoViewModelRecyclerAdapter<PhotoGalleryApdaterBinding, ImageBucket>() {
@@ -20,7 +19,7 @@ class PhotoGalleryAdapter(context: Context) :
         binding.folderTv.text = model.bucketName
         // The first image of the bucket is the folder cover. An empty imageList throws here, and
         // so does an element that is not an ImageItem.
-        val image = model.imageList[0] as ImageItem
+        val image = model.imageList[0]
         GlideUtils.loadUrlImageFitCenter(
             context,
             image.imagePath,

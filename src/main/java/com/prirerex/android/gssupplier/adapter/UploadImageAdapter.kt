@@ -55,7 +55,6 @@ class UploadImageAdapter(
             val binding = binding as ItemInviteUploadImageBinding
             binding.clImage.visibility = View.VISIBLE
 
-            val item = item as UploadImageItem
             // Throws unless localFile is non-null and resolves to a file.
             val filePath = GSFileUtil.uriToFile(App.instance, item.data.imageFile.localFile!!, true)!!.absolutePath
             GlideUtils.loadImage(binding.ivImage, filePath, 0)
