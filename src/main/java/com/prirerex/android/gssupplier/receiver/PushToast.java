@@ -184,9 +184,9 @@ public class PushToast {
                     .setWidth(LinearLayout.LayoutParams.MATCH_PARENT)
                     .setGravity(Gravity.TOP)
                     .setAnimStyle(android.R.style.Animation_Translucent)
-                    .setOnClickListener(R.id.pushClMain, (OnClickListener<FrameLayout>) (toast1, view1) -> {
-                        toast1.cancel();
-                        jumpVideoCall(1, view1.getContext(), videoMsgEntity, videoTypeEntity);
+                    .setOnClickListener(R.id.pushClMain, (OnClickListener<FrameLayout>) (clickedToast, clickedView) -> {
+                        clickedToast.cancel();
+                        jumpVideoCall(1, clickedView.getContext(), videoMsgEntity, videoTypeEntity);
                     }).show();
             mXToast = toast;
             callToast[0] = toast;
@@ -250,10 +250,10 @@ public class PushToast {
                     .setWidth(LinearLayout.LayoutParams.MATCH_PARENT)
                     .setGravity(Gravity.TOP)
                     .setAnimStyle(android.R.style.Animation_Translucent)
-                    .setOnClickListener(R.id.pushClMain, (OnClickListener<FrameLayout>) (toast1, view1) -> {
+                    .setOnClickListener(R.id.pushClMain, (OnClickListener<FrameLayout>) (clickedToast, clickedView) -> {
                         // from 1 leads to onWaitingAnsweredVoiceCall.
-                        toast1.cancel();
-                        jumpAudioCall(1, view1.getContext(), videoMsgEntity, videoTypeEntity);
+                        clickedToast.cancel();
+                        jumpAudioCall(1, clickedView.getContext(), videoMsgEntity, videoTypeEntity);
                     }).show();
 
             mXToast = toast;
