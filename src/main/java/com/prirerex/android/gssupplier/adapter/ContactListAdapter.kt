@@ -103,8 +103,8 @@ class ContactListAdapter(
                         bindHelper.closeOthersOpenedItem()
                         return@setOnClickListener
                     }
-                    onItemClick.let { it1 ->
-                        it1.invoke(data)
+                    onItemClick.let { click ->
+                        click.invoke(data)
                     }
                 } else {
                     bindHelper.closeLayout(data.identifier.toString())

@@ -19,7 +19,7 @@ class ProductImportListAdapter(
         binding.tvProductModel.text = "Model Number ${model.modelNumber}"
         binding.tvProductCategory.text = model.categoryName
         binding.tvProductImport.setOnClickListener {
-            sendClick?.let { it1 -> it1(model) }
+            sendClick?.let { click -> click(model) }
         }
     }
 

@@ -38,7 +38,7 @@ class ProductListAdapter(
                 ).append("(MOQ)", ForegroundColorSpan(binding.root.resources.getColor(R.color.color_99)))
         binding.tvProductPiece.text = spanny
         binding.tvProductSend.setOnClickListener {
-            sendClick?.let { it1 -> it1(model) }
+            sendClick?.let { click -> click(model) }
         }
     }
 
