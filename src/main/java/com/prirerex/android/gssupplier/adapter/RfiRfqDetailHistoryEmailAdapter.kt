@@ -30,54 +30,54 @@ class RfiRfqDetailHistoryEmailAdapter(
 ) : BaseMultiTypeNoViewModelRecyclerAdapter<BaseAdapterItem>() {
     override fun bindItem(binding: ViewDataBinding, model: BaseAdapterItem, position: Int) {
         if (model is RfiRfqDetailHistoryEmailShrinkItem) {
-            val binding1 = binding as ListitemRfiRfqDetailHistoryEmailShrinkBinding
+            val itemBinding = binding as ListitemRfiRfqDetailHistoryEmailShrinkBinding
             val number = model.model
             // The shrink item's Int is the count shown in the history_communication text.
-            binding1.tvCommunicationNumber.text = String.format(context.getString(R.string.history_communication), number)
-            binding1.shrinkLayout.setOnClickListener(object : NoDoubleClickListener() {
+            itemBinding.tvCommunicationNumber.text = String.format(context.getString(R.string.history_communication), number)
+            itemBinding.shrinkLayout.setOnClickListener(object : NoDoubleClickListener() {
                 override fun onNoDoubleClick(view: View) {
                     onShrinkItemClick?.invoke()
                 }
             })
         } else if (model is RfiRfqEmailMoreItem) {
-            val binding1 = binding as RfiRfqEmailMoreBinding
-            binding1.tvCommunicationNumber.text =
+            val itemBinding = binding as RfiRfqEmailMoreBinding
+            itemBinding.tvCommunicationNumber.text =
                 String.format(context.getString(R.string.history_communication), model.moreNum)
-            binding1.shrinkLayout.setOnClickListener(object : NoDoubleClickListener() {
+            itemBinding.shrinkLayout.setOnClickListener(object : NoDoubleClickListener() {
                 override fun onNoDoubleClick(view: View) {
                     // The same moreNum shown in the row is passed back on click.
                     onMoreItemClick.invoke(model.moreNum)
                 }
             })
             // showLine defaults to true; false hides this row's divider.
-            binding1.lineView.lineRl.setVisible(model.showLine)
+            itemBinding.lineView.lineRl.setVisible(model.showLine)
         } else if (model is RfiRfqDetailHistoryEmailContentItem) {
-            val binding1 = binding as ListitemRfiRfqDetailHistoryEmailBinding
+            val itemBinding = binding as ListitemRfiRfqDetailHistoryEmailBinding
             val emailModel = model.model
 
             updateContentView(
                 emailModel,
-                binding1.topView.senderTv,
-                binding1.topView.senderTimeTv,
-                binding1.topView.ccHintTv,
-                binding1.topView.ccTv,
-                binding1.topView.receiverTv,
-                binding1.topView.attachIv,
-                binding1.topView.root
+                itemBinding.topView.senderTv,
+                itemBinding.topView.senderTimeTv,
+                itemBinding.topView.ccHintTv,
+                itemBinding.topView.ccTv,
+                itemBinding.topView.receiverTv,
+                itemBinding.topView.attachIv,
+                itemBinding.topView.root
             )
         } else if (model is RfiRfqEmailContentWithLineItem) {
-            val binding1 = binding as RfiRfqEamilContentLineBinding
+            val itemBinding = binding as RfiRfqEamilContentLineBinding
             val emailModel = model.model
 
             updateContentView(
                 emailModel,
-                binding1.topView.senderTv,
-                binding1.topView.senderTimeTv,
-                binding1.topView.ccHintTv,
-                binding1.topView.ccTv,
-                binding1.topView.receiverTv,
-                binding1.topView.attachIv,
-                binding1.topView.root
+                itemBinding.topView.senderTv,
+                itemBinding.topView.senderTimeTv,
+                itemBinding.topView.ccHintTv,
+                itemBinding.topView.ccTv,
+                itemBinding.topView.receiverTv,
+                itemBinding.topView.attachIv,
+                itemBinding.topView.root
             )
         }
     }
