@@ -116,7 +116,7 @@ class GlobalDealingService : Service() {
         private fun runLegalService(start: () -> Unit) {
             // From API 26, starting a service while the app is in the background throws
             // IllegalStateException. Such requests are silently dropped, not queued.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (AppUtil.appIsForeground(App.instance)) {
                     start()
                 }
