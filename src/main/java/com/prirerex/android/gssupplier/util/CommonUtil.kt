@@ -181,9 +181,9 @@ object CommonUtil {
             context.startActivity(Intent.createChooser(intent, "Please select a browser"))
         } else {
             try {
-                val uri1 = Uri.parse(url)
-                val intent1 = Intent(Intent.ACTION_VIEW, uri1)
-                context.startActivity(intent1)
+                val directUri = Uri.parse(url)
+                val directIntent = Intent(Intent.ACTION_VIEW, directUri)
+                context.startActivity(directIntent)
             } catch (e: Exception) {
                 ToastUtil.show("Please download browser")
             }
@@ -200,9 +200,9 @@ object CommonUtil {
             context.startActivity(Intent.createChooser(intent, "Please select a browser"))
         } else {
             try {
-                val uri1 = Uri.parse(getAttachUrl(attachFile, 2))
-                val intent1 = Intent(Intent.ACTION_VIEW, uri1)
-                context.startActivity(intent1)
+                val directUri = Uri.parse(getAttachUrl(attachFile, 2))
+                val directIntent = Intent(Intent.ACTION_VIEW, directUri)
+                context.startActivity(directIntent)
             } catch (e: Exception) {
                 ToastUtil.show("Please download browser")
             }
