@@ -88,9 +88,9 @@ object BitmapCache {
         while (options.outWidth shr scale > 256 || options.outHeight shr scale > 256) {
             scale += 1
         }
-        val bis2 = BufferedInputStream(FileInputStream(File(path)))
+        val sampledBis = BufferedInputStream(FileInputStream(File(path)))
         options.inSampleSize = Math.pow(2.0, scale.toDouble()).toInt()
         options.inJustDecodeBounds = false
-        return bis2.use { BitmapFactory.decodeStream(it, null, options) }
+        return sampledBis.use { BitmapFactory.decodeStream(it, null, options) }
     }
 }

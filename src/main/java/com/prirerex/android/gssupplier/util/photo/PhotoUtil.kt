@@ -49,9 +49,9 @@ object PhotoUtil {
             }
             i += 1
         }
-        val `in2` = BufferedInputStream(FileInputStream(File(path)))
+        val sampledIn = BufferedInputStream(FileInputStream(File(path)))
         options.inSampleSize = 2.0.pow(i.toDouble()).toInt()
         options.inJustDecodeBounds = false
-        return `in2`.use { BitmapFactory.decodeStream(it, null, options) }
+        return sampledIn.use { BitmapFactory.decodeStream(it, null, options) }
     }
 }
