@@ -264,10 +264,10 @@ abstract class GSSelectFileActivity : GSBaseActivity() {
                             val bitmapCorrect = BitmapUtil.rotateBitmapByDegree(bitmap, degree)
                             val correctPhoto = File(mTakePhotoPath)
                             CommonUtil.removeLocalFile(mTakePhotoPath) //Remove local photos
-                            val bos2 = FileOutputStream(correctPhoto)
-                            bitmapCorrect!!.compress(Bitmap.CompressFormat.JPEG, 100, bos2)
-                            bos2.flush()
-                            bos2.close()
+                            val rotatedOut = FileOutputStream(correctPhoto)
+                            bitmapCorrect!!.compress(Bitmap.CompressFormat.JPEG, 100, rotatedOut)
+                            rotatedOut.flush()
+                            rotatedOut.close()
                         }
                         // The scaled bitmap must be decoded before the file is removed below,
                         // because the source is read from this same path.
@@ -276,10 +276,10 @@ abstract class GSSelectFileActivity : GSBaseActivity() {
                             CommonUtil.removeLocalFile(mTakePhotoPath) //Remove local photos
                             // The scaled image replaces the photo at the same path, so mTakePhotoPath
                             // stays valid.
-                            val bos3 = FileOutputStream(mTakePhotoPath)
-                            compressBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos3)
-                            bos3.flush()
-                            bos3.close()
+                            val scaledOut = FileOutputStream(mTakePhotoPath)
+                            compressBitmap.compress(Bitmap.CompressFormat.JPEG, 100, scaledOut)
+                            scaledOut.flush()
+                            scaledOut.close()
                         }
                         val takenPhotoFile = File(mTakePhotoPath)
                         val contentUri = Uri.fromFile(takenPhotoFile)
