@@ -1211,9 +1211,9 @@ class ChatAdapter(
         tvDuration.setVisible(false)
         // Custom faces use a fixed 120dp square centred in the bubble, replacing any size from an
         // earlier image bind.
-        val params2 = RelativeLayout.LayoutParams(ScreenUtil.dip2px(120f), ScreenUtil.dip2px(120f))
-        params2.addRule(RelativeLayout.CENTER_IN_PARENT)
-        ivContent.layoutParams = params2
+        val faceParams = RelativeLayout.LayoutParams(ScreenUtil.dip2px(120f), ScreenUtil.dip2px(120f))
+        faceParams.addRule(RelativeLayout.CENTER_IN_PARENT)
+        ivContent.layoutParams = faceParams
 
         val faceElem = msg.message.faceElem
         val dataStr = String(faceElem.data)

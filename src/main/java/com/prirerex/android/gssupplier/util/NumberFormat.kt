@@ -55,8 +55,8 @@ object NumberFormat {
         if (s != null) {
             // A leading zero followed by anything but "." is cut back to "0", so "05" becomes "0".
             if (s.toString().startsWith("0") && s.toString().trim().length > 1) {
-                val s1 = s.toString().substring(1, 2)
-                if (s1 != ".") {
+                val secondChar = s.toString().substring(1, 2)
+                if (secondChar != ".") {
                     edt.setText(s.subSequence(0, 1))
                     edt.setSelection(1)
                     return

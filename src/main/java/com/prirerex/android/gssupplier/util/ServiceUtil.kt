@@ -127,9 +127,9 @@ object ServiceUtil : DownloadUtils.DownloadCallBack {
         // error callbacks of execVerifyBarcode, or by setStopPostingBarcode.
         if(isPostingBarcode) return
 
-        val tokenAcy = PreferenceUtils.mcToken
+        val mcToken = PreferenceUtils.mcToken
         // Without a token no request is sent, and the flag stays false so a later call can retry.
-        if(tokenAcy.isNullOrEmpty()){
+        if(mcToken.isNullOrEmpty()){
             isPostingBarcode = false
             return
         }

@@ -44,8 +44,8 @@ object PaperCache {
     }
 
     fun getInviteData(): MyInviteData? {
-        val pKHis = Paper.book(commonTable()).read(PAPER_KEY_MY_INVITE_DATA_HISTORY) as String?
-        return GsonUtil.jsonToObj(pKHis, MyInviteData::class.java)
+        val inviteJson = Paper.book(commonTable()).read(PAPER_KEY_MY_INVITE_DATA_HISTORY) as String?
+        return GsonUtil.jsonToObj(inviteJson, MyInviteData::class.java)
     }
 
 

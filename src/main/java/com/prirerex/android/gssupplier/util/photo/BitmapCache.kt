@@ -27,13 +27,13 @@ object BitmapCache {
     fun displayBmp(iv: ImageView, thumbPaths: String?, sourcePath: String, callback: ImageCallback?) {
         // The text "null" counts as no thumbnail, matching what AlbumHelper stores for images
         // without one.
-        val thumbPathconst = if (thumbPaths.equals("null") || thumbPaths.isNullOrEmpty()) "" else thumbPaths
-        if (thumbPathconst.isNullOrEmpty() && TextUtils.isEmpty(sourcePath)) return
+        val thumbPath = if (thumbPaths.equals("null") || thumbPaths.isNullOrEmpty()) "" else thumbPaths
+        if (thumbPath.isNullOrEmpty() && TextUtils.isEmpty(sourcePath)) return
         var isThumbPath = false
         val path: String
-        path = if (!thumbPathconst.isNullOrEmpty()) {
+        path = if (!thumbPath.isNullOrEmpty()) {
             isThumbPath = true
-            thumbPathconst
+            thumbPath
         } else if (!TextUtils.isEmpty(sourcePath)) sourcePath else return
         // An entry whose bitmap was reclaimed falls through to a fresh decode.
         if (imageCache.containsKey(path)) {
@@ -53,7 +53,7 @@ object BitmapCache {
             override fun run() {
                 try {
                     if (isThumbPath) {
-                        thumb = BitmapFactory.decodeFile(thumbPathconst)
+                        thumb = BitmapFactory.decodeFile(thumbPath)
                         if (thumb == null) thumb = getBitmapByPath(sourcePath)
                     } else {
                         thumb = getBitmapByPath(sourcePath)
