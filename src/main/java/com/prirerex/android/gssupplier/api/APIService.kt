@@ -259,7 +259,7 @@ interface APIService {
 
     @FormUrlEncoded
     @POST("service/supplier/v9/tradeLead/getBuyerInfoByuserId")
-    fun getBuyerInfoByUerId(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<BuyerInfoBean>>
+    fun getBuyerInfoByUserId(@FieldMap request: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResponse<BuyerInfoBean>>
 
     /**
      * The body is read directly into WelcomeRes.

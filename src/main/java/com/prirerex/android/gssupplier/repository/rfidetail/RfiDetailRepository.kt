@@ -157,7 +157,7 @@ class RfiDetailRepository @Inject constructor(private val app: App) :
             override fun shouldLoadFromCache(): Boolean = false
 
             override fun callApi(): Flowable<BaseResponse<BuyerInfoBean>> =
-                apiService.getBuyerInfoByUerId(request)
+                apiService.getBuyerInfoByUserId(request)
 
             override fun loadFromDB(): BuyerInfoBean? = null
 

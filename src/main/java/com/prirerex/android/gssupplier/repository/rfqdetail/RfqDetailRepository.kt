@@ -189,7 +189,7 @@ class RfqDetailRepository @Inject constructor(private val app: App) : BaseChatIn
             }
 
             override fun callApi(): Flowable<BaseResponse<BuyerInfoBean>> {
-                return getApiService().getBuyerInfoByUerId(request)
+                return getApiService().getBuyerInfoByUserId(request)
             }
         }.asFlowable()
     }
