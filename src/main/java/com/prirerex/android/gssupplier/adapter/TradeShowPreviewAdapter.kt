@@ -13,8 +13,7 @@ open class TradeShowPreviewAdapter :
     BaseQuickAdapter<TSBannerResponse, BaseViewHolder>(R.layout.item_trade_show_preview) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val baseViewHolder = super.onCreateViewHolder(parent, viewType)
-        return baseViewHolder
+        return super.onCreateViewHolder(parent, viewType)
     }
 
     private fun initLayout(baseViewHolder: BaseViewHolder) {

@@ -352,8 +352,7 @@ object DateUtil {
         try {
             val now = Date(System.currentTimeMillis())
             val date = SimpleDateFormat("yyyy-MM-dd").parse(dateStr)
-            val timeStr = SimpleDateFormat("yyyy/MM/dd").format(date)
-            return timeStr
+            return SimpleDateFormat("yyyy/MM/dd").format(date)
         } catch (e: Exception) {
             return dateStr
         }
