@@ -13,10 +13,10 @@ import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
 import com.prirerex.android.gssupplier.util.RfiInfoEnum
 import com.prirerex.android.gssupplier.util.RfiInquiryEnum
 import com.prirerex.android.gssupplier.util.RfiListTypeEnum
-import com.prirerex.android.gssupplier.util.RifInquiryCallback
+import com.prirerex.android.gssupplier.util.RfiInquiryCallback
 
 class RfiInquiryFilterDialog : BaseFilterDialogFragment<RfiInquriyFilterBinding>() {
-    var rfiInquiryCallback: RifInquiryCallback? = null
+    var rfiInquiryCallback: RfiInquiryCallback? = null
     private var isMaster = false
     private var fromUnReplied = false
     private var rfiTypeInt: Int = RfiListTypeEnum.MY_RFI.typeInt

@@ -12,7 +12,7 @@ import com.prirerex.android.gssupplier.extension.showVisible
 import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
 import com.prirerex.android.gssupplier.util.RfiInfoEnum
 import com.prirerex.android.gssupplier.util.RfqListTypeEnum
-import com.prirerex.android.gssupplier.util.RrqQuotedCallback
+import com.prirerex.android.gssupplier.util.RfqQuotedCallback
 import java.util.ArrayList
 
 /**
@@ -58,9 +58,9 @@ class RfqInquiryFilterDialog() : BaseFilterDialogFragment<RfqInquriyFilterBindin
 
     private lateinit var msgAdapter: SingleRfqFilterFlowAdapter
 
-    private var rfqQuotedCallback: RrqQuotedCallback? = null
+    private var rfqQuotedCallback: RfqQuotedCallback? = null
 
-    fun setRfqQuotedCallback(rfqQuotedCallback: RrqQuotedCallback) {
+    fun setRfqQuotedCallback(rfqQuotedCallback: RfqQuotedCallback) {
         this.rfqQuotedCallback = rfqQuotedCallback
     }
 

@@ -62,7 +62,7 @@ import com.prirerex.android.gssupplier.util.ProtectionTokenCallbackEvent
 import com.prirerex.android.gssupplier.util.RfqQuoteBuyerInfoInputEvent
 import com.prirerex.android.gssupplier.util.RfqQuoteProductInfoBlurEvent
 import com.prirerex.android.gssupplier.util.RfqQuoteProductInfoInputEvent
-import com.prirerex.android.gssupplier.util.RrqQuoteOrFeedbackUpdateEvent
+import com.prirerex.android.gssupplier.util.RfqQuoteOrFeedbackUpdateEvent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -2237,7 +2237,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
                 // On success the saved draft for this token and request is deleted, listeners are
                 // told to refresh, and the detail screen replaces this one.
                 OBDataMapper.deleteQuoteDraft(PreferenceUtils.getMcToken(), requestId!!)
-                Bus.send(RrqQuoteOrFeedbackUpdateEvent(true, requestId!!))
+                Bus.send(RfqQuoteOrFeedbackUpdateEvent(true, requestId!!))
                 RfqDetailActivity.launchActivity(this, requestId!!)
                 finish()
             } else {

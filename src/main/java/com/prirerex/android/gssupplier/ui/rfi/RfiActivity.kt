@@ -37,7 +37,7 @@ import com.prirerex.android.gssupplier.util.RfiInfoEnum
 import com.prirerex.android.gssupplier.util.RfiInquiryEnum
 import com.prirerex.android.gssupplier.util.RfiListTypeEnum
 import com.prirerex.android.gssupplier.util.RfiMainNotificationEvent
-import com.prirerex.android.gssupplier.util.RifInquiryCallback
+import com.prirerex.android.gssupplier.util.RfiInquiryCallback
 import com.prirerex.android.gssupplier.util.WrapLinearLayoutManager
 import com.prirerex.android.gssupplier.util.statistics.TalkingUtil
 import com.prirerex.android.gssupplier.view.tablayouthelper.TabEntity
@@ -294,7 +294,7 @@ class RfiActivity : BaseActivity<RfiViewModel, ActivityRfiBinding>(), OnRefreshL
         )
 
         filterDialog.show(supportFragmentManager, "rfi_inquiry")
-        filterDialog.setRfiInquiryCallback(object : RifInquiryCallback {
+        filterDialog.setRfiInquiryCallback(object : RfiInquiryCallback {
             override fun confirmFilterData(
                 selectMsgAll: Boolean,
                 selectMsgUnread: Boolean,

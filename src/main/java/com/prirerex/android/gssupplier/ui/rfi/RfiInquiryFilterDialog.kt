@@ -13,7 +13,7 @@ import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
 import com.prirerex.android.gssupplier.util.RfiInfoEnum
 import com.prirerex.android.gssupplier.util.RfiInquiryEnum
 import com.prirerex.android.gssupplier.util.RfiListTypeEnum
-import com.prirerex.android.gssupplier.util.RifInquiryCallback
+import com.prirerex.android.gssupplier.util.RfiInquiryCallback
 import com.prirerex.android.gssupplier.view.BaseFilterDialogFragment
 
 /**
@@ -28,9 +28,9 @@ class RfiInquiryFilterDialog : BaseFilterDialogFragment<RfiInquriyFilterBinding>
     private lateinit var rfiTypeAdapter: SingleRfqFilterFlowAdapter
     private lateinit var infoAdapter: SingleRfqFilterFlowAdapter
     private lateinit var userAdapter: RfqFilterUserAdapter
-    private var rfiInquiryCallback: RifInquiryCallback? = null
+    private var rfiInquiryCallback: RfiInquiryCallback? = null
 
-    fun setRfiInquiryCallback(rfiInquiryCallback: RifInquiryCallback) {
+    fun setRfiInquiryCallback(rfiInquiryCallback: RfiInquiryCallback) {
         this.rfiInquiryCallback = rfiInquiryCallback
     }
 

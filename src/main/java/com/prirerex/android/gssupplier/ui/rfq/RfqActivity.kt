@@ -36,8 +36,8 @@ import com.prirerex.android.gssupplier.util.RfiInfoEnum
 import com.prirerex.android.gssupplier.util.RfqListTypeEnum
 import com.prirerex.android.gssupplier.util.RfqMainNotificationEvent
 import com.prirerex.android.gssupplier.util.RfqQuoteOrFeedbackUpdateDraftEvent
-import com.prirerex.android.gssupplier.util.RrqQuoteOrFeedbackUpdateEvent
-import com.prirerex.android.gssupplier.util.RrqQuotedCallback
+import com.prirerex.android.gssupplier.util.RfqQuoteOrFeedbackUpdateEvent
+import com.prirerex.android.gssupplier.util.RfqQuotedCallback
 import com.prirerex.android.gssupplier.util.WrapLinearLayoutManager
 import com.prirerex.android.gssupplier.view.RfqInquiryFilterDialog
 import com.prirerex.android.gssupplier.view.tablayouthelper.TabEntity
@@ -245,7 +245,7 @@ class RfqActivity : BaseActivity<RfqViewModel, ActivityRfqBinding>(), OnRefreshL
             rfqSelectInfo,
         )
         rfqInquiryFilterDialog.show(supportFragmentManager, "rfq_inquiry")
-        rfqInquiryFilterDialog.setRfqQuotedCallback(object : RrqQuotedCallback {
+        rfqInquiryFilterDialog.setRfqQuotedCallback(object : RfqQuotedCallback {
             override fun confirmFilterData(
                 msgAll: Boolean,
                 msgUnread: Boolean,
@@ -467,7 +467,7 @@ class RfqActivity : BaseActivity<RfqViewModel, ActivityRfqBinding>(), OnRefreshL
     override fun observeData() {
 
         // 发送报价或者邮件后主动刷新列表
-        Bus.observe<RrqQuoteOrFeedbackUpdateEvent>().subscribe {
+        Bus.observe<RfqQuoteOrFeedbackUpdateEvent>().subscribe {
             execCallApi()
         }.registerInBus(this)
 

@@ -41,7 +41,7 @@ import com.prirerex.android.gssupplier.util.QuoteCallback
 import com.prirerex.android.gssupplier.util.QuotedEnum
 import com.prirerex.android.gssupplier.util.RfqListTypeEnum
 import com.prirerex.android.gssupplier.util.RfqQuoteOrFeedbackUpdateDraftEvent
-import com.prirerex.android.gssupplier.util.RrqQuoteOrFeedbackUpdateEvent
+import com.prirerex.android.gssupplier.util.RfqQuoteOrFeedbackUpdateEvent
 import com.prirerex.android.gssupplier.util.SendNotificationCallback
 import com.prirerex.android.gssupplier.util.im.friendlist.FriendInfo
 import com.prirerex.android.gssupplier.util.im.friendlist.FriendManager
@@ -238,7 +238,7 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
     }
 
     override fun observeData() {
-        Bus.observe<RrqQuoteOrFeedbackUpdateEvent>()
+        Bus.observe<RfqQuoteOrFeedbackUpdateEvent>()
             .subscribe {
                 // A quote event clears all per-request state and shows loading. Any other update
                 // refreshes in place. Either way, the request id is switched to the event's id.

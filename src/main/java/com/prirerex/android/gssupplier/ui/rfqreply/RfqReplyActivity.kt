@@ -34,7 +34,7 @@ import com.prirerex.android.gssupplier.util.ReplyEnum
 import com.prirerex.android.gssupplier.util.ReplyJavaScriptEvent
 import com.prirerex.android.gssupplier.util.RfiReplyDraftCallback
 import com.prirerex.android.gssupplier.util.RfqQuoteOrFeedbackUpdateDraftEvent
-import com.prirerex.android.gssupplier.util.RrqQuoteOrFeedbackUpdateEvent
+import com.prirerex.android.gssupplier.util.RfqQuoteOrFeedbackUpdateEvent
 import com.prirerex.android.gssupplier.view.RfiReplyDraftDialog
 import com.prirerex.android.gssupplier.view.widget.NoDoubleClickListener
 import com.prirerex.android.gssupplier.view.widget.recyclerview.GridSpacingItemDecoration
@@ -268,7 +268,7 @@ class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqRe
                 // and the screen stay.
                 OBDataMapper.deleteDraft(PreferenceUtils.getMcToken(), requestId,OBDataMapper.RFQ_DRAFT)
                 toast(this, getString(R.string.reply_success))
-                Bus.send(RrqQuoteOrFeedbackUpdateEvent(false, requestId))
+                Bus.send(RfqQuoteOrFeedbackUpdateEvent(false, requestId))
                 finish()
             } else {
                 toast(this, getString(R.string.reply_failed))

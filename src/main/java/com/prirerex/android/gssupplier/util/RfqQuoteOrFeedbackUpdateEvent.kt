@@ -3,4 +3,4 @@ package com.prirerex.android.gssupplier.util
 /**
  * Names the request by requestId and whether it is quoted.
  */
-data class RrqQuoteOrFeedbackUpdateEvent(var isQuoted:Boolean, var requestId:String)
+data class RfqQuoteOrFeedbackUpdateEvent(var isQuoted:Boolean, var requestId:String)

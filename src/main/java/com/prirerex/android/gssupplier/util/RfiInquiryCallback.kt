@@ -2,7 +2,7 @@ package com.prirerex.android.gssupplier.util
 
 import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
 
-interface RifInquiryCallback {
+interface RfiInquiryCallback {
     /**
      * Receives every RFI filter choice in one call when the filter is confirmed.
      */

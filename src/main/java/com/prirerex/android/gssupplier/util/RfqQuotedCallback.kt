@@ -2,7 +2,7 @@ package com.prirerex.android.gssupplier.util
 
 import com.prirerex.android.gssupplier.model.ListFilterUserGSDetails
 
-interface RrqQuotedCallback {
+interface RfqQuotedCallback {
     /**
      * Receives all quoted-list filter choices in one call when confirmed.
      */
