@@ -264,7 +264,7 @@ class OrderListAdapter(
             setCommonInfo(binding.layoutBaseOrderList, data = item.data)
             binding.tvOrderTime.text = DateUtil.getCommonTimeString(item.data.orderCreateDate)
             setCommonPrice(binding.layoutPriceOrderList, data = item.data)
-        } else if (item is OrdePaymentReview) {
+        } else if (item is OrderPaymentReviewItem) {
             // 付款审核中
             binding as OrderPaymentReviewLayoutBinding
             binding.root.clickThrottle {
@@ -272,7 +272,7 @@ class OrderListAdapter(
             }
             setCommonInfo(binding.layoutBaseOrderList, data = item.data)
             setCommonPrice(binding.layoutPriceOrderList, data = item.data)
-        }else if (item is OrdeCancelledItem) {
+        }else if (item is OrderCancelledItem) {
             // 已取消
             binding as OrderCancelledLayoutBinding
             binding.root.clickThrottle {
@@ -281,7 +281,7 @@ class OrderListAdapter(
             setCommonInfo(binding.layoutBaseOrderList, data = item.data)
             binding.tvOrderTime.text = DateUtil.getCommonTimeString(item.data.orderCreateDate)
             setCommonPrice(binding.layoutPriceOrderList, data = item.data)
-        }else if (item is OrdeCompletedItem) {
+        }else if (item is OrderCompletedItem) {
             // 已完成
             binding as OrderCompletedLayoutBinding
             binding.root.clickThrottle {

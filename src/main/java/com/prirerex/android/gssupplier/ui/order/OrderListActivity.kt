@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
 import com.prirerex.android.gssupplier.R
-import com.prirerex.android.gssupplier.adapter.OrdeCancelledItem
-import com.prirerex.android.gssupplier.adapter.OrdeCompletedItem
+import com.prirerex.android.gssupplier.adapter.OrderCancelledItem
+import com.prirerex.android.gssupplier.adapter.OrderCompletedItem
 import com.prirerex.android.gssupplier.adapter.OrderListAdapter
 import com.prirerex.android.gssupplier.adapter.OrderMoreItem
 import com.prirerex.android.gssupplier.adapter.OrderNoMoreItem
@@ -150,9 +150,9 @@ class OrderListActivity : GSBaseActivity(), OnRefreshListener, OnLoadMoreListene
                             OrderStatus.PAID.code -> OrderPendingShipmentItem(order)
                             OrderStatus.SHIPPED.code -> OrderShippedItem(order)
                             OrderStatus.REFUND_ISSUE.code -> OrderRefundingItem(order)
-                            OrderStatus.CANCELLED.code -> OrdeCancelledItem(order)
-                            OrderStatus.COMPLETED.code -> OrdeCompletedItem(order)
-                            else -> OrdeCancelledItem(order)
+                            OrderStatus.CANCELLED.code -> OrderCancelledItem(order)
+                            OrderStatus.COMPLETED.code -> OrderCompletedItem(order)
+                            else -> OrderCancelledItem(order)
                         }
                     }
                 }

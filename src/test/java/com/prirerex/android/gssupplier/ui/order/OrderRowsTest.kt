@@ -8,9 +8,9 @@ import com.google.gson.Gson
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.open
-import com.prirerex.android.gssupplier.adapter.OrdeCancelledItem
-import com.prirerex.android.gssupplier.adapter.OrdeCompletedItem
-import com.prirerex.android.gssupplier.adapter.OrdePaymentReview
+import com.prirerex.android.gssupplier.adapter.OrderCancelledItem
+import com.prirerex.android.gssupplier.adapter.OrderCompletedItem
+import com.prirerex.android.gssupplier.adapter.OrderPaymentReviewItem
 import com.prirerex.android.gssupplier.adapter.OrderListAdapter
 import com.prirerex.android.gssupplier.adapter.OrderOrderedItem
 import com.prirerex.android.gssupplier.adapter.OrderPendingPaymentItem
@@ -44,7 +44,7 @@ class OrderRowsTest {
             "productAttrDTOList":[],"productId":"3","quantity":"10","quotedAmount":"65","quotedFob":6.5,"spec":"","unit":"Pieces"}]}""",
             OrderListItem::class.java)
         val rows: List<BaseAdapterItem> = listOf(OrderOrderedItem(order), OrderPendingPaymentItem(order), OrderPendingShipmentItem(order),
-            OrderShippedItem(order), OrderRefundingItem(order), OrdePaymentReview(order), OrdeCancelledItem(order), OrdeCompletedItem(order))
+            OrderShippedItem(order), OrderRefundingItem(order), OrderPaymentReviewItem(order), OrderCancelledItem(order), OrderCompletedItem(order))
         val screen = open(OrderListActivity::class.java)
         val list = RecyclerView(screen).apply { layoutManager = LinearLayoutManager(screen) }
         val adapter = OrderListAdapter({ _, _ -> }, { _, _ -> }, { _, _ -> }, { _, _ -> }, { _, _ -> }, { _, _ -> })

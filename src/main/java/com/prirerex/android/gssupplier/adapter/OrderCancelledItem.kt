@@ -5,10 +5,10 @@ import com.prirerex.android.gssupplier.base.adapter.BaseAdapterItem
 import com.prirerex.android.gssupplier.model.OrderListItem
 
 /**
- * Order list entry whose row uses the completed-order layout.
+ * Order list entry whose row uses the cancelled-order layout.
  */
-class OrdeCompletedItem(var data: OrderListItem) : BaseAdapterItem() {
+class OrderCancelledItem(var data: OrderListItem) : BaseAdapterItem() {
     override fun getLayoutId(): Int {
-        return R.layout.order_completed_layout
+        return R.layout.order_cancelled_layout
     }
 }

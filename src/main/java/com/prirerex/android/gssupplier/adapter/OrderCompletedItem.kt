@@ -5,10 +5,10 @@ import com.prirerex.android.gssupplier.base.adapter.BaseAdapterItem
 import com.prirerex.android.gssupplier.model.OrderListItem
 
 /**
- * Order list entry whose row uses the payment-review layout.
+ * Order list entry whose row uses the completed-order layout.
  */
-class OrdePaymentReview(var data: OrderListItem) : BaseAdapterItem() {
+class OrderCompletedItem(var data: OrderListItem) : BaseAdapterItem() {
     override fun getLayoutId(): Int {
-        return R.layout.order_payment_review_layout
+        return R.layout.order_completed_layout
     }
 }
