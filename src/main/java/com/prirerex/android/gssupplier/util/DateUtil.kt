@@ -14,15 +14,15 @@ object DateUtil {
      * Locale.US keeps the MMM month names in English whatever the device locale is.
      */
     private val DATE_FORMATTER = SimpleDateFormat("d-MMM-yyyy", Locale.US)
-    private val DATE_FORMATTER2 = SimpleDateFormat("yyyy/M/d")//时间国际化
+    private val CHINESE_DATE_FORMATTER = SimpleDateFormat("yyyy/M/d")//时间国际化
 
-    private val DATE_FORMATTER3 = SimpleDateFormat("yyyy")
+    private val YEAR_FORMATTER = SimpleDateFormat("yyyy")
     /**
      * Returns "" if formatting fails instead of throwing.
      */
     fun getYearByMilliseconds(timeMillis: Long): String {
         return try {
-            return DATE_FORMATTER3.format(timeMillis)
+            return YEAR_FORMATTER.format(timeMillis)
         } catch (e: Exception) {
             ""
         }
@@ -300,7 +300,7 @@ object DateUtil {
         val appLanguage = PreferenceUtils.getAppLanguage()
         return if (appLanguage == Constant.CN || appLanguage == Constant.TW)
         //中文
-            DATE_FORMATTER2.format(date) else DATE_FORMATTER.format(date)
+            CHINESE_DATE_FORMATTER.format(date) else DATE_FORMATTER.format(date)
 
     }
 
@@ -324,7 +324,7 @@ object DateUtil {
         val appLanguage = PreferenceUtils.getAppLanguage()
         val date: Date = if (appLanguage == Constant.CN || appLanguage == Constant.TW)
         //中文
-            DATE_FORMATTER2.parse(str) else DATE_FORMATTER.parse(str)
+            CHINESE_DATE_FORMATTER.parse(str) else DATE_FORMATTER.parse(str)
 
         return date
     }
