@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirerex.android.gssupplier.App
+import com.prirerex.android.gssupplier.Constant
 import com.prirerex.android.gssupplier.api.GsApiException
 import com.prirerex.android.gssupplier.api.GsNetworkException
 import com.prirerex.android.gssupplier.extension.isNetworkAvailable
@@ -69,7 +70,7 @@ abstract class BaseViewModel<R : BaseRepository> : ViewModel() {
                         throw GsNetworkException()
                     }
                     val response = block()
-                    if (response.code != "0") { throw GsApiException(response.code, response.msg) }
+                    if (response.code != Constant.CODE_SUC) { throw GsApiException(response.code, response.msg) }
                     emit(response)
                 })
                     .flowOn(Dispatchers.IO)

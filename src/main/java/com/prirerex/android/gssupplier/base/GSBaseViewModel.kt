@@ -79,7 +79,7 @@ open class GSBaseViewModel : ViewModel() {
                         val response = block()
                         // Only code "0" counts as success; any other code becomes GsApiException
                         // and skips onSuccess.
-                        if (response.code != "0"){
+                        if (response.code != Constant.CODE_SUC){
                             throw GsApiException(response.code, response.msg)
                         }else{
                             emit(response)
