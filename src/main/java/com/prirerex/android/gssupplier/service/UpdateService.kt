@@ -112,7 +112,7 @@ class UpdateService : Service() {
             )
 
             val totalSize = con.contentLength
-            if (con.responseCode == 404)
+            if (con.responseCode == HttpURLConnection.HTTP_NOT_FOUND)
                 throw Exception("fail!")
 
             inStream = con.inputStream
