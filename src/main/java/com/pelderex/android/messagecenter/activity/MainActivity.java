@@ -45,7 +45,7 @@ public class MainActivity extends CordovaActivity {
     /**
      * This is the message id for the delayed pattern check sent from onStart.
      */
-    private final int verifyMessageWhat = 190;
+    private final int verifyMessageWhat = VerifyHandler.VERIFY;
 
     /* Handler */
     @SuppressLint("HandlerLeak")
