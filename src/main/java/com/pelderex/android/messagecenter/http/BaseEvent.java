@@ -29,7 +29,7 @@ public class BaseEvent
 	public static class WelcomePageEvent extends BaseEvent 
 	{
 	}
-	public static class GetSSOLogion extends BaseEvent
+	public static class GetSSOLogin extends BaseEvent
 	{
 		
 	}

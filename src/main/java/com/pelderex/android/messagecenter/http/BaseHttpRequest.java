@@ -6,11 +6,11 @@ public abstract class BaseHttpRequest
 {
 	// 单例
 	private static BaseHttpRequest baseHttpRequest;
-	EventBus mEvnetBus;
+	EventBus mEventBus;
 
 	public BaseHttpRequest()
 	{
-		mEvnetBus = new EventBus();
+		mEventBus = new EventBus();
 	}
 	public abstract void execGetWelcomePage();
 	public abstract void execVerifyBarCode(String barCode);
@@ -32,12 +32,12 @@ public abstract class BaseHttpRequest
 	
 	public void register(Object subscriber)
 	{
-		mEvnetBus.register(subscriber);
+		mEventBus.register(subscriber);
 	}
 
 	public void unRegister(Object subscriber)
 	{
-		mEvnetBus.unregister(subscriber);
+		mEventBus.unregister(subscriber);
 	}
 
 	/****************************************************************************************

@@ -18,10 +18,10 @@ public class DownloadLatestApp {
 	private Context mContext;
 	String updateApkFileAddress;
 	AsyncHttpClient mAsyncHttpClient;
-	boolean isAutoUdate;
+	boolean isAutoUpdate;
 
-	public DownloadLatestApp(boolean isAutoUdate) {
-		this.isAutoUdate=isAutoUdate;
+	public DownloadLatestApp(boolean isAutoUpdate) {
+		this.isAutoUpdate=isAutoUpdate;
 		mContext = MyApplication.getContext();
 		mAsyncHttpClient=new AsyncHttpClient();
 		updateApkFileAddress=StorageUtils.getStoragePath(mContext) + "/GS_Supplier.apk";

@@ -60,7 +60,7 @@ import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.HTTP;
 
 /**
- * Sends each API call and reports the outcome by posting an event on mEvnetBus, never by return
+ * Sends each API call and reports the outcome by posting an event on mEventBus, never by return
  * value; resultCode 1 means success and -1 means failure.
  */
 public class GlobalHttpRequest extends BaseHttpRequest{
@@ -203,7 +203,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					mEvnetBus.post(event);
+					mEventBus.post(event);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -216,7 +216,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 						
 					resultCode.set(event, -1);
 					resultMessage.set(event, "");
-					mEvnetBus.post(event);
+					mEventBus.post(event);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -294,7 +294,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 			e.printStackTrace();
 		}
 	}
-	private void postEnity(String url,MultipartEntity entity,
+	private void postEntity(String url,MultipartEntity entity,
 			final Class eventEntityclass) {
 		
 		LogUtil.debugWithTag("zzzz", "post data...url=" +url);
@@ -309,7 +309,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 			// bus are only printed.
 			event.setResultCode(-1);
 			event.setResultMessage(responseString);
-			mEvnetBus.post(event);
+			mEventBus.post(event);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -319,7 +319,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 		try {
 			event.setResultCode(1);
 			event.setResultMessage(responseString);
-			mEvnetBus.post(event);
+			mEventBus.post(event);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -362,7 +362,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 		rp.put("userId", GsAesUtil.INSTANCE.Encrypt(id));
 		rp.put("password", GsAesUtil.INSTANCE.Encrypt(pwd));
 		rp.put("channelType", "MOBILE_ANDROID");
-		post(ApiUrls.SSO_LOGIN_URL, rp, new BaseEvent.GetSSOLogion());
+		post(ApiUrls.SSO_LOGIN_URL, rp, new BaseEvent.GetSSOLogin());
 	}
 	
 	@Override
@@ -379,7 +379,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 			e.printStackTrace();
 		}
 		LogUtil.info("execVerifyBarCode, email="+GsAesUtil.INSTANCE.Encrypt(AppSettings.getEmail())+" orgId="+GsAesUtil.INSTANCE.Encrypt(AppSettings.getOrgId()));
-		postEnity(ApiUrls.VERIFY_BARCODE_URL, entity,BaseEvent.VerifyBarcodeEvent.class);
+		postEntity(ApiUrls.VERIFY_BARCODE_URL, entity,BaseEvent.VerifyBarcodeEvent.class);
 	}
 	
 
