@@ -198,7 +198,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 					Field resultMessage = eventClass.getField("resultMessage");
 						
 					try {
-						resultCode.set(event, 1);
+						resultCode.set(event, BaseEvent.REQUESTCODE_SUCCESS);
 						resultMessage.set(event, result);
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -214,7 +214,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 					Field resultCode = eventClass.getField("resultCode");
 					Field resultMessage = eventClass.getField("resultMessage");
 						
-					resultCode.set(event, -1);
+					resultCode.set(event, BaseEvent.REQUESTCODE_EXCEPTION);
 					resultMessage.set(event, "");
 					mEventBus.post(event);
 				} catch (Exception e) {
@@ -307,7 +307,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 		try {
 			// The same event object is filled in and posted. Exceptions from the setters or the
 			// bus are only printed.
-			event.setResultCode(-1);
+			event.setResultCode(BaseEvent.REQUESTCODE_EXCEPTION);
 			event.setResultMessage(responseString);
 			mEventBus.post(event);
 		} catch (Exception e) {
@@ -317,7 +317,7 @@ public class GlobalHttpRequest extends BaseHttpRequest{
 
 	void callOnSuccess(String responseString, BaseEvent event) {
 		try {
-			event.setResultCode(1);
+			event.setResultCode(BaseEvent.REQUESTCODE_SUCCESS);
 			event.setResultMessage(responseString);
 			mEventBus.post(event);
 		} catch (Exception e) {
