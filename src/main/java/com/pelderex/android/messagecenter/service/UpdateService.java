@@ -120,7 +120,7 @@ public class UpdateService extends Service {
 		apkPath = ActivityRegistry.getStorageDir(this) + "/GS_Supplier.apk";
 
 		IntentFilter mIntentFilter = new IntentFilter();
-		mIntentFilter.addAction("com.prirerex.android.action.downloaderror");
+		mIntentFilter.addAction(DownloadTask.ACTION_DOWNLOAD_ERROR);
 		registerReceiver(downloadErrorReceiver, mIntentFilter);
 	}
 
