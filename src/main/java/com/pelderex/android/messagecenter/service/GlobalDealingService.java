@@ -60,13 +60,13 @@ public class GlobalDealingService extends Service {
 	    MyApplication.getContext().startService(intent);
 	}
 	
-	private void showUpgradeDialog(String title,String MSG,String leftValue,String rightValue,boolean token,boolean isForceUpgrade,int versionCode,String filePath ) {
+	private void showUpgradeDialog(String title,String MSG,String leftValue,String rightValue,boolean autoUpdate,boolean isForceUpgrade,int versionCode,String filePath ) {
 	    Intent intent = new Intent(this, CheckVersionActivity.class);
 	    intent.putExtra("check_title",title);
 	    intent.putExtra("check_MSG",MSG);
 	    intent.putExtra("check_left_value",leftValue);
 	    intent.putExtra("check_right_value",rightValue);
-	    intent.putExtra("check_is_auto_update",token);
+	    intent.putExtra("check_is_auto_update",autoUpdate);
 	    intent.putExtra("check_is_force_upgrade",isForceUpgrade);
 	    intent.putExtra("check_file_path",filePath);
 	    intent.putExtra("check_version_code",versionCode);
@@ -141,12 +141,12 @@ public class GlobalDealingService extends Service {
 				if(barCodeStoreBeans.size()>0){
 		    		List<SendbarCodeInfosBean> mSendbarCodeInfosBeans=new ArrayList<SendbarCodeInfosBean>();
 					for(BarCodeStoreBean b : barCodeStoreBeans){
-		    			String mTme=ActivityRegistry.formatTime(Long.valueOf(b.getScanData()));
+		    			String scanTime=ActivityRegistry.formatTime(Long.valueOf(b.getScanData()));
 		    			int mStatus=0;
 		    			if(b.getStatus()==4){
 		    				mStatus=1;
 		    			}
-		    			SendbarCodeInfosBean mSendbarCodeInfosBean=new SendbarCodeInfosBean(b.getBarCode(), b.getRemark(), mTme, mStatus);
+		    			SendbarCodeInfosBean mSendbarCodeInfosBean=new SendbarCodeInfosBean(b.getBarCode(), b.getRemark(), scanTime, mStatus);
 		    			mSendbarCodeInfosBeans.add(mSendbarCodeInfosBean);
 		    		}
 					
@@ -183,16 +183,16 @@ public class GlobalDealingService extends Service {
 				String title = getString(R.string.version_update);
 				String MSG = null;
 				
-				UpgradeInfoEntity temp =upgradeInfo.getAppUpgradeInfo().getUpgradeInfo();
-				if(temp!=null){
+				UpgradeInfoEntity upgradeNotes =upgradeInfo.getAppUpgradeInfo().getUpgradeInfo();
+				if(upgradeNotes!=null){
 	                if(ActivityRegistry.getLanguage(context).equals(GlobalLanguageEnum.SIMPLIFIED_CHINESE.getLanguage())){//中文
 	                    if(ActivityRegistry.getCountry(context).equals(GlobalLanguageEnum.SIMPLIFIED_CHINESE.getCountry())){//简体
-	                        MSG = temp.getCh();
+	                        MSG = upgradeNotes.getCh();
 	                    }else if(ActivityRegistry.getCountry(context).equals(GlobalLanguageEnum.TRADITIONAL_CHINESE.getCountry())){//繁体
-	                        MSG = temp.getTw();
+	                        MSG = upgradeNotes.getTw();
 	                    }
 	                }else if(ActivityRegistry.getLanguage(context).equals(GlobalLanguageEnum.ENGLISH.getLanguage())){
-	                    MSG = temp.getEn();
+	                    MSG = upgradeNotes.getEn();
 	                }
 				}
 				
@@ -202,7 +202,7 @@ public class GlobalDealingService extends Service {
 				
 				String leftValue = getString(R.string.immediate_update);
 				String rightValue = getString(R.string.later_update);
-				boolean token = isAutoCheck;
+				boolean autoUpdate = isAutoCheck;
 				boolean isForceUpgrade = upgradeInfo.getAppUpgradeInfo().getIsForceUpgrade().equals("1")?true:false;//1是强制更新
 				
 				if (versionCode < upgradeInfo.getAppUpgradeInfo()
@@ -211,7 +211,7 @@ public class GlobalDealingService extends Service {
 					if (isForceUpgrade) {//强制更新
 						rightValue = null;
 					}
-					showUpgradeDialog(title, MSG, leftValue, rightValue, token,isForceUpgrade,upgradeInfo.getAppUpgradeInfo()
+					showUpgradeDialog(title, MSG, leftValue, rightValue, autoUpdate,isForceUpgrade,upgradeInfo.getAppUpgradeInfo()
 							.getVersionCode(),upgradeInfo.getAppUpgradeInfo().getFilePath());
 				} else {
 					if (!isAutoCheck) {
