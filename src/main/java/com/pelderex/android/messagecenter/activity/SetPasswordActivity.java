@@ -72,7 +72,7 @@ public class SetPasswordActivity extends Activity {
 		WindowManager wm = (WindowManager) this
 		.getSystemService(Context.WINDOW_SERVICE);
 
-		int deviceWdith = wm.getDefaultDisplay().getWidth();
+		int deviceWidth = wm.getDefaultDisplay().getWidth();
 		
 		LayoutInflater inflater = getLayoutInflater();
 		
@@ -86,7 +86,7 @@ public class SetPasswordActivity extends Activity {
 		AppLogger.debug("SetPassword", "SetPassword+before..." + lp.width);
 		
 		 // Toast text spans 90% of the display width, e.g. 1080 px gives 972 px.
-		 lp.width = (int) (deviceWdith * 0.9);
+		 lp.width = (int) (deviceWidth * 0.9);
 		
 		 text.setText(getString(R.string.set_password_success));
 		
@@ -114,9 +114,9 @@ public class SetPasswordActivity extends Activity {
 	 * @category 延时后重新绘制
 	 */
 	public void scheduleRedraw() {
-		Handler localHandler = new Handler();
+		Handler handler = new Handler();
 		ResetRedrawRunnable resetRedrawRunnable = new ResetRedrawRunnable(this);
-		localHandler.postDelayed(resetRedrawRunnable, redrawDelayMs);
+		handler.postDelayed(resetRedrawRunnable, redrawDelayMs);
 	}
 
 	/**
@@ -171,15 +171,15 @@ public class SetPasswordActivity extends Activity {
 		// "0248" lights cells 0, 2, 4 and 8. A repeated digit lights one cell, and a 9 lights
 		// nothing. Every character must be a decimal digit or parseInt throws
 		// NumberFormatException.
-		List localArrayList = new ArrayList();
+		List cells = new ArrayList();
 		if (password == null) {
-			for (int i2 = 0;; i2++) {
-				if (i2 >= 9) {
+			for (int i = 0;; i++) {
+				if (i >= 9) {
 					break;
 				}
-				Map localHashMap = new HashMap();
-				localHashMap.put("imageView", R.drawable.thumbnail_normal);
-				localArrayList.add(localHashMap);
+				Map cell = new HashMap();
+				cell.put("imageView", R.drawable.thumbnail_normal);
+				cells.add(cell);
 			}
 		} else {
 			password = password.trim();
@@ -187,20 +187,20 @@ public class SetPasswordActivity extends Activity {
 			// than showing nine normal cells.
 			if ((password != null) && (!"".equals(password))) {
 				boolean flag = false;
-				for (int i1 = 0;; i1++) {
-					if (i1 >= 9) {
+				for (int cellIndex = 0;; cellIndex++) {
+					if (cellIndex >= 9) {
 						break;
 					}
-					for (int num = 0;; num++) {
-						if (num >= password.length()) {
+					for (int charIndex = 0;; charIndex++) {
+						if (charIndex >= password.length()) {
 							break;
 						}
 						if (Integer.parseInt(String.valueOf(password
-								.charAt(num))) == i1) {
-							Map localHashMap1 = new HashMap();
-							localHashMap1.put("imageView",
+								.charAt(charIndex))) == cellIndex) {
+							Map chosenCell = new HashMap();
+							chosenCell.put("imageView",
 									R.drawable.thumbnail_choose);
-							localArrayList.add(localHashMap1);
+							cells.add(chosenCell);
 							flag = true;
 							break;
 						}
@@ -209,16 +209,16 @@ public class SetPasswordActivity extends Activity {
 						flag = false;
 						continue;
 					}
-					Map localHashMap2 = new HashMap();
-					localHashMap2.put("imageView", R.drawable.thumbnail_normal);
-					localArrayList.add(localHashMap2);
+					Map normalCell = new HashMap();
+					normalCell.put("imageView", R.drawable.thumbnail_normal);
+					cells.add(normalCell);
 				}
 			}
 		}
-		SimpleAdapter localSimpleAdapter = new SimpleAdapter(this,
-				localArrayList, R.layout.gv_cell,
+		SimpleAdapter adapter = new SimpleAdapter(this,
+				cells, R.layout.gv_cell,
 				new String[] { "imageView" }, new int[] { R.id.ivCell });
-		gridView.setAdapter(localSimpleAdapter);
+		gridView.setAdapter(adapter);
 	}
 
 	@Override
@@ -236,8 +236,8 @@ public class SetPasswordActivity extends Activity {
 	}
 
 	@Override
-	public void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.setContentView(R.layout.setpassword_activity);
 		skipText = (TextView) this.findViewById(R.id.tvSkip);
@@ -309,14 +309,14 @@ public class SetPasswordActivity extends Activity {
 		AppLogger.info(logTag, "finish()");
 	}
 
-	public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Only the first back event notifies AuthStateManager, so a held key does not repeat it.
 		// super still runs the normal back handling.
-		if ((paramInt == KeyEvent.KEYCODE_BACK)
-				&& (paramKeyEvent.getRepeatCount() == 0)) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK)
+				&& (event.getRepeatCount() == 0)) {
 			AuthStateManager.onBackKeyPressed();
 		}
-		return super.onKeyDown(paramInt, paramKeyEvent);
+		return super.onKeyDown(keyCode, event);
 	}
 
 }
