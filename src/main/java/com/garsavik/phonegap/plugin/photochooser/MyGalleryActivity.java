@@ -40,7 +40,7 @@ public class MyGalleryActivity extends BaseActivity {
         // 从列表移除当前activity
         PublicWay.activityList.remove(this);
         // 通知关闭父activity
-        sendBroadcast(new Intent("choose_back_receiver_action"));
+        sendBroadcast(new Intent(AllPhotoActivity.CHOOSE_BACK_RECEIVER_ACTION));
         finish();
     }
 

@@ -59,7 +59,7 @@ public class PreviewActivity extends BaseActivity {
         // 从列表移除当前activity
         PublicWay.activityList.remove(this);
         // 通知关闭父activity
-        sendBroadcast(new Intent("choose_back_receiver_action"));
+        sendBroadcast(new Intent(AllPhotoActivity.CHOOSE_BACK_RECEIVER_ACTION));
         finish();
     }
 
@@ -157,7 +157,7 @@ public class PreviewActivity extends BaseActivity {
     };
 
     private void sendRefreshNoti() {
-        sendBroadcast(new Intent("choose_change_action"));
+        sendBroadcast(new Intent(AllPhotoActivity.CHOOSE_CHANGE_ACTION));
     }
 
     /***
