@@ -146,13 +146,13 @@ public class AllPhotoActivity extends BaseActivity implements PhotoClickInterfac
 
     private void refreshBottomStatus() {
         // Done is disabled while nothing is selected; otherwise its label shows the count.
-        boolean canEnalble = Bimp.tempSelectBitmap.size() > 0;
-        if (canEnalble) {
+        boolean canEnable = Bimp.tempSelectBitmap.size() > 0;
+        if (canEnable) {
             okTv.setText(String.format(getString(R.string.done_choose), Bimp.tempSelectBitmap.size()));
         } else {
             okTv.setText(getString(R.string.done));
         }
-        okTv.setEnabled(canEnalble);
+        okTv.setEnabled(canEnable);
     }
 
     /**

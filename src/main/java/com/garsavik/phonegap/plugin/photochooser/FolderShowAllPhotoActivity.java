@@ -119,13 +119,13 @@ public class FolderShowAllPhotoActivity extends BaseActivity implements PhotoCli
     }
 
     private void refreshBottomStatus() {
-        boolean canEnalble = Bimp.tempSelectBitmap.size() > 0;
-        if (canEnalble) {
+        boolean canEnable = Bimp.tempSelectBitmap.size() > 0;
+        if (canEnable) {
             okTv.setText(String.format(getString(R.string.done_choose), Bimp.tempSelectBitmap.size()));
         } else {
             okTv.setText(getString(R.string.done));
         }
-        okTv.setEnabled(canEnalble);
+        okTv.setEnabled(canEnable);
     }
 
     private boolean removeOneData(ImageItem item) {

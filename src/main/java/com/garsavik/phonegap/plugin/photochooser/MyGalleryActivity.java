@@ -72,14 +72,14 @@ public class MyGalleryActivity extends BaseActivity {
     private void refreshBottomStatus() {
         // Done is enabled only when at least one image is selected. For example, with 3 selected
         // the label is done_choose formatted with 3.
-        boolean isChangedStatus = Bimp.tempSelectBitmap
+        boolean canEnable = Bimp.tempSelectBitmap
                 .size() > 0;
-        if (isChangedStatus) {
+        if (canEnable) {
             okTv.setText(String.format(getString(R.string.done_choose), Bimp.tempSelectBitmap.size()));
         } else {
             okTv.setText(getString(R.string.done));
         }
-        okTv.setEnabled(isChangedStatus);
+        okTv.setEnabled(canEnable);
     }
 
     /**

@@ -68,13 +68,13 @@ public class PreviewActivity extends BaseActivity {
      * changed and the screen is not redrawn.
      */
     final boolean removeOneData(ImageItem imageItem) {
-        boolean isFirstPosition = false;
+        boolean isRemoved = false;
         if (Bimp.tempSelectBitmap.contains(imageItem.imagePath)) {
             Bimp.tempSelectBitmap.remove(imageItem.imagePath);
             refreshBottomStatus();
-            isFirstPosition = true;
+            isRemoved = true;
         }
-        return isFirstPosition;
+        return isRemoved;
     }
 
 
@@ -121,14 +121,14 @@ public class PreviewActivity extends BaseActivity {
         }
         topTitleTv.setText(String.format(getString(R.string.preview_title), (position + 1), totalNum));
 
-        boolean isChangedStatus = Bimp.tempSelectBitmap
+        boolean canEnable = Bimp.tempSelectBitmap
                 .size() > 0;
-        if (isChangedStatus) {
+        if (canEnable) {
             okTv.setText(String.format(getString(R.string.done_choose), Bimp.tempSelectBitmap.size()));
         } else {
             okTv.setText(getString(R.string.done));
         }
-        okTv.setEnabled(isChangedStatus);
+        okTv.setEnabled(canEnable);
     }
 
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
@@ -206,11 +206,11 @@ public class PreviewActivity extends BaseActivity {
             in.close();
 
             int i = 0;
-            int selectWith = ScreenUtils.getWidth(mContext);
-            int selectHeight = ScreenUtils.getHeight(mContext);
-            int usedSize = selectWith;
-            if (selectWith > selectHeight) {
-                usedSize = selectHeight;
+            int screenWidth = ScreenUtils.getWidth(mContext);
+            int screenHeight = ScreenUtils.getHeight(mContext);
+            int usedSize = screenWidth;
+            if (screenWidth > screenHeight) {
+                usedSize = screenHeight;
             }
             while (true) {
                 if ((options.outWidth >> i <= usedSize)
