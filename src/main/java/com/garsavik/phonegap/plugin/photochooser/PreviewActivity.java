@@ -190,7 +190,7 @@ public class PreviewActivity extends BaseActivity {
     /**
      * 根据路径对图片进行和屏幕匹配的显示
      */
-    public Bitmap revitionImageSize(String path) {
+    public Bitmap decodeScreenSizedBitmap(String path) {
         Bitmap bitmap = null;
 
         // Decodes the image shrunk by a power of two so both sides fit the shorter screen side.

@@ -56,7 +56,7 @@ class PreviewImagePagerAdapter extends PagerAdapter {
         if (!TextUtils.isEmpty(thumbnailPath)) {
             bitmap = BitmapFactory.decodeFile(thumbnailPath);
         } else if (!TextUtils.isEmpty(imagePath)) {
-            bitmap = previewActivity.revitionImageSize(imagePath);
+            bitmap = previewActivity.decodeScreenSizedBitmap(imagePath);
         } else {
             bitmap = imageItems.get(position).getBitmap();
         }
