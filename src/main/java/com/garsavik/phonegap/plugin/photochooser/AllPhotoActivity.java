@@ -18,7 +18,7 @@ import com.garsavik.phonegap.plugin.photochooser.bean.ImageBucket;
 import com.garsavik.phonegap.plugin.photochooser.bean.ImageItem;
 import com.garsavik.phonegap.plugin.photochooser.bean.PreviewItemBean;
 import com.garsavik.phonegap.plugin.photochooser.util.AlbumHelper;
-import com.garsavik.phonegap.plugin.photochooser.util.Bimp;
+import com.garsavik.phonegap.plugin.photochooser.util.PhotoSelection;
 import com.garsavik.phonegap.plugin.photochooser.util.PhotoClickInterface;
 import com.garsavik.phonegap.plugin.photochooser.util.PublicWay;
 
@@ -31,7 +31,7 @@ import java.util.List;
 public class AllPhotoActivity extends BaseActivity implements PhotoClickInterface {
     /**
      * Grid of every image from all buckets. The selection is kept as image paths in the shared
-     * Bimp.tempSelectBitmap and capped at PublicWay.num.
+     * PhotoSelection.selectedPaths and capped at PublicWay.num.
      */
     public static Bitmap bitmap;
     private AlbumHelper helper;
@@ -81,7 +81,7 @@ public class AllPhotoActivity extends BaseActivity implements PhotoClickInterfac
             dataList.addAll(contentList.get(i).imageList);
         }
         initListener();//初始化监听
-        gridImageAdapter = new AlbumGridViewAdapter(this, dataList, Bimp.tempSelectBitmap, this);
+        gridImageAdapter = new AlbumGridViewAdapter(this, dataList, PhotoSelection.selectedPaths, this);
         gridView.setAdapter(gridImageAdapter);
     }
 
@@ -127,7 +127,7 @@ public class AllPhotoActivity extends BaseActivity implements PhotoClickInterfac
      */
     final void chooseConfirm(boolean isConfirm) {
         if (!isConfirm) {
-            Bimp.tempSelectBitmap.clear();
+            PhotoSelection.selectedPaths.clear();
         }
         PublicWay.activityList.remove(this);
         sendBroadcast(new Intent(CHOOSE_BACK_RECEIVER_ACTION));
@@ -146,9 +146,9 @@ public class AllPhotoActivity extends BaseActivity implements PhotoClickInterfac
 
     private void refreshBottomStatus() {
         // Done is disabled while nothing is selected; otherwise its label shows the count.
-        boolean canEnable = Bimp.tempSelectBitmap.size() > 0;
+        boolean canEnable = PhotoSelection.selectedPaths.size() > 0;
         if (canEnable) {
-            okTv.setText(String.format(getString(R.string.done_choose), Bimp.tempSelectBitmap.size()));
+            okTv.setText(String.format(getString(R.string.done_choose), PhotoSelection.selectedPaths.size()));
         } else {
             okTv.setText(getString(R.string.done));
         }
@@ -159,8 +159,8 @@ public class AllPhotoActivity extends BaseActivity implements PhotoClickInterfac
      * Returns false when the item's path is not selected, leaving the selection unchanged.
      */
     private boolean removeOneData(ImageItem item) {
-        if (Bimp.tempSelectBitmap.contains(item.imagePath)) {
-            Bimp.tempSelectBitmap.remove(item.imagePath);
+        if (PhotoSelection.selectedPaths.contains(item.imagePath)) {
+            PhotoSelection.selectedPaths.remove(item.imagePath);
             refreshBottomStatus();
             return true;
         }
@@ -171,15 +171,15 @@ public class AllPhotoActivity extends BaseActivity implements PhotoClickInterfac
     public void chooseClick(int position) {
         // At the limit a tap can only deselect; tapping an unselected image shows the
         // only_choose_num toast. Below the limit a tap toggles the path.
-        if (Bimp.tempSelectBitmap.size() >= PublicWay.num) {
+        if (PhotoSelection.selectedPaths.size() >= PublicWay.num) {
             if (!removeOneData(dataList.get(position))) {
                 Toast.makeText(this, getResources().getString(R.string.only_choose_num), Toast.LENGTH_SHORT).show();
             }
         } else {
-            if (!Bimp.tempSelectBitmap.contains(dataList.get(position).imagePath)) {
-                Bimp.tempSelectBitmap.add(dataList.get(position).imagePath);
+            if (!PhotoSelection.selectedPaths.contains(dataList.get(position).imagePath)) {
+                PhotoSelection.selectedPaths.add(dataList.get(position).imagePath);
             } else {
-                Bimp.tempSelectBitmap.remove(dataList.get(position).imagePath);
+                PhotoSelection.selectedPaths.remove(dataList.get(position).imagePath);
             }
             refreshBottomStatus();
         }

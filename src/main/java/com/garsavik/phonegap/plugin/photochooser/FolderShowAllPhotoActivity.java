@@ -14,7 +14,7 @@ import com.prirerex.android.gssupplier.R;
 import com.garsavik.phonegap.plugin.photochooser.adapter.AlbumGridViewAdapter;
 import com.garsavik.phonegap.plugin.photochooser.bean.ImageItem;
 import com.garsavik.phonegap.plugin.photochooser.bean.PreviewItemBean;
-import com.garsavik.phonegap.plugin.photochooser.util.Bimp;
+import com.garsavik.phonegap.plugin.photochooser.util.PhotoSelection;
 import com.garsavik.phonegap.plugin.photochooser.util.PhotoClickInterface;
 import com.garsavik.phonegap.plugin.photochooser.util.PublicWay;
 
@@ -56,7 +56,7 @@ public class FolderShowAllPhotoActivity extends BaseActivity implements PhotoCli
         refreshBottomStatus();
         // The adapter holds the static list itself, so later changes to it show after
         // notifyDataSetChanged.
-        gridImageAdapter = new AlbumGridViewAdapter(this, dataList, Bimp.tempSelectBitmap, this);
+        gridImageAdapter = new AlbumGridViewAdapter(this, dataList, PhotoSelection.selectedPaths, this);
         gridView.setAdapter(gridImageAdapter);
         initListener();
         refreshBottomStatus();
@@ -100,7 +100,7 @@ public class FolderShowAllPhotoActivity extends BaseActivity implements PhotoCli
      */
     final void chooseConfirm(boolean isConfirm) {
         if (!isConfirm) {
-            Bimp.tempSelectBitmap.clear();
+            PhotoSelection.selectedPaths.clear();
         }
         PublicWay.activityList.remove(this);
         sendBroadcast(new Intent(AllPhotoActivity.CHOOSE_BACK_RECEIVER_ACTION));
@@ -119,9 +119,9 @@ public class FolderShowAllPhotoActivity extends BaseActivity implements PhotoCli
     }
 
     private void refreshBottomStatus() {
-        boolean canEnable = Bimp.tempSelectBitmap.size() > 0;
+        boolean canEnable = PhotoSelection.selectedPaths.size() > 0;
         if (canEnable) {
-            okTv.setText(String.format(getString(R.string.done_choose), Bimp.tempSelectBitmap.size()));
+            okTv.setText(String.format(getString(R.string.done_choose), PhotoSelection.selectedPaths.size()));
         } else {
             okTv.setText(getString(R.string.done));
         }
@@ -129,8 +129,8 @@ public class FolderShowAllPhotoActivity extends BaseActivity implements PhotoCli
     }
 
     private boolean removeOneData(ImageItem item) {
-        if (Bimp.tempSelectBitmap.contains(item.imagePath)) {
-            Bimp.tempSelectBitmap.remove(item.imagePath);
+        if (PhotoSelection.selectedPaths.contains(item.imagePath)) {
+            PhotoSelection.selectedPaths.remove(item.imagePath);
             refreshBottomStatus();
             return true;
         }
@@ -141,15 +141,15 @@ public class FolderShowAllPhotoActivity extends BaseActivity implements PhotoCli
     public void chooseClick(int position) {
         // At PublicWay.num only deselecting works; an unselected tap shows a toast. Below the
         // limit a tap toggles.
-        if (Bimp.tempSelectBitmap.size() >= PublicWay.num) {
+        if (PhotoSelection.selectedPaths.size() >= PublicWay.num) {
             if (!removeOneData(dataList.get(position))) {
                 Toast.makeText(this, getResources().getString(R.string.only_choose_num), Toast.LENGTH_SHORT).show();
             }
         } else {
-            if (!Bimp.tempSelectBitmap.contains(dataList.get(position).imagePath)) {
-                Bimp.tempSelectBitmap.add(dataList.get(position).imagePath);
+            if (!PhotoSelection.selectedPaths.contains(dataList.get(position).imagePath)) {
+                PhotoSelection.selectedPaths.add(dataList.get(position).imagePath);
             } else {
-                Bimp.tempSelectBitmap.remove(dataList.get(position).imagePath);
+                PhotoSelection.selectedPaths.remove(dataList.get(position).imagePath);
             }
             refreshBottomStatus();
         }

@@ -8,14 +8,14 @@ import android.widget.ListView;
 
 import com.prirerex.android.gssupplier.R;
 import com.garsavik.phonegap.plugin.photochooser.adapter.FolderAdapter;
-import com.garsavik.phonegap.plugin.photochooser.util.Bimp;
+import com.garsavik.phonegap.plugin.photochooser.util.PhotoSelection;
 import com.garsavik.phonegap.plugin.photochooser.util.PublicWay;
 import com.pelderex.android.messagecenter.view.DialogCallback;
 import com.pelderex.android.messagecenter.view.LocusCompleteCallback;
 
 /**
  * Folder list screen of the photo chooser. The selection lives in the shared
- * Bimp.tempSelectBitmap, not in this activity.
+ * PhotoSelection.selectedPaths, not in this activity.
  */
 public class MyGalleryActivity extends BaseActivity {
     private ListView listView;
@@ -35,7 +35,7 @@ public class MyGalleryActivity extends BaseActivity {
         // With false the shared selection is cleared before closing, so a discarded pick leaves
         // nothing behind. With true it is kept for the caller.
         if (!isWithResultData) {
-            Bimp.tempSelectBitmap.clear();
+            PhotoSelection.selectedPaths.clear();
         }
         // 从列表移除当前activity
         PublicWay.activityList.remove(this);
@@ -72,10 +72,10 @@ public class MyGalleryActivity extends BaseActivity {
     private void refreshBottomStatus() {
         // Done is enabled only when at least one image is selected. For example, with 3 selected
         // the label is done_choose formatted with 3.
-        boolean canEnable = Bimp.tempSelectBitmap
+        boolean canEnable = PhotoSelection.selectedPaths
                 .size() > 0;
         if (canEnable) {
-            okTv.setText(String.format(getString(R.string.done_choose), Bimp.tempSelectBitmap.size()));
+            okTv.setText(String.format(getString(R.string.done_choose), PhotoSelection.selectedPaths.size()));
         } else {
             okTv.setText(getString(R.string.done));
         }

@@ -11,7 +11,7 @@ import com.prirerex.android.gssupplier.R;
 import com.garsavik.phonegap.plugin.photochooser.bean.ImageItem;
 import com.garsavik.phonegap.plugin.photochooser.bean.PreviewItemBean;
 import com.prirerex.android.gssupplier.util.photo.photoview.ViewPagerFixed;
-import com.garsavik.phonegap.plugin.photochooser.util.Bimp;
+import com.garsavik.phonegap.plugin.photochooser.util.PhotoSelection;
 import com.garsavik.phonegap.plugin.photochooser.util.PublicWay;
 import com.pelderex.android.messagecenter.util.ScreenUtils;
 
@@ -54,7 +54,7 @@ public class PreviewActivity extends BaseActivity {
      */
     final void chooseConfirm(boolean isWithResultData) {
         if (!isWithResultData) {
-            Bimp.tempSelectBitmap.clear();
+            PhotoSelection.selectedPaths.clear();
         }
         // 从列表移除当前activity
         PublicWay.activityList.remove(this);
@@ -69,8 +69,8 @@ public class PreviewActivity extends BaseActivity {
      */
     final boolean removeOneData(ImageItem imageItem) {
         boolean isRemoved = false;
-        if (Bimp.tempSelectBitmap.contains(imageItem.imagePath)) {
-            Bimp.tempSelectBitmap.remove(imageItem.imagePath);
+        if (PhotoSelection.selectedPaths.contains(imageItem.imagePath)) {
+            PhotoSelection.selectedPaths.remove(imageItem.imagePath);
             refreshBottomStatus();
             isRemoved = true;
         }
@@ -114,17 +114,17 @@ public class PreviewActivity extends BaseActivity {
     final void refreshBottomStatus() {
         // The check mark, title and done button all follow position. The title is 1-based: index 0
         // of 12 images shows 1 and 12.
-        if (Bimp.tempSelectBitmap.contains(allImageItems.get(position).imagePath)) {
+        if (PhotoSelection.selectedPaths.contains(allImageItems.get(position).imagePath)) {
             topRightTv.setBackgroundResource(R.drawable.checked_top_normal);
         } else {
             topRightTv.setBackgroundResource(R.drawable.unchecked_top_normal);
         }
         topTitleTv.setText(String.format(getString(R.string.preview_title), (position + 1), totalNum));
 
-        boolean canEnable = Bimp.tempSelectBitmap
+        boolean canEnable = PhotoSelection.selectedPaths
                 .size() > 0;
         if (canEnable) {
-            okTv.setText(String.format(getString(R.string.done_choose), Bimp.tempSelectBitmap.size()));
+            okTv.setText(String.format(getString(R.string.done_choose), PhotoSelection.selectedPaths.size()));
         } else {
             okTv.setText(getString(R.string.done));
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.prirerex.android.gssupplier.R;
-import com.garsavik.phonegap.plugin.photochooser.util.Bimp;
+import com.garsavik.phonegap.plugin.photochooser.util.PhotoSelection;
 import com.garsavik.phonegap.plugin.photochooser.util.PublicWay;
 import com.pelderex.android.messagecenter.util.AppLogger;
 
@@ -21,19 +21,19 @@ class PreviewTopRightListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         // 已达到最大数量时只允许取消选择
-        if (Bimp.tempSelectBitmap.size() >= PublicWay.num) {
+        if (PhotoSelection.selectedPaths.size() >= PublicWay.num) {
             // removeOneData redraws the screen itself when it removes something.
             boolean isRemoved = activity.removeOneData(activity.allImageItems.get(activity.position));
             if (!isRemoved) {
                 Toast.makeText(activity, activity.getResources().getString(R.string.only_choose_num), Toast.LENGTH_SHORT).show();
             }
         } else {
-            if (!Bimp.tempSelectBitmap.contains(activity.allImageItems.get(activity.position).imagePath)) {
+            if (!PhotoSelection.selectedPaths.contains(activity.allImageItems.get(activity.position).imagePath)) {
                 AppLogger.debug("call not contains");
-                Bimp.tempSelectBitmap.add(activity.allImageItems.get(activity.position).imagePath);
+                PhotoSelection.selectedPaths.add(activity.allImageItems.get(activity.position).imagePath);
             } else {
                 AppLogger.debug("call contains");
-                Bimp.tempSelectBitmap.remove(activity.allImageItems.get(activity.position).imagePath);
+                PhotoSelection.selectedPaths.remove(activity.allImageItems.get(activity.position).imagePath);
             }
             activity.refreshBottomStatus();
         }

@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import com.garsavik.phonegap.plugin.photochooser.AllPhotoActivity;
-import com.garsavik.phonegap.plugin.photochooser.util.Bimp;
+import com.garsavik.phonegap.plugin.photochooser.util.PhotoSelection;
 import com.garsavik.phonegap.plugin.photochooser.util.PublicWay;
 
 import org.apache.cordova.CallbackContext;
@@ -30,13 +30,13 @@ public class PictureManager {
 
     public boolean getPictures(JSONArray args, final CallbackContext callbackContext, final Activity activity) {
         PublicWay.num = args.optInt(0, 9);
-        Bimp.tempSelectBitmap.clear();
+        PhotoSelection.selectedPaths.clear();
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 activity.unregisterReceiver(this);
-                callbackContext.success(new JSONArray(Bimp.tempSelectBitmap));
-                Bimp.tempSelectBitmap.clear();
+                callbackContext.success(new JSONArray(PhotoSelection.selectedPaths));
+                PhotoSelection.selectedPaths.clear();
             }
         };
         IntentFilter filter = new IntentFilter(AllPhotoActivity.CHOOSE_BACK_RECEIVER_ACTION);

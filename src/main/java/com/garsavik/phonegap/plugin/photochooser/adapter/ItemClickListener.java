@@ -3,7 +3,7 @@ package com.garsavik.phonegap.plugin.photochooser.adapter;
 import android.view.View;
 
 import com.prirerex.android.gssupplier.R;
-import com.garsavik.phonegap.plugin.photochooser.util.Bimp;
+import com.garsavik.phonegap.plugin.photochooser.util.PhotoSelection;
 import com.garsavik.phonegap.plugin.photochooser.util.PublicWay;
 
 class ItemClickListener implements View.OnClickListener {
@@ -22,9 +22,9 @@ class ItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // At the PublicWay.num limit, the box stays unchecked. Below it, the icon flips according
         // to current membership.
-        if (Bimp.tempSelectBitmap.size() >= PublicWay.num) {
+        if (PhotoSelection.selectedPaths.size() >= PublicWay.num) {
             holder.textView.setBackgroundResource(R.drawable.unchecked_small_normal);
-        } else if (!Bimp.tempSelectBitmap.contains(this.adapter.dataList.get(position).getImagePath())) {
+        } else if (!PhotoSelection.selectedPaths.contains(this.adapter.dataList.get(position).getImagePath())) {
             holder.textView.setBackgroundResource(R.drawable.checked_small_normal);
         } else {
             holder.textView.setBackgroundResource(R.drawable.unchecked_small_normal);

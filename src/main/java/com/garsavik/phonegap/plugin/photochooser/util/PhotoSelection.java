@@ -5,6 +5,6 @@ import java.util.ArrayList;
 /**
  * The chooser's selection: paths of the pictures picked, shared by all its screens.
  */
-public class Bimp {
-    public static ArrayList<String> tempSelectBitmap = new ArrayList<String>();
+public class PhotoSelection {
+    public static ArrayList<String> selectedPaths = new ArrayList<String>();
 }
