@@ -35,7 +35,7 @@ public class FileChooser extends CordovaPlugin {
                 FileUtils.createGetMyFileChooserIntent(),
                 cordova.getActivity().getString(R.string.chooser_title));
         try {
-            cordova.startActivityForResult((CordovaPlugin) this, intent, REQUEST_CODE);
+            cordova.startActivityForResult(this, intent, REQUEST_CODE);
         } catch (android.content.ActivityNotFoundException ex) {
             // No activity can handle the chooser; ignored
         }
@@ -45,7 +45,7 @@ public class FileChooser extends CordovaPlugin {
                 FileUtils.createGetImageIntent(),
                 cordova.getActivity().getString(R.string.chooser_title));
         try {
-            cordova.startActivityForResult((CordovaPlugin) this, intent, REQUEST_CODE);
+            cordova.startActivityForResult(this, intent, REQUEST_CODE);
         } catch (android.content.ActivityNotFoundException ex) {
             // No activity can handle the chooser; ignored
         }
