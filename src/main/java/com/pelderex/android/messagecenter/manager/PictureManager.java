@@ -40,7 +40,7 @@ public class PictureManager {
             }
         };
         IntentFilter filter = new IntentFilter(AllPhotoActivity.CHOOSE_BACK_RECEIVER_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             activity.registerReceiver(receiver, filter);
