@@ -115,7 +115,7 @@ public class OfflineMessageDispatcher {
         if (bean == null) {
             return null;
         }
-        if (bean.version == 1 && (bean.action == 1 || bean.action == 2)) {
+        if (bean.version == OfflineMessageBean.DEFAULT_VERSION && (bean.action == OfflineMessageBean.REDIRECT_ACTION_CHAT || bean.action == OfflineMessageBean.REDIRECT_ACTION_CALL)) {
             return bean;
         }
         App application = App.Companion.getInstance();
