@@ -169,7 +169,7 @@ public class TranslationSettingFragment extends BaseInputFragment{
                 if (!AppSettingUtil.isOpenTranslationIncomingMessage()) {
                     return;
                 }
-                showSelectLanguage(1);
+                showSelectLanguage(TranslationSettingLanguageDialog.TRANSLATION_AUTO_FROM_TO_LANGUAGE_TYPE);
             }
         });
 
@@ -182,7 +182,7 @@ public class TranslationSettingFragment extends BaseInputFragment{
                 if (!AppSettingUtil.isOpenTranslationOutgoingMessage()) {
                     return;
                 }
-                showSelectLanguage(2);
+                showSelectLanguage(TranslationSettingLanguageDialog.TRANSLATION_OUT_FROM_LANGUAGE_TYPE);
 
             }
         });
@@ -195,7 +195,7 @@ public class TranslationSettingFragment extends BaseInputFragment{
                 if (!AppSettingUtil.isOpenTranslationOutgoingMessage()) {
                     return;
                 }
-                showSelectLanguage(3);
+                showSelectLanguage(TranslationSettingLanguageDialog.TRANSLATION_OUT_TO_LANGUAGE_TYPE);
             }
         });
 
@@ -250,13 +250,13 @@ public class TranslationSettingFragment extends BaseInputFragment{
         if (null == entity) {
             return;
         }
-        if (type == 1) {
+        if (type == TranslationSettingLanguageDialog.TRANSLATION_AUTO_FROM_TO_LANGUAGE_TYPE) {
 
             mTvInToLanguage.setText(getTextStr(entity));
-        } else if (type == 2) {
+        } else if (type == TranslationSettingLanguageDialog.TRANSLATION_OUT_FROM_LANGUAGE_TYPE) {
             mTvOutFromLanguage.setText(getTextStr(entity));
 
-        } else if (type == 3) {
+        } else if (type == TranslationSettingLanguageDialog.TRANSLATION_OUT_TO_LANGUAGE_TYPE) {
             mTvOutToLanguage.setText(getTextStr(entity));
         }
     }

@@ -112,7 +112,7 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
                         bindListener();
                         // Incoming mode: the source is always auto-detected, so the source label
                         // and arrow are hidden and the text is centred.
-                        if (type == 1) {
+                        if (type == TRANSLATION_AUTO_FROM_TO_LANGUAGE_TYPE) {
                             tvTitle.setText(R.string.str_chat_translate_incoming_message);
                             tvFromLanguage.setText(R.string.str_chat_auto_detect);
                             tvFromLanguage.setGravity(Gravity.CENTER);
