@@ -48,7 +48,7 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
     private ConstraintLayout fromLanguageLayout;
     private ConstraintLayout toLanguageLayout;
     private TextView tvFromLanguage;
-    private TextView tbFromLanguageLabel;
+    private TextView tvFromLanguageLabel;
 
     private ImageView ivFromGuoJiAvatar;
     private TextView tvFromGuoJiAvatar;
@@ -66,7 +66,7 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
     private RecyclerView list;
 
     /**
-     * `type` is stored in the arguments under "type", so it survives fragment recreation. `inti()`
+     * `type` is stored in the arguments under "type", so it survives fragment recreation. `init()`
      * reads it back; missing arguments leave it at 0.
      */
     public static TranslationSettingLanguageDialog newInstance(int type) {
@@ -99,16 +99,16 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
                 .setOnViewCreatedListener(new OnViewCreatedListener() {
                     @Override
                     public void onViewCreated(View view) {
-                        // Both lists are loaded before `inti()` because the list height is
+                        // Both lists are loaded before `init()` because the list height is
                         // computed there from their sizes. The first list holds only the three
                         // codes given here.
                         translationCountryList = LanguageUtil.getByLanguageList(getActivity(), "zh", "en", "ko");
                         translationOutCountryList = LanguageUtil.getLanguageData(getActivity());
-                        // Order matters. `findById` fills the fields that `inti()` uses, and
-                        // `inti()` creates the adapter and reads `type` before `bindListener` and
+                        // Order matters. `findById` fills the fields that `init()` uses, and
+                        // `init()` creates the adapter and reads `type` before `bindListener` and
                         // the branches below use them.
                         findById(view);
-                        inti();
+                        init();
                         bindListener();
                         // Incoming mode: the source is always auto-detected, so the source label
                         // and arrow are hidden and the text is centred.
@@ -116,11 +116,11 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
                             tvTitle.setText(R.string.str_chat_translate_incoming_message);
                             tvFromLanguage.setText(R.string.str_chat_auto_detect);
                             tvFromLanguage.setGravity(Gravity.CENTER);
-                            tbFromLanguageLabel.setGravity(Gravity.CENTER);
-                            tbFromLanguageLabel.setText(R.string.str_chat_incoming_language);
+                            tvFromLanguageLabel.setGravity(Gravity.CENTER);
+                            tvFromLanguageLabel.setText(R.string.str_chat_incoming_language);
                             tvToLanguageLabel.setText(R.string.str_chat_translation_language);
                             fromXialajianotu.setVisibility(View.INVISIBLE);
-                            tbFromLanguageLabel.setVisibility(View.GONE);
+                            tvFromLanguageLabel.setVisibility(View.GONE);
                             // With the label gone, the top margin is zeroed so the centred text
                             // sits in the middle of the tab.
                             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvFromLanguage.getLayoutParams();
@@ -128,9 +128,9 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
                             tvFromLanguage.setLayoutParams(layoutParams);
                         } else {
                             tvFromLanguage.setGravity(Gravity.LEFT);
-                            tbFromLanguageLabel.setGravity(Gravity.LEFT);
+                            tvFromLanguageLabel.setGravity(Gravity.LEFT);
                             tvTitle.setText(R.string.str_chat_translate_outgoing_message);
-                            tbFromLanguageLabel.setText(R.string.str_chat_input_language);
+                            tvFromLanguageLabel.setText(R.string.str_chat_input_language);
                             tvToLanguageLabel.setText(R.string.str_chat_translation_language);
                             fromXialajianotu.setVisibility(View.VISIBLE);
                         }
@@ -138,18 +138,18 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
                         // Picks the initial tab highlight and fills both tabs from the saved
                         // settings. An unknown type leaves both tabs unfilled.
                         if (type == TRANSLATION_AUTO_FROM_TO_LANGUAGE_TYPE) {
-                            setType0();
+                            showIncomingTabs();
                         } else if (type == TRANSLATION_OUT_FROM_LANGUAGE_TYPE) {
-                            setType1();
+                            showOutgoingFromTab();
                         } else if (type == TRANSLATION_OUT_TO_LANGUAGE_TYPE) {
-                            setType2();
+                            showOutgoingToTab();
                         }
                     }
                 });
     }
 
     /**
-     * Must run after `inti()`, since it registers on the adapter created there.
+     * Must run after `init()`, since it registers on the adapter created there.
      */
     private void bindListener() {
         tvDone.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +239,7 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
     /**
      * Reads `type` and sets up the list, starting with the short language list.
      */
-    private void inti() {
+    private void init() {
         if (getArguments() != null) {
             type = getArguments().getInt("type");
         }
@@ -267,7 +267,7 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
         fromLanguageLayout = view.findViewById(R.id.fromLanguageLayout);
         toLanguageLayout = view.findViewById(R.id.toLanguageLayout);
         tvFromLanguage = view.findViewById(R.id.tvFromLanguage);
-        tbFromLanguageLabel = view.findViewById(R.id.tvFromLanguageLabel);
+        tvFromLanguageLabel = view.findViewById(R.id.tvFromLanguageLabel);
         ivFromGuoJiAvatar = view.findViewById(R.id.ivFromGuoJiAvatar);
         tvFromGuoJiAvatar = view.findViewById(R.id.tvFromGuoJiAvatar);
         tvToLanguage = view.findViewById(R.id.tvToLanguage);
@@ -283,7 +283,7 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
      * Incoming mode: both tabs are disabled, so `type` stays 1 and the list stays on the short
      * list. The right tab shows the saved auto-translate target.
      */
-    private void setType0() {
+    private void showIncomingTabs() {
         fromLanguageLayout.setEnabled(false);
         toLanguageLayout.setEnabled(false);
         fromLanguageLayout.setBackgroundResource(R.drawable.bg_dialog_select_language_tab_def_left);
@@ -297,9 +297,9 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
 
     /**
      * Outgoing, source tab active. Both tabs show their saved languages, and the list keeps the
-     * short list set in `inti()`.
+     * short list set in `init()`.
      */
-    private void setType1() {
+    private void showOutgoingFromTab() {
         fromLanguageLayout.setEnabled(true);
         fromLanguageLayout.setBackgroundResource(R.drawable.bg_dialog_select_language_tab_sel_left);
         toLanguageLayout.setBackgroundResource(R.drawable.bg_dialog_select_language_tab_def_right);
@@ -315,7 +315,7 @@ public class TranslationSettingLanguageDialog extends CommonDialogFragmentV4 {
      * Outgoing, target tab active. Both tabs show their saved languages, and the list switches to
      * the full language list.
      */
-    private void setType2() {
+    private void showOutgoingToTab() {
         fromLanguageLayout.setEnabled(true);
         fromLanguageLayout.setBackgroundResource(R.drawable.bg_dialog_select_language_tab_def_left);
         toLanguageLayout.setBackgroundResource(R.drawable.bg_dialog_select_language_tab_sel_right);
