@@ -30,8 +30,8 @@ public class TranslationSettingFragment extends BaseInputFragment{
     private TextView mTvOutToLanguage;
     private TextView mTvInFromLanguage;
     private TextView mTvInToLanguage;
-    private ImageView img1;
-    private ImageView img2;
+    private ImageView inArrowImage;
+    private ImageView outArrowImage;
     private OnOpenOutTranslationCallBackListener mOutTranslationCallBackListener;
     private OnSettingTranslationLanguageChangeListener mTranslationLanguageChangeListener;
 
@@ -131,22 +131,22 @@ public class TranslationSettingFragment extends BaseInputFragment{
         mTvOutToLanguage.setTextColor(Color.parseColor(AppSettingUtil.isOpenTranslationOutgoingMessage() ? "#2D2D2D" : "#999999"));
         mTvOutFromLanguage.setTextColor(Color.parseColor(AppSettingUtil.isOpenTranslationOutgoingMessage() ?  "#2D2D2D"  : "#999999"));
 
-        img1.setImageResource(AppSettingUtil.isOpenTranslationIncomingMessage() ? R.drawable.icon_left_999 : R.drawable.icon_left_c7);
-        img2.setImageResource(AppSettingUtil.isOpenTranslationOutgoingMessage() ? R.drawable.icon_left_999 : R.drawable.icon_left_c7);
+        inArrowImage.setImageResource(AppSettingUtil.isOpenTranslationIncomingMessage() ? R.drawable.icon_left_999 : R.drawable.icon_left_c7);
+        outArrowImage.setImageResource(AppSettingUtil.isOpenTranslationOutgoingMessage() ? R.drawable.icon_left_999 : R.drawable.icon_left_c7);
 
-        Drawable drawable1 = getActivity().getResources().getDrawable(AppSettingUtil.isOpenTranslationIncomingMessage() ? R.drawable.icon_xialajianotu_999 : R.drawable.icon_xialajianotu_c7);// icon必须设置大小，否则无效
-        Drawable drawable2 = getActivity().getResources().getDrawable(AppSettingUtil.isOpenTranslationOutgoingMessage() ? R.drawable.icon_xialajianotu_999 : R.drawable.icon_xialajianotu_c7);// icon必须设置大小，否则无效
-        Drawable drawable3 = getActivity().getResources().getDrawable(AppSettingUtil.isOpenTranslationOutgoingMessage() ? R.drawable.icon_xialajianotu_999 : R.drawable.icon_xialajianotu_c7);// icon必须设置大小，否则无效
+        Drawable inToArrow = getActivity().getResources().getDrawable(AppSettingUtil.isOpenTranslationIncomingMessage() ? R.drawable.icon_xialajianotu_999 : R.drawable.icon_xialajianotu_c7);// icon必须设置大小，否则无效
+        Drawable outFromArrow = getActivity().getResources().getDrawable(AppSettingUtil.isOpenTranslationOutgoingMessage() ? R.drawable.icon_xialajianotu_999 : R.drawable.icon_xialajianotu_c7);// icon必须设置大小，否则无效
+        Drawable outToArrow = getActivity().getResources().getDrawable(AppSettingUtil.isOpenTranslationOutgoingMessage() ? R.drawable.icon_xialajianotu_999 : R.drawable.icon_xialajianotu_c7);// icon必须设置大小，否则无效
 
-        drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
-        drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
+        inToArrow.setBounds(0, 0, inToArrow.getMinimumWidth(), inToArrow.getMinimumHeight());
+        outFromArrow.setBounds(0, 0, outFromArrow.getMinimumWidth(), outFromArrow.getMinimumHeight());
+        outToArrow.setBounds(0, 0, outToArrow.getMinimumWidth(), outToArrow.getMinimumHeight());
 
         mTvInToLanguage.setCompoundDrawablesWithIntrinsicBounds(null,
-                null, drawable1, null);// 在右边添加图片
-        mTvOutFromLanguage.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable2, null);// 在右边添加图片
+                null, inToArrow, null);// 在右边添加图片
+        mTvOutFromLanguage.setCompoundDrawablesWithIntrinsicBounds(null, null, outFromArrow, null);// 在右边添加图片
 
-        mTvOutToLanguage.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable3, null);// 在右边添加图片
+        mTvOutToLanguage.setCompoundDrawablesWithIntrinsicBounds(null, null, outToArrow, null);// 在右边添加图片
     }
 
     private void findById() {
@@ -157,8 +157,8 @@ public class TranslationSettingFragment extends BaseInputFragment{
         inLanguageSwitch = mRootView.findViewById(R.id.inLanguageSwitch);
         outLanguageSwitch = mRootView.findViewById(R.id.outLanguageSwitch);
         mTvInFromLanguage = mRootView.findViewById(R.id.tvInFromLanguage);
-        img1 = mRootView.findViewById(R.id.img1);
-        img2 = mRootView.findViewById(R.id.img2);
+        inArrowImage = mRootView.findViewById(R.id.img1);
+        outArrowImage = mRootView.findViewById(R.id.img2);
     }
 
     private void setListener() {
