@@ -66,15 +66,15 @@ public class TranslationUtil {
      * `from` and `to` are language names resolved through `Language.getLanguageByName`, not codes.
      */
     public static void onTranslation(final Context context, final String content, String from, String to, final OnTranslationResultListener listener, @FromType final int fromType) {
-        Language from1 = Language.getLanguageByName(from);
-        Language to1 = Language.getLanguageByName(to);
+        Language fromLanguage = Language.getLanguageByName(from);
+        Language toLanguage = Language.getLanguageByName(to);
         TranslateParameters tps = new TranslateParameters.Builder()
                 .source(DensityUtils.INSTANCE.getAppName(context))
-                .from(from1)
-                .to(to1).build();
-        Translator instance = Translator.getInstance(tps);
+                .from(fromLanguage)
+                .to(toLanguage).build();
+        Translator translator = Translator.getInstance(tps);
         // Every lookup uses the same request id string, so callbacks cannot be told apart by it.
-        instance.lookup(content, "requestId", new TranslateListener() {
+        translator.lookup(content, "requestId", new TranslateListener() {
             @Override
             public void onResult(Translate result, String input, String requestId) {
                 // The analytics event depends on `fromType`. Other values record nothing.
