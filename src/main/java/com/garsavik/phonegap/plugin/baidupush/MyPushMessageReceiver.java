@@ -36,7 +36,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 	     * Parses the message JSON into ReceiveBaiduPushBean and shows its title and description.
 	     * Tapping opens MainActivity with the raw JSON under "baidu_notification_msg".
 	     */
-	    private void sendToshowNotification(Context context,String strNotification) {
+	    private void showNotification(Context context,String strNotification) {
 
 	        ReceiveBaiduPushBean msg;
 	        try {
@@ -148,7 +148,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 		// Posted before the notification is built, so the plugin still gets the message if parsing
 		// the bean throws.
 		EventBus.getDefault().post(new OnMessageBaiduPushEvent(message));
-		sendToshowNotification(context,message);
+		showNotification(context,message);
 	}
 
 

@@ -70,14 +70,14 @@ public class MyReceiver extends BroadcastReceiver {
     private void handlingReceivedMessage(Context context, Intent intent) {
         String message = intent.getStringExtra(JPushInterface.EXTRA_MESSAGE);
         String extra = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
-        sendToshowNotification(context, message);
+        showNotification(context, message);
     }
 
     /**
      * Parses the message as ReceiveJPushBean JSON. If parsing throws, it returns before any event
      * is posted or notification shown.
      */
-    private void sendToshowNotification(Context context, String message) {
+    private void showNotification(Context context, String message) {
         ReceiveJPushBean jPushBean = null;
         try {
             jPushBean = JSON.parseObject(message, ReceiveJPushBean.class);
@@ -106,23 +106,23 @@ public class MyReceiver extends BroadcastReceiver {
         // The click broadcast carries the raw message JSON under this key.
         intent.putExtra("baidu_notification_msg", message);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        int random = 0;
+        int notificationId = 0;
         try {
             // intValue keeps only the low 32 bits of the millisecond clock, so the id can be
             // negative. For example, 4294967297 ms gives 1. The same value is the request code and
             // the notification id, so each message gets its own PendingIntent and does not replace
             // earlier ones. Two messages in the same millisecond share an id.
-            random = Long.valueOf(System.currentTimeMillis()).intValue();
-            ActivityRegistry.notificationIds.add(random);
+            notificationId = Long.valueOf(System.currentTimeMillis()).intValue();
+            ActivityRegistry.notificationIds.add(notificationId);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // A tap sends a broadcast rather than starting an activity. FLAG_UPDATE_CURRENT swaps in
         // new extras if a PendingIntent with this request code already exists.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, random, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notification = new Notification.Builder(context).setSmallIcon(notification.icon).setDefaults(notification.defaults)
                 .setAutoCancel(true).setWhen(notification.when).setTicker(content).setContentTitle(title)
                 .setContentText(content).setContentIntent(pendingIntent).build();
-        messageNotification.notify(random, notification);
+        messageNotification.notify(notificationId, notification);
     }
 }
