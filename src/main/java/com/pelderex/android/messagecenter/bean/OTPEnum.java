@@ -17,9 +17,9 @@ public class OTPEnum {
         FAILED_OTP("FAILED" , "OTP"),
         FAILED_OTPLIMIT("FAILED" , "OTPLIMIT");
 
-        SSOLoginEnum(String ss, String t) {
-            loginStatus = ss;
-            errorType = t;
+        SSOLoginEnum(String status, String type) {
+            loginStatus = status;
+            errorType = type;
         }
         String loginStatus;
         String errorType;
@@ -37,9 +37,9 @@ public class OTPEnum {
         SUCCESSFUL("SUCCESSFUL" , ""),
         FAILED_INVALID("FAILED" , "INVALID"),
         FAILED_FAILED("FAILED" , "FAILED");
-        OTPLoginEnum(String ss, String t) {
-            loginStatus = ss;
-            errorType = t;
+        OTPLoginEnum(String status, String type) {
+            loginStatus = status;
+            errorType = type;
         }
         String loginStatus;
         String errorType;
@@ -61,8 +61,8 @@ public class OTPEnum {
         OTPLIMIT("OTPLIMIT"),
         FAILED ("FAILED");
 
-        OTPResendEnum(String t) {
-            resendStatus = t;
+        OTPResendEnum(String status) {
+            resendStatus = status;
         }
         String resendStatus;
 
