@@ -265,7 +265,7 @@ public class SetPasswordActivity extends Activity {
 			AppLogger.debug("ImagePassword", "insect password login");
 			AuthStateManager.onPasswordLogin();
 		}
-		backText.setOnClickListener(new BackClickListener2(this));// 返回按钮的监听
+		backText.setOnClickListener(new SetPasswordBackClickListener(this));// 返回按钮的监听
 
 		/**
 		 * @fun 重新绘制

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * The back button of the set-pattern screen.
  */
-class BackClickListener2 implements View.OnClickListener {
+class SetPasswordBackClickListener implements View.OnClickListener {
     private final SetPasswordActivity activity;
 
-    BackClickListener2(SetPasswordActivity activity) {
+    SetPasswordBackClickListener(SetPasswordActivity activity) {
         this.activity = activity;
     }
 
