@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Any Throwable is accepted and has no effect.
  */
-internal object RfqDetailActivityObserveData13 : Observer<Throwable> {
+internal object IgnoreThrowableObserver : Observer<Throwable> {
     override fun onChanged(it: Throwable) {
 
     }
