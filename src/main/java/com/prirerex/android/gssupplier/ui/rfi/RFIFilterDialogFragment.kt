@@ -254,7 +254,7 @@ class RFIFilterDialogFragment :
                 viewBinding.buyerTypeTv.visibility = View.GONE
                 viewBinding.buyerTypeFl.visibility = View.GONE
 
-                // This section stays hidden here because getAdminPermission_2 is never requested
+                // This section stays hidden here because getAdminPermission is never requested
                 // for this list type.
                 viewBinding.userLl.visibility = View.GONE
             }
@@ -309,7 +309,7 @@ class RFIFilterDialogFragment :
         // observer below is still registered.
         if (rfiType != RfiListTypeEnum.POTENTIAL_NICHE.typeInt) {
 
-            viewModel.getAdminPermission_2()
+            viewModel.getAdminPermission()
 
         }
 

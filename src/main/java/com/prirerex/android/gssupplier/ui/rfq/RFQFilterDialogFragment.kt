@@ -190,7 +190,7 @@ class RFQFilterDialogFragment : GSBaseDialogFragment(R.layout.dialog_rfq_filter)
             viewModel.refreshRequestList.value = true
             dismissAllowingStateLoss()
         }
-        viewModel.getAdminPermission_2()
+        viewModel.getAdminPermission()
         // An admin only gets the sub-user list filled. Visibility still comes from the status
         // branch, so unquoted keeps llUser hidden, while a non-admin hides it even when quoted.
         viewModel.adminPermission.observe(this) {

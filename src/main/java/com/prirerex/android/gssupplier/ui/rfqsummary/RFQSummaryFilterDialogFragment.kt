@@ -81,7 +81,7 @@ class RFQSummaryFilterDialogFragment :
             viewModel.refreshRequestList.value = true
             dismissAllowingStateLoss()
         }
-        viewModel.getAdminPermission_2()
+        viewModel.getAdminPermission()
         // Only when admin permission is granted are the sub-user rows shown.
         viewModel.adminPermission.observe(this) {
             if (it) {

@@ -203,7 +203,7 @@ class RFIListViewModel : GSBaseViewModel() {
         }
     }
 
-    fun getAdminPermission_2() {
+    fun getAdminPermission() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {

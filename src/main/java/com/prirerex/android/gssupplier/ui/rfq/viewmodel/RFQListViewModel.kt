@@ -401,7 +401,7 @@ class RFQListViewModel : GSBaseViewModel() {
         }
     }
 
-    fun getAdminPermission_2() {
+    fun getAdminPermission() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {

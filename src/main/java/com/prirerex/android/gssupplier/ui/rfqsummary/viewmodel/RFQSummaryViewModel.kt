@@ -227,7 +227,7 @@ class RFQSummaryViewModel : GSBaseViewModel() {
     /**
      * 获取管理员权限请求
      */
-    fun getAdminPermission_2() {
+    fun getAdminPermission() {
         this?.viewModelScope?.launch(Dispatchers.Main) {
             try {
                 flow {
