@@ -1592,8 +1592,8 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
         productWebView.loadUrl("file:///android_asset/quote_description.html")
 
         val companyWebView = mBinding.wvInformationBuyer
-        val settings1 = companyWebView.settings
-        settings1.javaScriptEnabled = true
+        val companyWebSettings = companyWebView.settings
+        companyWebSettings.javaScriptEnabled = true
         companyWebView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
@@ -1898,19 +1898,19 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
         // When rbOrderQuantity is unchecked, a min/max unit price range is needed. Otherwise a
         // single price from etMinMoq is checked.
         if (!mBinding.rbOrderQuantity.isChecked) {
-            val priceLeft4 = mBinding.etSetPriceLeft.text.toString()
-            val priceRight4 = mBinding.etSetPriceRight.text.toString()
+            val minUnitPrice = mBinding.etSetPriceLeft.text.toString()
+            val maxUnitPrice = mBinding.etSetPriceRight.text.toString()
             // isPriceInputRight returns true for empty text, so emptiness is caught by the next
             // check.
             if (!isPriceInputRight(mBinding.etSetPriceLeft)) {
                 toast(getString(R.string.quote_enter_min_unit_price))
                 return false
             }
-            if (priceLeft4.isEmpty()) {
+            if (minUnitPrice.isEmpty()) {
                 toast(getString(R.string.quote_enter_min_unit_price))
                 return false
             }
-            if (priceLeft4.toDouble() <= 0.0) {
+            if (minUnitPrice.toDouble() <= 0.0) {
                 toast(getString(R.string.quote_enter_min_unit_price))
                 return false
             }
@@ -1918,30 +1918,30 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
                 toast(getString(R.string.quote_enter_max_unit_price))
                 return false
             }
-            if (priceRight4.isEmpty()) {
+            if (maxUnitPrice.isEmpty()) {
                 toast(getString(R.string.quote_enter_max_unit_price))
                 return false
             }
-            if (priceRight4.toDouble() <= 0.0) {
+            if (maxUnitPrice.toDouble() <= 0.0) {
                 toast(getString(R.string.quote_enter_max_unit_price))
                 return false
             }
             // Equal prices are rejected, so the minimum must be strictly below the maximum.
-            if (priceLeft4.toDouble() >= priceRight4.toDouble()) {
+            if (minUnitPrice.toDouble() >= maxUnitPrice.toDouble()) {
                 toast(getString(R.string.quote_invalid_unit_price))
                 return false
             }
         } else {
-            val orderPrice4 = mBinding.etMinMoq.text.toString()
+            val unitPrice = mBinding.etMinMoq.text.toString()
             if (!isPriceInputRight(mBinding.etMinMoq)) {
                 toast(getString(R.string.quote_invalid_units_price))
                 return false
             }
-            if (orderPrice4.isEmpty()) {
+            if (unitPrice.isEmpty()) {
                 toast(getString(R.string.quote_invalid_units_price))
                 return false
             }
-            if (orderPrice4.toDouble() <= 0.0) {
+            if (unitPrice.toDouble() <= 0.0) {
                 toast(getString(R.string.quote_invalid_units_price))
                 return false
             }
