@@ -96,13 +96,13 @@ class OtpLoginActivity : BaseActivity<OtpLoginViewModel, ActivityOtpLoginBinding
     }
 
     override fun observeData() {
-        (viewModel as OtpLoginViewModel).resendCodeResult.observe(this) {
+        viewModel.resendCodeResult.observe(this) {
             if (!it) {
                 OtpResendFailedDialog().show(supportFragmentManager, "dialog")
             }
         }
 
-        (viewModel as OtpLoginViewModel).countDownCount.observe(this, Observer {
+        viewModel.countDownCount.observe(this, Observer {
             if (it > 0) {
                 mBinding.verifyCodeLayout.getVerifyCodeBt.isEnabled = false
                 // resendCode is a format string filled with the seconds remaining.
@@ -116,7 +116,7 @@ class OtpLoginActivity : BaseActivity<OtpLoginViewModel, ActivityOtpLoginBinding
             }
         })
 
-        (viewModel as OtpLoginViewModel).otpLoginResult.observe(this) {
+        viewModel.otpLoginResult.observe(this) {
             if (it) {
                 ActivityJumpUtil.jumpFromLogin(this)
                 finish()
@@ -137,7 +137,7 @@ class OtpLoginActivity : BaseActivity<OtpLoginViewModel, ActivityOtpLoginBinding
             }
         }
 
-        (viewModel as OtpLoginViewModel).otpLoginFailed.observe(this) {
+        viewModel.otpLoginFailed.observe(this) {
             CommonUtil.showOtpLoginErrorMessage(it, this)
         }
     }

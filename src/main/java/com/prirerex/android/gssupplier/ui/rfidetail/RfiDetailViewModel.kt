@@ -283,7 +283,7 @@ class RfiDetailViewModel @Inject constructor() : BaseChatInviteViewModel<RfiDeta
                     "reassign failed=$t"
                 )
                 if (t is GsApiException) {
-                    val errorCode = (t as GsApiException).code
+                    val errorCode = t.code
                     if (errorCode == Constant.CODE_ACCESS_TOKEN_EXPIRED1 || errorCode == Constant.CODE_ACCESS_TOKEN_EXPIRED2) {
                         getAccessToken(
                             context,
@@ -333,7 +333,7 @@ class RfiDetailViewModel @Inject constructor() : BaseChatInviteViewModel<RfiDeta
                 "reject failed=$t"
             )
             if (t is GsApiException) {
-                val errorCode = (t as GsApiException).code
+                val errorCode = t.code
                 if (errorCode == Constant.CODE_ACCESS_TOKEN_EXPIRED1 || errorCode == Constant.CODE_ACCESS_TOKEN_EXPIRED2) {
                     getAccessToken(
                         context,
@@ -390,7 +390,7 @@ class RfiDetailViewModel @Inject constructor() : BaseChatInviteViewModel<RfiDeta
                         "deleteRfi failed=$t"
                     )
                     if (t is GsApiException) {
-                        val errorCode = (t as GsApiException).code
+                        val errorCode = t.code
                         if (errorCode == Constant.CODE_ACCESS_TOKEN_EXPIRED1 || errorCode == Constant.CODE_ACCESS_TOKEN_EXPIRED2) {
                             getAccessToken(
                                 context,

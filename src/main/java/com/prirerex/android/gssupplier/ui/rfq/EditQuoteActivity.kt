@@ -56,7 +56,6 @@ import java.util.Date
 import com.prirerex.android.gssupplier.extension.toast
 import com.prirerex.android.gssupplier.util.RfiReplyDraftCallback
 import com.prirerex.android.gssupplier.view.RfiReplyDraftDialog
-import android.os.Parcelable
 import com.prirerex.android.gssupplier.model.QuotationPrice
 
 /**
@@ -157,9 +156,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
             val intent = Intent(context, EditQuoteActivity::class.java)
             intent.putExtra("rfqId", rfqId)
             intent.putExtra("productCategory", productCategory)
-            // The cast throws ClassCastException unless the runtime BaseQuote object is
-            // Parcelable.
-            intent.putExtra("productQuote", quote as Parcelable)
+            intent.putExtra("productQuote", quote)
             // With CLEAR_TOP and SINGLE_TOP, an existing instance on top of the stack gets this
             // intent through onNewIntent instead of a new instance starting, and activities above
             // it are removed.

@@ -9,7 +9,7 @@ internal class PaymentUnitPickerCallback(private val activity: EditQuoteActivity
      * paymentUnitPickList, and the entry must be a String.
      */
     override fun picker(index: Int) {
-        val paymentUnit = activity.viewModel.paymentUnitPickList[index] as String
+        val paymentUnit = activity.viewModel.paymentUnitPickList[index]
         activity.viewModel.paymentUnitData.value = paymentUnit
     }
 

@@ -9,7 +9,7 @@ internal class PriceUnitPickerCallback(private val activity: EditQuoteActivity) 
      * priceUnitPickList, and the entry must be a String.
      */
     override fun picker(index: Int) {
-        val fromUnit = activity.viewModel.priceUnitPickList[index] as String
+        val fromUnit = activity.viewModel.priceUnitPickList[index]
         activity.viewModel.priceyUnitData.value = fromUnit
     }
 

@@ -9,7 +9,7 @@ internal class QuantityPickerCallback(private val activity: EditQuoteActivity) :
      * quantityUnitPickList, and the entry must be a String.
      */
     override fun picker(index: Int) {
-        val fromUnit = activity.viewModel.quantityUnitPickList[index] as String
+        val fromUnit = activity.viewModel.quantityUnitPickList[index]
         activity.viewModel.quantityUnitData.value = fromUnit
     }
 

@@ -9,7 +9,7 @@ internal class ShipmentUnitPickerCallback(private val activity: EditQuoteActivit
      * shipmentUnitPickList, and the entry must be a String.
      */
     override fun picker(index: Int) {
-        val shipmentUnit = activity.viewModel.shipmentUnitPickList[index] as String
+        val shipmentUnit = activity.viewModel.shipmentUnitPickList[index]
         activity.viewModel.shipmentUnitData.value = shipmentUnit
     }
 

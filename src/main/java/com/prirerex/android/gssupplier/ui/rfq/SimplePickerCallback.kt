@@ -9,7 +9,7 @@ internal class SimplePickerCallback(private val activity: EditQuoteActivity) : P
      * simplePickList, and the entry must be a String.
      */
     override fun picker(index: Int) {
-        val fromUnit = activity.viewModel.simplePickList[index] as String
+        val fromUnit = activity.viewModel.simplePickList[index]
         activity.viewModel.simpleUnitData.value = fromUnit
     }
 

@@ -9,7 +9,7 @@ internal class ValidDayPickerCallback(private val activity: EditQuoteActivity) :
      * validRangeDescList, and the entry must be a String.
      */
     override fun picker(index: Int) {
-        val fromUnit = activity.viewModel.validRangeDescList[index] as String
+        val fromUnit = activity.viewModel.validRangeDescList[index]
         activity.viewModel.validRangeDescData.value = fromUnit
     }
 

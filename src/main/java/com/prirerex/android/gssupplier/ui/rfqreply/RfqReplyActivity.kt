@@ -40,7 +40,6 @@ import com.prirerex.android.gssupplier.view.widget.NoDoubleClickListener
 import com.prirerex.android.gssupplier.view.widget.recyclerview.GridSpacingItemDecoration
 import com.prirerex.android.gssupplier.view.widget.recyclerview.LinearSpaceItemTopDecoration
 import com.google.gson.Gson
-import java.io.Serializable
 
 class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqReplyBinding>() {
     private val templateData = arrayListOf<GetMcTemplateData>()
@@ -352,7 +351,7 @@ class RfqReplyActivity : BasePicAndFileActivity<RfqReplyViewModel, ActivityRfqRe
         fun launchActivity(context: Context, requestId: String, rfqdetail: RfqDetail) {
             val intent = Intent(context, RfqReplyActivity::class.java)
             intent.putExtra(Constant.REQUEST_ID, requestId)
-            intent.putExtra(Constant.PASS_DATA, rfqdetail as Serializable)
+            intent.putExtra(Constant.PASS_DATA, rfqdetail)
             context.startActivity(intent)
         }
     }

@@ -49,7 +49,7 @@ class RfqSummaryViewModel @Inject constructor() : BaseTokenViewModel<RfqSummaryR
                 },
                 { e: Throwable? ->
                     if (e is GsApiException) {
-                        val errorCode = (e as GsApiException).code
+                        val errorCode = e.code
                         // Either expiry code hands off to getAccessToken with the
                         // GET_RFQ_SUMMARY_INFO tag. The failure LiveData is then set only if
                         // callErrorBack fires.

@@ -31,7 +31,6 @@ import com.prirerex.android.gssupplier.util.DensityUtils
 import com.prirerex.android.gssupplier.util.DialogUtil
 import com.prirerex.android.gssupplier.util.ProtectionTokenCallbackEvent
 import com.prirerex.android.gssupplier.view.SendChatInviteResultDialog
-import java.io.Serializable
 
 class ScanMeDetailActivity : BaseActivity<ScanMeDetailViewModel, ActivityScanMeDetailBinding>() {
 
@@ -48,10 +47,10 @@ class ScanMeDetailActivity : BaseActivity<ScanMeDetailViewModel, ActivityScanMeD
 
         fun launchActivityWithChatBean(context: Context, scannedBean: ScanMeListBean, chatBean: ChatInvitePassBean) {
             Intent(context, ScanMeDetailActivity::class.java).apply {
-                // The casts to Serializable pick the Serializable overload of putExtra, which
+                // Both beans go in through the Serializable overload of putExtra, which
                 // matches the getSerializableExtra reads in initData.
-                putExtra(PASS_BEAN, scannedBean as Serializable)
-                putExtra(CHAT_BEAN, chatBean as Serializable)
+                putExtra(PASS_BEAN, scannedBean)
+                putExtra(CHAT_BEAN, chatBean)
                 context.startActivity(this)
             }
         }

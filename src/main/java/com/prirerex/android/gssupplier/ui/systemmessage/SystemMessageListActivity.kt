@@ -18,7 +18,6 @@ import com.prirerex.android.gssupplier.model.OrderNotify
 import com.prirerex.android.gssupplier.ui.order.OrderDetailActivity
 import com.kennyc.view.MultiStateView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -64,7 +63,7 @@ class SystemMessageListActivity : GSBaseActivity(), OnRefreshListener, OnRefresh
         viewBinding.rvMessageList.adapter = mSystemAdapter
         //设置SmartRefreshLayout刷新监听
         viewBinding.srlMessage.setOnRefreshListener(this)
-        viewBinding.srlMessage.setOnLoadMoreListener(this as OnLoadMoreListener)
+        viewBinding.srlMessage.setOnLoadMoreListener(this)
         //打开Activity加载数据
         viewBinding.srlMessage.autoRefresh()
         //默认关闭加载更多
