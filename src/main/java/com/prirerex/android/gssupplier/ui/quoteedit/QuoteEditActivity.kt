@@ -2293,7 +2293,7 @@ class QuoteEditActivity : BaseActivity<QuoteEditViewModel, ActivityQuoteEditBind
                     }
                 }
             }
-        } else if (requestCode == 6666) {
+        } else if (requestCode == REQUEST_FOR_FILE_SELECTOR) {
             if (resultCode == RESULT_OK && data != null) {
                 val uri: Uri = data.data!!
 
