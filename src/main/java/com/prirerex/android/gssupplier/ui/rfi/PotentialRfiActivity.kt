@@ -202,7 +202,7 @@ class PotentialRfiActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadM
         viewModel.showLoadMoreData.observe(this, {
             viewBinding.refreshLayout.setEnableLoadMore(it)
         })
-        viewModel.rifFailedData.observe(this, {
+        viewModel.rfiFailedData.observe(this, {
             viewBinding.mMultiStateView.viewState = MultiStateView.ViewState.ERROR
             viewBinding.refreshLayout.finishRefresh(0)
             viewBinding.refreshLayout.finishLoadMore(0)

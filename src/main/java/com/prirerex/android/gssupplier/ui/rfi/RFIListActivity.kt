@@ -267,7 +267,7 @@ class RFIListActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMoreLi
         viewModel.showLoadMoreData.observe(this, {
             viewBinding.refreshLayout.setEnableLoadMore(it)
         })
-        viewModel.rifFailedData.observe(this, {
+        viewModel.rfiFailedData.observe(this, {
             viewBinding.mMultiStateView.viewState = MultiStateView.ViewState.ERROR
             viewBinding.refreshLayout.finishRefresh(0)
             viewBinding.refreshLayout.finishLoadMore(0)

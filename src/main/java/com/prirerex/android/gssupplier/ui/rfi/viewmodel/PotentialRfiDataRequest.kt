@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 
 /**
  * Runs the potential RFI query and hands results to PotentialRfiCollector. Failures either log the
- * user out or are published to rifFailedData.
+ * user out or are published to rfiFailedData.
  */
 suspend fun RFIListViewModel.potentialRfiDataRequest(paramsMap: HashMap<String, Any>, isRefresh: Boolean) {
     try {
@@ -63,6 +63,6 @@ suspend fun RFIListViewModel.potentialRfiDataRequest(paramsMap: HashMap<String, 
         }
         // Every other exception, including an ApiException with an unlisted code, is published;
         // non-API exceptions are wrapped by ApiException.build.
-        rifFailedData.value = e as? ApiException ?: ApiException.build(e)
+        rfiFailedData.value = e as? ApiException ?: ApiException.build(e)
     }
 }

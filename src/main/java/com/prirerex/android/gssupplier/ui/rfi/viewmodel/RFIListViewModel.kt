@@ -43,7 +43,7 @@ class RFIListViewModel : GSBaseViewModel() {
     val mPotentialRfiTotal: LiveData<Int> get() = _mPotentialRfiTotal
     private val _rfiUnreadCountData = MutableLiveData<Int>()
     val rfiUnreadCountData: LiveData<Int> get() = _rfiUnreadCountData
-    var rifFailedData = MediatorLiveData<Throwable>()
+    var rfiFailedData = MediatorLiveData<Throwable>()
     internal val _showLoadMoreData = MutableLiveData<Boolean>()
     val showLoadMoreData: LiveData<Boolean> get() = _showLoadMoreData
     private val _adminPermission = MutableLiveData<Boolean>()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 
 /**
  * Loads one RFI list page through RfiListCollector. Listed account codes log the user out; every
- * other error goes to rifFailedData.
+ * other error goes to rfiFailedData.
  */
 suspend fun RFIListViewModel.rfiListRequest(paramsMap: HashMap<String, Any>, isRefresh: Boolean) {
     try {
@@ -61,6 +61,6 @@ suspend fun RFIListViewModel.rfiListRequest(paramsMap: HashMap<String, Any>, isR
             }
         }
         // Non-API exceptions are wrapped, so observers always receive an ApiException.
-        rifFailedData.value = e as? ApiException ?: ApiException.build(e)
+        rfiFailedData.value = e as? ApiException ?: ApiException.build(e)
     }
 }
