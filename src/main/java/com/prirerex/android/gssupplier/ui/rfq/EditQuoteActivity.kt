@@ -461,7 +461,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
             }
         }
         priceBinding.tvPriceUnit.clickThrottle {
-            val index = viewModel.priceUnitPickList.indexOf(viewModel.priceyUnitData.value)
+            val index = viewModel.priceUnitPickList.indexOf(viewModel.priceUnitData.value)
             pricePicker = getPickerOptions(
                 getString(R.string.quote_title_price),
                 index,
@@ -621,7 +621,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
                     ) ?: ""
                 val unitOfPrice =
                     QuoteUtil.getMapKeyByMapValue(
-                        viewModel.priceyUnitData.value,
+                        viewModel.priceUnitData.value,
                         QuoteUtil.unitOfPriceMap
                     ) ?: ""
 
@@ -995,7 +995,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
             priceBinding.tvQuantityUnit.text = it
             priceBinding.tvQuantityUnitTitle.text = it
         }
-        priceyUnitData.observe(this@EditQuoteActivity) {
+        priceUnitData.observe(this@EditQuoteActivity) {
             priceBinding.tvPriceUnit.text = it
             priceBinding.tvPriceUnitTitle.text = it
         }
@@ -1138,7 +1138,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
             viewModel.quantityUnitData.value = QuoteUtil.unitOfQuantityMap[importProductResponse.orderUnit]
         }
         if (!importProductResponse.priceUnit.isNullOrEmpty()) {
-            viewModel.priceyUnitData.value = QuoteUtil.unitOfPriceMap[importProductResponse.priceUnit]
+            viewModel.priceUnitData.value = QuoteUtil.unitOfPriceMap[importProductResponse.priceUnit]
         }
         // A null quotationType or any value other than 1 falls back to the price-range layout.
         if (importProductResponse.quotationType == null || importProductResponse.quotationType != 1) {
@@ -1251,7 +1251,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
         viewBinding.edtProductInformation.setText(CommonUtil.getHtmlContent(baseQuote.productDescription ?: ""))
         // An unknown or null unit key yields null from the map, which clears the selected unit.
         viewModel.quantityUnitData.value = QuoteUtil.unitOfQuantityMap[baseQuote.orderUnit]
-        viewModel.priceyUnitData.value = QuoteUtil.unitOfPriceMap[baseQuote.priceUnit]
+        viewModel.priceUnitData.value = QuoteUtil.unitOfPriceMap[baseQuote.priceUnit]
 
         // quotationType 1 means tiered prices by order quantity; any other value, including null,
         // is shown as a min/max price range.
@@ -2090,7 +2090,7 @@ class EditQuoteActivity : GSSelectFileActivity() {
         // Turns the selected display value back into its map key. Empty string when nothing
         // matches.
         rfqAddInfo.orderUnit = QuoteUtil.getMapKeyByMapValue(viewModel.quantityUnitData.value, QuoteUtil.unitOfQuantityMap) ?: ""
-        rfqAddInfo.priceUnit = QuoteUtil.getMapKeyByMapValue(viewModel.priceyUnitData.value, QuoteUtil.unitOfPriceMap) ?: ""
+        rfqAddInfo.priceUnit = QuoteUtil.getMapKeyByMapValue(viewModel.priceUnitData.value, QuoteUtil.unitOfPriceMap) ?: ""
         // Price tiers by order quantity, or a min/max price range
         if (priceBinding.rbOrderQuantity.isChecked) {
             // Type 1 means quantity price tiers; type 2 means a min/max price range.

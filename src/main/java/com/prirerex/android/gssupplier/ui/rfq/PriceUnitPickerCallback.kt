@@ -10,7 +10,7 @@ internal class PriceUnitPickerCallback(private val activity: EditQuoteActivity) 
      */
     override fun picker(index: Int) {
         val fromUnit = activity.viewModel.priceUnitPickList[index]
-        activity.viewModel.priceyUnitData.value = fromUnit
+        activity.viewModel.priceUnitData.value = fromUnit
     }
 
     /**

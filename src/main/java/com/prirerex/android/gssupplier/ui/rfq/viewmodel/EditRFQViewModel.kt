@@ -64,7 +64,7 @@ class EditRFQViewModel : GSBaseViewModel() {
     }
 
     fun initPricePickerData() {
-        priceyUnitData.value = priceUnitPickList[priceUnitPickList.size - 1]
+        priceUnitData.value = priceUnitPickList[priceUnitPickList.size - 1]
     }
 
     fun initShipmentPickerData() {
@@ -87,7 +87,7 @@ class EditRFQViewModel : GSBaseViewModel() {
 
     // Selected by Pickerview
     val quantityUnitData = MutableLiveData<String>()
-    val priceyUnitData = MutableLiveData<String>()
+    val priceUnitData = MutableLiveData<String>()
     val shipmentUnitData = MutableLiveData<String>()
     val paymentUnitData = MutableLiveData<String>()
     val validRangeDescData = MutableLiveData<String>()
