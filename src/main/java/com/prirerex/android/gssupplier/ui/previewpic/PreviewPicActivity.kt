@@ -65,7 +65,7 @@ class PreviewPicActivity : BaseActivity<PreviewPicViewModel, ActivityPreviewPicB
         totalNum = dataList.size
 
         mBinding.viewPager.apply {
-            setAdapter(SamplePagerAdater(dataList))
+            setAdapter(SamplePagerAdapter(dataList))
             setCurrentItem(clickPosition)
             // The listener is attached after setCurrentItem, so the initial jump fires no
             // onPageSelected and cannot shift clickPosition.
@@ -108,7 +108,7 @@ class PreviewPicActivity : BaseActivity<PreviewPicViewModel, ActivityPreviewPicB
     ) {
     }
 
-    inner class SamplePagerAdater(var photoList: List<String>) : PagerAdapter() {
+    inner class SamplePagerAdapter(var photoList: List<String>) : PagerAdapter() {
         /**
          * instantiateItem returns the PhotoView itself as the page key, so identity is the test.
          */
