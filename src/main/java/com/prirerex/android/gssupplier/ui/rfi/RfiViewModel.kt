@@ -135,7 +135,7 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
         searchRequestsCategory: Int?,
         searchRequestsOther: Int?
     ) {
-        val accessTaken = PreferenceUtils.accessToken
+        val accessToken = PreferenceUtils.accessToken
         // The arguments are positional: page size is fixed at 10, the type at "RFI", and the null
         // slots stay unset filters.
         getListOfFilterDispose = repository.getListOfFilter(
@@ -159,7 +159,7 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
                 searchRequestsSupplier,
                 weeksRFI,
                 PreferenceUtils.foldersData,
-                accessTaken,
+                accessToken,
                 searchOwnerUnread,
                 searchTradeshowLeads,
                 searchNormalLeads,
@@ -179,7 +179,7 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
                     ) {
                         // The refresh is tagged GET_RFI_LIST, the same value getListOfFilterEvent
                         // sends.
-                        getAccessToken(context, accessTaken, HttpEnum.GET_RFI_LIST, object : RefreshCallback {
+                        getAccessToken(context, accessToken, HttpEnum.GET_RFI_LIST, object : RefreshCallback {
                             override fun callErrorBack() {
                                 // Observers get the original expired-token throwable, not a
                                 // refresh error.
