@@ -637,7 +637,7 @@ class RfiActivity : BaseActivity<RfiViewModel, ActivityRfiBinding>(), OnRefreshL
             }
         }
 
-        viewModel.getListofFilterFailed.observe(this) {
+        viewModel.getListOfFilterFailed.observe(this) {
             mBinding.refreshLayout.finishRefresh(0)
             mBinding.refreshLayout.finishLoadMore(0)
             // A failed load-more steps currentPage back, so the next load-more asks for that page

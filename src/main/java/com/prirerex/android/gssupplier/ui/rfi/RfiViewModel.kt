@@ -41,7 +41,7 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
      */
     var getListOfFilterDispose: Disposable? = null
     val getListOfFilterData = MediatorLiveData<GetListOfFilterData>()
-    val getListofFilterFailed = MediatorLiveData<Throwable>()
+    val getListOfFilterFailed = MediatorLiveData<Throwable>()
 
     val getListFilterUsersData = MediatorLiveData<List<GetListFilterUserData>>()
     val getListFilterUsersFailed = MediatorLiveData<Throwable>()
@@ -183,16 +183,16 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
                             override fun callErrorBack() {
                                 // Observers get the original expired-token throwable, not a
                                 // refresh error.
-                                getListofFilterFailed.value = throwable
+                                getListOfFilterFailed.value = throwable
 
                             }
 
                         })
                     } else {
-                        getListofFilterFailed.value = throwable
+                        getListOfFilterFailed.value = throwable
                     }
                 } else {
-                    getListofFilterFailed.value = throwable
+                    getListOfFilterFailed.value = throwable
                 }
             })
 
