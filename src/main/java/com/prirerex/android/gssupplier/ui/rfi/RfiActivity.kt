@@ -573,7 +573,7 @@ class RfiActivity : BaseActivity<RfiViewModel, ActivityRfiBinding>(), OnRefreshL
                 }
             }.registerInBus(this)
 
-        viewModel.getUnrepiedCountData.observe(this) {
+        viewModel.getUnrepliedCountData.observe(this) {
             mBinding.tvUnReplied.visibility = View.VISIBLE
             val text = String.format(getString(R.string.no_replay_rfi), it.unreplyamount)
             // The count string is highlighted inside the formatted message.
@@ -742,7 +742,7 @@ class RfiActivity : BaseActivity<RfiViewModel, ActivityRfiBinding>(), OnRefreshL
             if (!it.isDisposed)
                 it.dispose()
         }
-        viewModel.getUnrepiedCountDisposable?.let {
+        viewModel.getUnrepliedCountDisposable?.let {
             if (!it.isDisposed)
                 it.dispose()
         }

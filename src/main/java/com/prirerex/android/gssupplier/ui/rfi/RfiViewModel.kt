@@ -29,15 +29,15 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
     /**
      * Holds only the latest subscription; each call overwrites the previous one.
      */
-    var getUnrepiedCountDisposable: Disposable? = null
+    var getUnrepliedCountDisposable: Disposable? = null
     /**
      * Set on the main thread after ioMain, so value is assigned directly rather than posted.
      */
-    val getUnrepiedCountData = MediatorLiveData<GetUnreplidRfiCountData>()
+    val getUnrepliedCountData = MediatorLiveData<GetUnreplidRfiCountData>()
     val getUnrepliedCountFailed = MediatorLiveData<String>()
 
     /**
-     * Like getUnrepiedCountDisposable, replaced on every getListOfFilter call.
+     * Like getUnrepliedCountDisposable, replaced on every getListOfFilter call.
      */
     var getListOfFilterDispose: Disposable? = null
     val getListOfFilterData = MediatorLiveData<GetListOfFilterData>()
@@ -77,7 +77,7 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
         // The token is read once and used for both the request and getAccessToken, so a refresh is
         // told which token the failed call carried.
         val accessToken = PreferenceUtils.accessToken
-        getUnrepiedCountDisposable = repository.getUnreplidRfiCount(
+        getUnrepliedCountDisposable = repository.getUnreplidRfiCount(
             RequestHelper.getUnreplidRfiCountRequest(
                 unRepliedType,
                 PreferenceUtils.mcToken, accessToken
@@ -86,7 +86,7 @@ class RfiViewModel @Inject constructor() : BaseTokenViewModel<RfiRepository>() {
             .ioMain()
             .updateLoading(isLoading(), isShowLoadingDialog)
             .subscribe({ gsResponse ->
-                getUnrepiedCountData.value = gsResponse
+                getUnrepliedCountData.value = gsResponse
             }, {
                 // Only the two expired-token codes start a refresh; any other error, API or not,
                 // posts its message straight away.
