@@ -26,17 +26,17 @@ class SettingsViewModel : GSBaseViewModel() {
             try {
                 flow<ResponseResult<Any>> {
                     //拉取退出结果
-                    val losoutResponseResult = App.instance.gsolApi.logout()
+                    val logoutResponseResult = App.instance.gsolApi.logout()
                     // Both "200" and "user.150303" count as a successful logout; any other code is
                     // thrown as ApiException and handled in the catch below.
-                    when (losoutResponseResult.code) {
+                    when (logoutResponseResult.code) {
                         "200" -> {
-                            emit(losoutResponseResult)
+                            emit(logoutResponseResult)
                         }
                         "user.150303" -> {
-                            emit(losoutResponseResult)
+                            emit(logoutResponseResult)
                         }
-                        else -> throw ApiException(losoutResponseResult.code, losoutResponseResult.msg)
+                        else -> throw ApiException(logoutResponseResult.code, logoutResponseResult.msg)
                     }
                 }.flowOn(Dispatchers.IO).collect {
                     logoutRes.value = true
