@@ -109,13 +109,13 @@ class EditRFQViewModel : GSBaseViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 flow {
-                    val repsonse = App.instance.gsolApi.uploadFile(multipartBodyBuilder.build())
+                    val response = App.instance.gsolApi.uploadFile(multipartBodyBuilder.build())
                     // Code "user.150303" counts as success alongside "200", so its response is
                     // emitted like a normal one.
-                    if (repsonse.code == 200.toString() || repsonse.code == "user.150303") {
-                        emit(repsonse)
+                    if (response.code == 200.toString() || response.code == "user.150303") {
+                        emit(response)
                     } else {
-                        throw ApiException(repsonse.code, repsonse.msg)
+                        throw ApiException(response.code, response.msg)
                     }
 
                 }.flowOn(Dispatchers.IO).collect {
