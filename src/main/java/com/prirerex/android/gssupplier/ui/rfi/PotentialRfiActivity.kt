@@ -164,7 +164,7 @@ class PotentialRfiActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadM
         viewBinding.tvTitle.text = getString(R.string.potential_rfi)
     }
 
-    private fun requestAPi(isRefresh: Boolean) {
+    private fun requestApi(isRefresh: Boolean) {
         viewModel.potentialRfiData(isRefresh)
     }
 
@@ -279,10 +279,10 @@ class PotentialRfiActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadM
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        requestAPi(true)
+        requestApi(true)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        requestAPi(false)
+        requestApi(false)
     }
 }

@@ -206,7 +206,7 @@ class RFIListActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMoreLi
         }
     }
 
-    private fun requestAPi(tabCurrent: Int, isRefresh: Boolean) {
+    private fun requestApi(tabCurrent: Int, isRefresh: Boolean) {
         viewModel.rfiListRequest(tabCurrent, isRefresh)
     }
 
@@ -295,10 +295,10 @@ class RFIListActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMoreLi
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The selected tab index is passed as-is and is paired with the filter status set in
         // onTabSelect.
-        requestAPi(viewBinding.tabLayout.currentTab, true)
+        requestApi(viewBinding.tabLayout.currentTab, true)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        requestAPi(viewBinding.tabLayout.currentTab, false)
+        requestApi(viewBinding.tabLayout.currentTab, false)
     }
 }
