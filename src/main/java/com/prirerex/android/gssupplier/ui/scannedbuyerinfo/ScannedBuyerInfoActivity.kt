@@ -73,7 +73,7 @@ class ScannedBuyerInfoActivity : BaseActivity<ScannedBuyerInfoViewModel, Activit
     private var buyerProfileData: BuyerProfileBean? = null
     private var buyerScanInfo: BuyerScanInfo? = null
     private var isGetProfile = false
-    private var isGetScanIfo = false
+    private var isGetScanInfo = false
     private var isShowDialog = false
     private var viewCount = 0
 
@@ -215,7 +215,7 @@ class ScannedBuyerInfoActivity : BaseActivity<ScannedBuyerInfoViewModel, Activit
         isShowDialog = false
         if (buyerEnum != ScannedBuyerEnum.LOCAL) {
             if (buyerScanInfo == null) {
-                isGetScanIfo = false
+                isGetScanInfo = false
                 // The *Event calls do not fetch by themselves. The request is issued in
                 // observeData when a ProtectionTokenCallbackEvent with the matching HttpEnum
                 // arrives.
@@ -813,7 +813,7 @@ class ScannedBuyerInfoActivity : BaseActivity<ScannedBuyerInfoViewModel, Activit
         }
 
         viewModel.buyerScanInfoResult.observe(this) {
-            isGetScanIfo = true
+            isGetScanInfo = true
             updateRefreshState()
             updateScanAmountText(it)
             buyerScanInfo = it
@@ -822,7 +822,7 @@ class ScannedBuyerInfoActivity : BaseActivity<ScannedBuyerInfoViewModel, Activit
         // Only the flag and cached value change; the scan-amount section keeps whatever state it
         // had.
         viewModel.buyerScanInfoErr.observe(this) {
-            isGetScanIfo = true
+            isGetScanInfo = true
             updateRefreshState()
             buyerScanInfo = null
         }
@@ -853,7 +853,7 @@ class ScannedBuyerInfoActivity : BaseActivity<ScannedBuyerInfoViewModel, Activit
      * whether with a result or an error.
      */
     private fun updateRefreshState() {
-        if (isGetProfile && isGetScanIfo) {
+        if (isGetProfile && isGetScanInfo) {
             mBinding.refreshLayout.finishRefresh()
         }
     }
