@@ -722,8 +722,8 @@ class RfiDetailReplyActivity : BaseActivity<RfiDetailReplyViewModel, ActivityRfi
                             val split = uri.toString().split(Regex("localstorage.documents")).dropLastWhile { part -> part.isEmpty() }
                             if (split.size > 1) {
                                 val p = "content://com.prirerex.android.gssupplier.documents${split.toTypedArray()[1]}"
-                                val hdreUri = Uri.parse(p)
-                                chooseFilePath = FileUtils.getPath(this, hdreUri)
+                                val documentsUri = Uri.parse(p)
+                                chooseFilePath = FileUtils.getPath(this, documentsUri)
                             }
                         }
                         chooseFilePath?.let { filePath ->
