@@ -73,7 +73,7 @@ class TradeShowFragment : BaseFragment<TradeShowViewModel, FragmentTradeShowBind
 
     private fun initView() {
         myTradeShowAdapter = MyTradeShowAdapter()
-        val lm1 = object : LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
+        val showsLayoutManager = object : LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
             override fun getExtraLayoutSpace(state: RecyclerView.State): Int {
                 // Lays out 1200 extra pixels beyond the visible area, so neighbouring cards are
                 // already bound when a swipe snaps to them.
@@ -82,7 +82,7 @@ class TradeShowFragment : BaseFragment<TradeShowViewModel, FragmentTradeShowBind
         }
         // Each fling settles on exactly one card instead of free scrolling.
         PagerSnapHelper().attachToRecyclerView(mBinding.rvShowsList)
-        mBinding.rvShowsList.layoutManager = lm1
+        mBinding.rvShowsList.layoutManager = showsLayoutManager
         mBinding.rvShowsList.addItemDecoration(
             LinearSpaceItemRightDecoration(
                 requireActivity(),
