@@ -160,7 +160,7 @@ class RFQListActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMoreLi
         // but still triggers a refresh.
         viewBinding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
-                requestAPi(position, true)
+                requestApi(position, true)
             }
 
             override fun onTabReselect(position: Int) {
@@ -258,7 +258,7 @@ class RFQListActivity : GSBaseActivity(), OnRefreshListener, OnRefreshLoadMoreLi
     }
 
 
-    private fun requestAPi(position: Int, isRefresh: Boolean) {
+    private fun requestApi(position: Int, isRefresh: Boolean) {
         when (position) {
             0 -> {
                 mAdapter.quoteType = RfqStatusEnum.RFQ_UNQUOTED.type
