@@ -370,8 +370,8 @@ class ScanMeDetailActivity : BaseActivity<ScanMeDetailViewModel, ActivityScanMeD
         }
 
         // total stuff
-        val totalStuffValue = buyerPassBean.company?.totalStaff
-        val staffNumber = if (totalStuffValue.isNullOrEmpty()) totalStuffValue else CommonUtil.getStaffNumber(totalStuffValue, this)
+        val totalStaffValue = buyerPassBean.company?.totalStaff
+        val staffNumber = if (totalStaffValue.isNullOrEmpty()) totalStaffValue else CommonUtil.getStaffNumber(totalStaffValue, this)
         checkIsMoreThen4(itemLayout = mBinding.layoutBuyerDetail.viewEmployNo.clItem, itemInfo = staffNumber, isShowAll = isShowAll) {
             updateItemData(itemLayout = mBinding.layoutBuyerDetail.viewEmployNo.clItem, itemLeft = mBinding.layoutBuyerDetail.viewEmployNo.tvHint, itemRight =mBinding.layoutBuyerDetail.viewEmployNo.tvName, leftStr = getString(R.string.employee_num), rightStr = staffNumber, isSetTextColor = false)
         }
@@ -401,7 +401,7 @@ class ScanMeDetailActivity : BaseActivity<ScanMeDetailViewModel, ActivityScanMeD
         // buyerDetail
         val hasDetailData= !(companyNameValue.isEmpty() && jobTitleValue.isNullOrEmpty() &&
                 establishedValue.isNullOrEmpty() && registerYearValue.isNullOrEmpty() &&
-                businessTypeValue.isNullOrEmpty() && totalStuffValue.isNullOrEmpty() && webSiteValue.isNullOrEmpty())
+                businessTypeValue.isNullOrEmpty() && totalStaffValue.isNullOrEmpty() && webSiteValue.isNullOrEmpty())
         mBinding.layoutBuyerDetail.clBuyerDetails.setVisible(hasDetailData)
     }
 
