@@ -251,10 +251,10 @@ class EditRFQViewModel : GSBaseViewModel() {
             }
 
             if (!TextUtils.isEmpty(quantity3) && !TextUtils.isEmpty(price3)) {
-                val forthObj = JSONObject()
-                forthObj.put("quantity", quantity3)
-                forthObj.put("price", price3)
-                jsonArray.put(forthObj)
+                val fourthObj = JSONObject()
+                fourthObj.put("quantity", quantity3)
+                fourthObj.put("price", price3)
+                jsonArray.put(fourthObj)
             }
 
             if (!TextUtils.isEmpty(quantity4) && !TextUtils.isEmpty(price4)) {
