@@ -416,13 +416,13 @@ class RfiInquiryFilterDialog : BaseFilterDialogFragment<RfiInquriyFilterBinding>
     }
 
     private fun updateConfirmView() {
-        val minePriceTypeSelected = (rfiTypeInt == RfiListTypeEnum.RFI_SHOW.typeInt)
+        val showRfiSelected = (rfiTypeInt == RfiListTypeEnum.RFI_SHOW.typeInt)
         val rfiTypeSelected = (rfiTypeInt == RfiListTypeEnum.ONE_TO_MORE.typeInt)
         // computed but unused: the confirm button always shows the selected style
         val allSelected = (rfiSelectMsgUnread == false //获取全部消息
                 && selectInquiry.isEmpty()
                 && rfiSelectCategory == rfiTypeSelected
-                && rfiSelectShowRfi == minePriceTypeSelected
+                && rfiSelectShowRfi == showRfiSelected
                 && rfiSelectNorRfi == false
                 && selectUser == null // 来源下拉框    所有人（All）
         )
