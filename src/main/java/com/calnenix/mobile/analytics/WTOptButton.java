@@ -126,10 +126,6 @@ public class WTOptButton extends Button implements WTOptimizeUIView {
                         break;
                 }
 
-                //Check for SpannableString
-                if (_spannableString != null) {
-                    this.setText(_spannableString);
-                }
                 // Still null at this point if no background color was ever set.
                 _wtFactor.applyKeyPaths(_gradientDrawable);
                 // Applies the state-dependent text, colors and images at once, instead of waiting
@@ -201,7 +197,7 @@ public class WTOptButton extends Button implements WTOptimizeUIView {
     /**
      * Looks up the text under the state name inside values. Spans cover the whole string,
      * inclusive at both ends. If there is no text for the state, spans are added to the string
-     * built earlier, if there is one.
+     * built earlier, if there is one. The string, if any, is then set as the button's text.
      */
     private void setButtonAttributedText(Map<TextAttribute, Object> values, String state) {
 
@@ -225,6 +221,11 @@ public class WTOptButton extends Button implements WTOptimizeUIView {
                 // The size is in density-independent pixels.
                 _spannableString.setSpan(new AbsoluteSizeSpan((int) fontMap.get(TextAttribute.SIZE), true), 0, _spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             }
+        }
+
+        //Check for SpannableString
+        if (_spannableString != null) {
+            this.setText(_spannableString);
         }
     }
 
