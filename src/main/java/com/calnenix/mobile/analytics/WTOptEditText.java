@@ -3,12 +3,14 @@ package com.calnenix.mobile.analytics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.TypefaceSpan;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.EditText;
@@ -191,10 +193,11 @@ public class WTOptEditText extends EditText implements WTOptimizeUIView {
                    //Set the base font size
                    _spannableString.setSpan(new AbsoluteSizeSpan(base_font_size, true), 0, _spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
            }
-            if (base_font_name != null && base_font_name.length() > 0) {
+            // A TypefaceSpan takes a Typeface from API 28 on; below that the font name is not applied.
+            if (base_font_name != null && base_font_name.length() > 0 && Build.VERSION.SDK_INT >= 28) {
                 if (_spannableString != null)
                     //Set the base font name
-                    _spannableString.setSpan(WTOptMultivariateFactor.getFontType(base_font_name), 0, _spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    _spannableString.setSpan(new TypefaceSpan(WTOptMultivariateFactor.getFontType(base_font_name)), 0, _spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             }
     }
 
@@ -263,10 +266,11 @@ public class WTOptEditText extends EditText implements WTOptimizeUIView {
                 _spannableString.setSpan(new AbsoluteSizeSpan(base_font_size, true), location_start, location_end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
-        if (location_end >= 0 && location_start >= 0 && base_font_name != null && base_font_name.length() > 0) {
+        // As in baseAttributesString, the font name is applied from API 28 on only.
+        if (location_end >= 0 && location_start >= 0 && base_font_name != null && base_font_name.length() > 0 && Build.VERSION.SDK_INT >= 28) {
             if (_spannableString != null && _spannableString.toString().length() != 0 && location_end < _spannableString.toString().length()) {
                 //Set the font name of the range
-                _spannableString.setSpan(WTOptMultivariateFactor.getFontType(base_font_name), location_start, location_end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                _spannableString.setSpan(new TypefaceSpan(WTOptMultivariateFactor.getFontType(base_font_name)), location_start, location_end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
     }
