@@ -2,11 +2,13 @@ package com.calnenix.mobile.analytics;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Build;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.TypefaceSpan;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -233,9 +235,10 @@ public class WTOptTextView extends TextView implements WTOptimizeUIView
             _spannableString.setSpan(new AbsoluteSizeSpan(textSize, true),0, _spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         
-        if (fontName != null && fontName.length() > 0 && _spannableString != null)
+        // A TypefaceSpan takes a Typeface from API 28 on; below that the font name is not applied.
+        if (fontName != null && fontName.length() > 0 && _spannableString != null && Build.VERSION.SDK_INT >= 28)
         {
-            _spannableString.setSpan(WTOptMultivariateFactor.getFontType(fontName),0, _spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            _spannableString.setSpan(new TypefaceSpan(WTOptMultivariateFactor.getFontType(fontName)),0, _spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
     }
 
