@@ -315,9 +315,10 @@ public class WTOptTextView extends TextView implements WTOptimizeUIView
             _spannableString.setSpan(new AbsoluteSizeSpan(textSize, true), loc, len+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
-        if (len >= 0 && loc >= 0 && fontName != null && fontName.length() > 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length())
+        // As in baseAttributesString, the font name is applied from API 28 on only.
+        if (len >= 0 && loc >= 0 && fontName != null && fontName.length() > 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length() && Build.VERSION.SDK_INT >= 28)
         {
-            _spannableString.setSpan(WTOptMultivariateFactor.getFontType(fontName),loc, len+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            _spannableString.setSpan(new TypefaceSpan(WTOptMultivariateFactor.getFontType(fontName)),loc, len+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 }
