@@ -10,11 +10,13 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.TypefaceSpan;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.Button;
@@ -214,8 +216,9 @@ public class WTOptButton extends Button implements WTOptimizeUIView {
         }
         if (values.get("font") != null && _spannableString != null) {
             Map<TextAttribute, Object> fontMap = (Map<TextAttribute, Object>) values.get("font");
-            if (fontMap.get(TextAttribute.FONT) != null) {
-                _spannableString.setSpan(WTOptMultivariateFactor.getFontType((String) fontMap.get(TextAttribute.FONT)), 0, _spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            // A TypefaceSpan takes a Typeface from API 28 on; below that the font is not applied.
+            if (fontMap.get(TextAttribute.FONT) != null && Build.VERSION.SDK_INT >= 28) {
+                _spannableString.setSpan(new TypefaceSpan(WTOptMultivariateFactor.getFontType((String) fontMap.get(TextAttribute.FONT))), 0, _spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             }
             if (fontMap.get(TextAttribute.SIZE) != null) {
                 // The size is in density-independent pixels.
