@@ -884,8 +884,10 @@ public class WTDataCollector {
      */
     public void openUrl(Activity activity, String sourceUrl) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // Waits for the session params to be appended before starting the view activity.
-        intent.setData(Uri.parse(appendSessionParamsToUrl(sourceUrl)));
+        // Waits for the session params to be appended before starting the view activity. When
+        // that fails (null), the URL is opened as given.
+        String url = appendSessionParamsToUrl(sourceUrl);
+        intent.setData(Uri.parse(url != null ? url : sourceUrl));
         activity.startActivity(intent);
     }
 
