@@ -196,7 +196,7 @@ class UpdateService : Service() {
 
                 val pendingIntent = PendingIntent.getBroadcast(
                     this@UpdateService, 111, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 updateNotificationData(
                     resources.getString(R.string.app_name),
