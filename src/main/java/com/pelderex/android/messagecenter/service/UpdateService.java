@@ -127,7 +127,11 @@ public class UpdateService extends Service {
 
 		IntentFilter mIntentFilter = new IntentFilter();
 		mIntentFilter.addAction(DownloadTask.ACTION_DOWNLOAD_ERROR);
-		registerReceiver(downloadErrorReceiver, mIntentFilter);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+			registerReceiver(downloadErrorReceiver, mIntentFilter, RECEIVER_NOT_EXPORTED);
+		} else {
+			registerReceiver(downloadErrorReceiver, mIntentFilter);
+		}
 	}
 
 	@Override

@@ -271,7 +271,11 @@ class UpdateService : Service() {
         val mFilter = IntentFilter().apply {
             addAction(BROADCAST_ACTION_ERRORDOWNLOAD)
         }
-        registerReceiver(mAlertReceiver, mFilter)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mAlertReceiver, mFilter, RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(mAlertReceiver, mFilter)
+        }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
