@@ -472,7 +472,7 @@ class NewContactInfoActivity : GSBaseActivity(), OnRefreshListener {
                         // On failure the dialog just closes, with no message.
                         viewModel.addBlackList(mChatUserId) { success ->
                             if (success) {
-                                ToastUtil.show(selectDialog.getString(R.string.im_add_black_success))
+                                ToastUtil.show(getString(R.string.im_add_black_success))
                                 viewModel.setBlack(true)
                                 // Listeners for ACTION_LOCAL_CHAT_BLACK_LIST in this process read
                                 // the boolean under "inBlackList", so the key must match on both

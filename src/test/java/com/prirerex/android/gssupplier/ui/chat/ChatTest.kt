@@ -1,9 +1,11 @@
 package com.prirerex.android.gssupplier.ui.chat
 
 import android.graphics.Bitmap
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -214,6 +216,25 @@ class ChatTest {
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).let { tap(it) }
         waitFor { (profile.supportFragmentManager.findFragmentByTag("AddBlackDialog") as Fragment?)?.view?.findViewById<View>(R.id.tvOk) }
             .let { tap(it) }
+
+        waitFor { chat.findViewById<View>(R.id.chat_input_layout).takeIf { it.visibility == View.GONE } }
+        assertFalse(buyerSends(im.createTextMessage("Hello?")))
+    }
+
+    @Test
+    fun aBuyerBlockedStaysBlockedWhenTheDialogIsClosedBeforeTheServerAnswers() {
+        val chat = chatFromInquiry()
+        tap(chat.findViewById(R.id.titleTv))
+        val profile = follow(NewContactInfoActivity::class.java)
+        tap(profile.findViewById(R.id.ivMore))
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).let { tap(it) }
+        val dialog = waitFor { profile.supportFragmentManager.findFragmentByTag("AddBlackDialog") as DialogFragment? }
+        tap(waitFor { dialog.view?.findViewById<View>(R.id.tvOk) })
+        // The user taps outside the dialog, which closes it, before the server has answered.
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            dialog.requireDialog().dispatchTouchEvent(MotionEvent.obtain(0, 0, it, -100f, -100f, 0))
+        }
+        assertFalse(dialog.requireDialog().isShowing)
 
         waitFor { chat.findViewById<View>(R.id.chat_input_layout).takeIf { it.visibility == View.GONE } }
         assertFalse(buyerSends(im.createTextMessage("Hello?")))
