@@ -37,7 +37,7 @@ class ChatViewModel : GSBaseViewModel() {
 
     fun getChatUserInfo(buyerId: String) {
         // With no network this returns without touching chatInfoData, so observers keep the last
-        // published user.
+        // published user; so does a failed name request (an empty list below).
         if (!NetWorkUtils.IsNetWorkEnable(App.instance)) {
             return
         }
@@ -76,8 +76,9 @@ class ChatViewModel : GSBaseViewModel() {
     private suspend fun getChatUserName(chatUserId: String): ArrayList<ChatUserInfo> {
         val paramsMap = mutableMapOf<String, Any>()
         paramsMap["chatUserIdList"] = chatUserId
-        val result = App.instance.gsolApi.getChatUserInfo(paramsMap)
-        // A null data field yields an empty list rather than an error.
+        // A failed request or a null data field yields an empty list rather than an error, as in
+        // MessageViewModel.
+        val result = try { App.instance.gsolApi.getChatUserInfo(paramsMap) } catch (e: Exception) { return arrayListOf() }
         val userInfoResponse = result.data
         userInfoResponse?.apply {
             // This return leaves getChatUserName itself, not just the apply block.
@@ -89,7 +90,7 @@ class ChatViewModel : GSBaseViewModel() {
     private suspend fun getChatOnlineStatus(chatUserId: String): ArrayList<OnlineStatusEntity> {
         val onlinePramsMap = mutableMapOf<String, Any>()
         onlinePramsMap["ids"] = chatUserId
-        val onlineResult = App.instance.gsolApi.getChatUserOnlineStatus(onlinePramsMap)
+        val onlineResult = try { App.instance.gsolApi.getChatUserOnlineStatus(onlinePramsMap) } catch (e: Exception) { return arrayListOf() }
         val onlineResponse = onlineResult.data
         onlineResponse?.apply {
             // The return leaves getChatOnlineStatus, and statusList is passed through as received.
