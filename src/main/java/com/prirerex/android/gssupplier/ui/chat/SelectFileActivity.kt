@@ -33,10 +33,10 @@ class SelectFileActivity : BaseActivity<SelectFileViewModel, ActivitySelectFileB
         const val CHAT_NAME = "receiveName"
         const val CHAT_AVATAR = "receiveAvatar"
 
-        fun launch(context: Activity, name: String) {
+        fun launch(context: Activity, name: String, requestCode: Int) {
             val intent = Intent(context, SelectFileActivity::class.java)
             intent.putExtra(CHAT_NAME, name)
-            context.startActivity(intent)
+            context.startActivityForResult(intent, requestCode)
         }
     }
 
