@@ -213,8 +213,9 @@ object SelectUtil {
 
         cal2.time = Date(date2)
 
-        // Both dates are read in the default time zone. The same-year result counts day boundaries
-        // crossed, not 24-hour periods.
+        // Both dates are read in the default time zone. The result counts day boundaries crossed,
+        // not 24-hour periods. Across years date1 must be the later date (getFileType passes now
+        // first): the days of each year from year2 up to, not including, year1 are added.
         val day1 = cal1[Calendar.DAY_OF_YEAR]
 
         val day2 = cal2[Calendar.DAY_OF_YEAR]
@@ -230,7 +231,7 @@ object SelectUtil {
         {
             var magnitude = 0
 
-            for (i in year1 downTo year2) {
+            for (i in year1 - 1 downTo year2) {
                 //闰年
 
                 magnitude += if (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) {
@@ -241,14 +242,14 @@ object SelectUtil {
 
             }
 
-            (day2 - day1 + magnitude).also { println("$magnitude--$it") }
+            (day1 - day2 + magnitude).also { println("$magnitude--$it") }
         } else
         //同一年
         {
             day2 - day1
         }
 
-        // The result is never negative, whichever date is later.
+        // Within one year the result is never negative, whichever date is later.
         return Math.abs(timeDistance)
     }
 
