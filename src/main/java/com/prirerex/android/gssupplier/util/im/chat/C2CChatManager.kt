@@ -487,10 +487,9 @@ class C2CChatManager : TIMMessageListener, MessageRevokedManager.MessageRevokeHa
     @Synchronized
     fun sendC2CMessage(message: MessageInfo, reSend: Boolean, callBack: SendMessageCallBack?) {
         if (!safetyCall()) return
-        // Skipping messages already marked as sending stops the same message from being sent
-        // twice.
-        if (message.status == MessageInfo.MSG_STATUS_SENDING) {
-            //sending message cannot resend
+        // Skipping a new message already marked as sending stops it from being sent twice. A
+        // resend goes through: the history loads resend the messages left marked as sending.
+        if (!reSend && message.status == MessageInfo.MSG_STATUS_SENDING) {
             return
         }
 
