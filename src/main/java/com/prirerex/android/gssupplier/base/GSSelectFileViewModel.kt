@@ -22,7 +22,7 @@ class GSSelectFileViewModel : GSBaseViewModel() {
     //提交失败原因提示
     var errorFileTipData = MutableLiveData<String>()
 
-    var MAX_ATTACHMENTS_SIZE = android.R.raw.loaderror
+    var MAX_ATTACHMENTS_SIZE = Constant.MAX_FILE_SIZE
 
     /**
      * When false, addImage and addFile skip the total size check entirely.
