@@ -308,7 +308,8 @@ class InviteUploadVideoActivity: GSBaseActivity() {
         intent.putExtra("min_duration", Constant.RECORD_MIN_TIMEMILLIS)
         intent.putExtra("from_im", false)
         // The callback is assigned on CameraActivity before the activity starts. A later
-        // assignment replaces it, and it keeps a reference to this activity.
+        // assignment replaces it, and it keeps a reference to this activity until the recording's
+        // result.
         CameraActivity.mCallBack = object : IMUtil.UIKitCallBack {
             override fun onSuccess(data: Any) {
                 val intent = data as Intent

@@ -34,6 +34,7 @@ class CameraActivity : Activity() {
         capture.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         if (capture.resolveActivity(packageManager) == null) {
             mCallBack?.onError(0, "no camera app")
+            mCallBack = null
             finish()
             return
         }
@@ -59,6 +60,7 @@ class CameraActivity : Activity() {
             result.putExtra("video_time", duration)
             mCallBack?.onSuccess(result)
         }
+        mCallBack = null
         finish()
     }
 
@@ -96,7 +98,8 @@ class CameraActivity : Activity() {
         private const val REQUEST_RECORD = 258
 
         /**
-         * Set by the caller before starting this screen; it hears the recording's result.
+         * Set by the caller before starting this screen; it hears the recording's result and is
+         * dropped once it has, so the screen it holds is not kept after its recording.
          */
         @JvmField
         var mCallBack: IMUtil.UIKitCallBack? = null
