@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import android.provider.MediaStore
 import android.widget.TextView
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -426,6 +427,7 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
     private val REQUEST_CODE_TAKE_PHOTO_WITH_DATA = 6667
     private var hasCameraGranted: Boolean = false
     private lateinit var mTakePhotoPath: String
+    private val KEY_TAKE_PHOTO_PATH = "take_photo_path"
 
     private val REQUEST_CODE_CHOOSE_ATTACHMENT = 6666
 
@@ -503,6 +505,16 @@ class TestFilterActivity : BaseActivity<TestFilterViewModel, ActivityTestFilterB
                 startActivityForResult(takePictureIntent, REQUEST_CODE_TAKE_PHOTO_WITH_DATA)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::mTakePhotoPath.isInitialized) outState.putString(KEY_TAKE_PHOTO_PATH, mTakePhotoPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString(KEY_TAKE_PHOTO_PATH)?.let { mTakePhotoPath = it }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
