@@ -95,7 +95,7 @@ class EnquiryDetailActivity : BaseActivity<EnquiryDetailViewModel, ActivityEnqui
             buyerCompanyLogoUrl = null,
             buyerFirstName = rfqDetailsData.rfqdetail?.buyerFirstName,
             buyerLastName = rfqDetailsData.rfqdetail?.buyerLastName,
-            chatInviteId = rfqDetailsData.buyerInfo?.gsLdapUserId!!,
+            chatInviteId = rfqDetailsData.buyerInfo?.gsLdapUserId ?: return,
             hasMessageContainer = false,
             botResponseContent = null,
             enableVideoCall = false

@@ -94,8 +94,8 @@ class QuoteDetailActivity : BaseActivity<QuoteDetailViewModel, ActivityQuoteDeta
     }
 
     private fun goToChatPage() {
-        // The buyer's gsLdapUserId must be non-null here.
-        ChatActivity.launchActivity(this, rfqDetailsData.buyerInfo?.gsLdapUserId!!, listOfNotNull(rfqDetailsData.rfqdetail?.buyerFirstName, rfqDetailsData.rfqdetail?.buyerLastName).joinToString(" "))
+        // Without the buyer's gsLdapUserId (an invite sent by email only) there is no chat to open.
+        ChatActivity.launchActivity(this, rfqDetailsData.buyerInfo?.gsLdapUserId ?: return, listOfNotNull(rfqDetailsData.rfqdetail?.buyerFirstName, rfqDetailsData.rfqdetail?.buyerLastName).joinToString(" "))
     }
 
     override fun observeData() {

@@ -371,7 +371,8 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
     }
 
     /**
-     * This requires baseInfo and buyerChatId to be set.
+     * This requires baseInfo to be set. Without a buyerChatId (an invite sent by email only) there
+     * is no chat to open.
      */
     private fun goToChatPage() {
         ChatActivity.launchActivity(
@@ -379,7 +380,7 @@ class RfiDetailActivity : BaseActivity<RfiDetailViewModel, ActivityRfiDetailOldB
             null,
             baseInfo!!.buyerFirstName,
             baseInfo!!.buyerLastName,
-            buyerChatId!!,
+            buyerChatId ?: return,
             false,
             null,
             false

@@ -196,8 +196,8 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
         })
         // There are three cases. Logged in to IM with the buyer already in sessions or friends
         // opens the chat. Logged in without the buyer, or with an empty buyerChatId, sends an
-        // invite first, and chatInviteSuc opens the chat afterwards. Not logged in shows the
-        // logout dialog.
+        // invite first, and chatInviteSuc opens the chat afterwards if there is a buyerChatId to
+        // open it with. Not logged in shows the logout dialog.
         mBinding.chatView.clickThrottle {
             val isIMLogin = CommonUtil.isIMLogin()
             val isContain = if (!buyerChatId.isNullOrEmpty()) {
@@ -432,7 +432,7 @@ class RfqDetailActivity : BaseActivity<RfqDetailViewModel, ActivityRfqDetailBind
         ChatActivity.launchActivity(this, null,
             getRfqDetailsData?.rfqdetail?.buyerFirstName,
             getRfqDetailsData?.rfqdetail?.buyerLastName,
-            buyerChatId!!, false, null, false)
+            buyerChatId ?: return, false, null, false)
     }
 
     private fun updateView() {

@@ -189,8 +189,9 @@ class RfqEmailDetailActivity : BaseActivity<RfqEmailDetailViewModel, ActivityRfq
         val rfqDetail = rfqDetailsData.rfqdetail
         val firstName = rfqDetail?.buyerFirstName
         val lastName = rfqDetailsData.rfqdetail?.buyerLastName
-        // Throws if buyerInfo or its gsLdapUserId is null.
-        val gsLdapUserId = rfqDetailsData.buyerInfo!!.gsLdapUserId!!
+        // Without buyerInfo or its gsLdapUserId (an invite sent by email only) there is no chat to
+        // open.
+        val gsLdapUserId = rfqDetailsData.buyerInfo?.gsLdapUserId ?: return
 
         ChatActivity.launchActivity(
             this,
