@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -18,6 +19,8 @@ import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.guide.GuideProActivity
 import com.prirerex.android.gssupplier.ui.login.LoginActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
+import com.prirerex.android.gssupplier.ui.web.WebActivity
+import com.prirerex.android.gssupplier.util.ConfigUtil
 import com.prirerex.android.gssupplier.util.PreferenceUtils
 import com.prirerex.android.gssupplier.util.SPSave
 import org.junit.After
@@ -106,6 +109,19 @@ class StartTest {
         val main = follow(MainActivity::class.java)
         val tabs = main.findViewById<TabLayout>(R.id.bottomTabLayout)
         assertEquals(main.getString(R.string.main_tab_home), tabs.getTabAt(tabs.selectedTabPosition)!!.text)
+    }
+
+    @Test
+    fun theWebLinkOpensOnlyTheAppsOwnPages() {
+        LocalBackend.server.createAccount("ola@looms.example", "Loom-2024", "Ola", "Berg", "", "Berg Looms")
+        signIn("ola@looms.example", "Loom-2024")
+        val own = ConfigUtil.H5_URL + "/news/spring-fair"
+        Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("gssupplierapp://open?pageCode=WEB&url=" + Uri.encode(own)))).create()
+        assertEquals(own, shadowOf(follow(WebActivity::class.java).findViewById<WebView>(R.id.wvContent)).lastLoadedUrl)
+
+        // A page of another site opens no in-app web view: the link goes home.
+        Robolectric.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("gssupplierapp://open?pageCode=WEB&url=" + Uri.encode("https://pages.elsewhere.example/offer")))).create()
+        next(MainActivity::class.java)
     }
 }
 

@@ -10,6 +10,7 @@ import com.prirerex.android.gssupplier.StartActivity
 import com.prirerex.android.gssupplier.ui.main.MainActivity
 import com.prirerex.android.gssupplier.ui.web.WebActivity
 import com.prirerex.android.gssupplier.util.CommonUtil
+import com.prirerex.android.gssupplier.util.ConfigUtil
 import com.prirerex.android.gssupplier.util.MainTabEnum
 import com.prirerex.android.gssupplier.util.PreferenceUtils
 
@@ -45,7 +46,9 @@ object WebToAppUtil {
         when (findPage(pageCode)) {
             WebToPage.WEB -> {
                 val url = mUri.getQueryParameter("url") ?: ""
-                WebActivity.launch(context, "", url)
+                // Any app or page can fire this link, so only the app's own pages load in the web
+                // view (which gives them the app's JavaScript interface); another url goes home.
+                if (isAppPage(url)) WebActivity.launch(context, "", url) else jumpHome(context)
             }
             WebToPage.HOME -> {
                 jumpHome(context, true)
@@ -71,6 +74,17 @@ object WebToAppUtil {
                 context.startActivity(Intent(context, StartActivity::class.java))
             }
         }
+    }
+
+    /**
+     * True when url has the scheme and host (with port) of one of the app's page addresses in
+     * ConfigUtil, read now, since they may be pointed at another host at runtime.
+     */
+    private fun isAppPage(url: String): Boolean {
+        val uri = Uri.parse(url)
+        return listOf(ConfigUtil.H5_URL, ConfigUtil.LOGIN_URL, ConfigUtil.PPCARD_URL, ConfigUtil.BASE_QR_CODE_PRE_URL)
+            .map { Uri.parse(it) }
+            .any { it.scheme == uri.scheme && it.authority == uri.authority }
     }
 
     private fun findPage(pageCode: String): WebToPage? {
