@@ -80,9 +80,8 @@ class TextAvatarImageView @JvmOverloads constructor(
             ""
         }
         mTv.text = first + last
-        // The initials are set even when one name is empty, but the whole view is shown only when
-        // both names are non-empty.
-        visibility = if (firstName.isNotEmpty() && lastName.isNotEmpty()) View.VISIBLE else View.GONE
+        // One name is enough: "Ann" and "" show "A". With both names empty the view stays hidden.
+        visibility = if (firstName.isNotEmpty() || lastName.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
     fun setAvatar(url: String) {

@@ -12,6 +12,7 @@ import com.prirerex.android.calllib.CallManagement
 import com.prirerex.android.calllib.CallState
 import com.prirerex.android.calllib.UserProfiler
 import com.prirerex.android.calllib.activity.CallActivity
+import com.prirerex.android.calllib.view.TextAvatarImageView
 import com.prirerex.android.gssupplier.LocalBackend
 import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.follow
@@ -68,13 +69,13 @@ class CallsTest {
     private lateinit var supplier: String
     private lateinit var buyer: String
 
-    /** A supplier signed in on the main screen, whom buyer Raj Rao (who sent an inquiry) can call. */
-    private fun mainScreenOfASupplierWithABuyer(): ActivityController<MainActivity> {
+    /** A supplier signed in on the main screen, whom buyer Raj Rao (who sent an inquiry; or Raj [buyerLastName]) can call. */
+    private fun mainScreenOfASupplierWithABuyer(buyerLastName: String = "Rao"): ActivityController<MainActivity> {
         val email = "max${System.nanoTime()}@pumps.example"
         val account = server.createAccount(email, "Pump-2024", "Max", "Ng", "", "Max Pumps")
         supplier = server.chatUserId(account)
         // A buyer of this test alone: a call another test left open keeps its buyer busy.
-        buyer = server.buyerChatId(server.buyerSendsInquiry(account.companies[0].supplierId, "raj${System.nanoTime()}@farm.example", "Raj", "Rao",
+        buyer = server.buyerChatId(server.buyerSendsInquiry(account.companies[0].supplierId, "raj${System.nanoTime()}@farm.example", "Raj", buyerLastName,
             "IN", "Water pumps", "", "Your price for 20 pumps?"))
         V2TIMManager.getInstance().logout(null)
         val main = Robolectric.buildActivity(MainActivity::class.java, signIn(email, "Pump-2024")).setup()
@@ -107,6 +108,20 @@ class CallsTest {
         val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
         waitFor { windows.views.none { it.findViewById<View>(R.id.ivConnect) != null }.takeIf { it } }
         assertEquals(CallState.DEFAULT, CallManagement.getCurrentCallState())
+    }
+
+    @Test
+    fun aBuyerWithNoLastNameRingsWithTheFirstInitial() {
+        val main = mainScreenOfASupplierWithABuyer(buyerLastName = "").get()
+        buyerRings(main)
+        // Toasts of an earlier test's call may still come in: this buyer's is the one named "Raj" alone.
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(main.windowManager)
+        val avatar = waitFor {
+            windows.views.firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text?.toString()?.trim() == "Raj" }?.findViewById<TextAvatarImageView>(R.id.tivName)
+        }
+
+        assertTrue(avatar.isShown)
+        assertEquals("R", views(avatar).filterIsInstance<TextView>().single().text.toString())
     }
 
     @Test
