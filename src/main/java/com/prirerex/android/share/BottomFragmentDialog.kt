@@ -44,8 +44,8 @@ class BottomFragmentDialog : DialogFragment() {
             shareResultListener: ShareResultListener?
         ): BottomFragmentDialog {
             // Only the entity and the manual flag go into the arguments. The listeners live on
-            // this instance alone, so a fragment the system rebuilds from its arguments has both
-            // listeners null.
+            // this instance alone, so a fragment the system rebuilds from its arguments closes
+            // itself (onCreate).
             val args = Bundle()
             args.putParcelable("shareEntity", shareEntity)
             args.putBoolean("isManualShare", isManualShare)
@@ -73,6 +73,16 @@ class BottomFragmentDialog : DialogFragment() {
             // throws, and any share before attach fails on the uninitialized property.
             shareEntity = args.getParcelable<ShareInfoEntity>("shareEntity")!!
             isManualShare = args.getBoolean("isManualShare")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (after a rotation, say), the sheet has lost the caller's listeners,
+        // so its taps and share results would reach no one: it closes, and the next share opens a
+        // sheet that has them.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
         }
     }
 

@@ -5,7 +5,9 @@ import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.prirerex.android.share.entity.ShareInfoEntity
+import com.prirerex.android.share.entity.ShareType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,5 +32,22 @@ class ShareConfigTest {
 
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("Meet us\nhttps://invite.example/a?inviteId=9", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aSheetRebuiltAfterARotationClosesRatherThanIgnoreTaps() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val entity = ShareInfoEntity("Invitation", "Meet us", android.R.drawable.ic_menu_share, null, "https://invite.example/a")
+        // Manual mode, as the invitation page uses it: a tap only reaches this listener.
+        ShareConfig.shareDialog(entity, true, screen.get().supportFragmentManager, object : ShareDialogClickListener {
+            override fun onItemClick(shareType: ShareType, shareInfoEntity: ShareInfoEntity) {}
+            override fun onCancelClick() {}
+        }, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(screen.get().supportFragmentManager.findFragmentByTag("shareDialog"))
     }
 }
