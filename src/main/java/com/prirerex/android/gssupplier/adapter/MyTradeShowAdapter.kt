@@ -64,8 +64,9 @@ class MyTradeShowAdapter : BaseNoViewModelRecyclerAdapter<ItemMyTradeShowBinding
         // to compare with the show dates.
         val nowDate = SimpleDateFormat("yyyy/MM/dd").format(System.currentTimeMillis())
         val tsNowDate = SimpleDateFormat("yyyy/MM/dd").parse(nowDate).time
-        // Rows with no start date show only the title and venue, and hide the status badge.
-        model.tSStartDate?.let {
+        // Rows missing the start or end date show only the title and venue, and hide the status
+        // badge.
+        model.tSStartDate?.takeIf { model.tSEndDate != null }?.let {
             binding.tvShowTitle.text = model.tSName
             // The end date shows only its day of month, so the range reads as if it ends in the
             // start month.
@@ -148,9 +149,9 @@ class MyTradeShowAdapter : BaseNoViewModelRecyclerAdapter<ItemMyTradeShowBinding
             tradeShowList.add(
                 PreRegisteredShowInfo(
                     it.tSName,
-                    it.tSId!!,
-                    it.tSStartDate!!,
-                    it.tSEndDate!!,
+                    it.tSId ?: "",
+                    it.tSStartDate ?: 0,
+                    it.tSEndDate ?: 0,
                     it.myCount,
                     it.showVenue
                 )
