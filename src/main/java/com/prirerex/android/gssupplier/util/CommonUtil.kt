@@ -905,9 +905,7 @@ object CommonUtil {
     }
 
     /**
-     * Apart from readStatus being forced to true, some fields are taken from other fields of the source.
-     * hasAttachments comes from firstReplyHasAttachments, verifiedBuyer from
-     * thirdPartyTradeShowAttendee, and tradeShowAttendee from verifiedBuyer.
+     * The same entry with readStatus set to true.
      */
     fun copyRfiList(oldRfiList: RfiList) = RfiList(
 
@@ -916,7 +914,7 @@ object CommonUtil {
         buyerAvatar = oldRfiList.buyerAvatar,
         firstReplyHasAttachments = oldRfiList.firstReplyHasAttachments,
         globalRetailer = oldRfiList.globalRetailer,
-        hasAttachments = oldRfiList.firstReplyHasAttachments,
+        hasAttachments = oldRfiList.hasAttachments,
         isDisplayReplyReminder = oldRfiList.isDisplayReplyReminder,
         lastUpdateTimestamp = oldRfiList.lastUpdateTimestamp,
         numberOfSupplierReplies = oldRfiList.numberOfSupplierReplies,
@@ -936,10 +934,10 @@ object CommonUtil {
         threadId = oldRfiList.threadId,
         threadProductsCount = oldRfiList.threadProductsCount,
         topVerticalBuyer = oldRfiList.topVerticalBuyer,
-        verifiedBuyer = oldRfiList.thirdPartyTradeShowAttendee,
+        verifiedBuyer = oldRfiList.verifiedBuyer,
         tradeShowPreRegistrant = oldRfiList.tradeShowPreRegistrant,
         userGSDetais = oldRfiList.userGSDetais,
-        tradeShowAttendee = oldRfiList.verifiedBuyer,
+        tradeShowAttendee = oldRfiList.tradeShowAttendee,
         tradeShowId = oldRfiList.tradeShowId,
         sourceType = oldRfiList.sourceType)
 
