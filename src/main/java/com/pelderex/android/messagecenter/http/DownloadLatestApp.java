@@ -2,11 +2,7 @@ package com.pelderex.android.messagecenter.http;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
-
-import androidx.core.content.FileProvider;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.pelderex.android.messagecenter.MyApplication;
@@ -14,6 +10,7 @@ import com.pelderex.android.messagecenter.util.AppSettings;
 import com.pelderex.android.messagecenter.util.StorageUtils;
 import com.pelderex.android.messagecenter.util.LogUtil;
 import com.pelderex.android.messagecenter.service.UpdateService;
+import com.prirerex.android.gssupplier.util.CommonUtil;
 
 import java.io.File;
 
@@ -55,14 +52,7 @@ public class DownloadLatestApp {
 	}
 
 	protected void installApk() {
-		File apkFile=new File(updateApkFileAddress);
-		Intent intent = new Intent();
-		intent.setAction(Intent.ACTION_VIEW);
-		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		// From 7.0 a file Uri may not leave the app: the installer reads the apk through the FileProvider.
-		intent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-				? FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileProvider", apkFile)
-				: Uri.fromFile(apkFile), "application/vnd.android.package-archive");
-		mContext.startActivity(intent);
+		// From 7.0 the installer reads the apk through the FileProvider, as the app's own update does.
+		mContext.startActivity(CommonUtil.installDataTypeIntent(mContext, new File(updateApkFileAddress)));
 	}
 }

@@ -6,18 +6,16 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import androidx.core.content.FileProvider;
-
 import com.prirerex.android.gssupplier.R;
 import com.pelderex.android.messagecenter.activity.MainActivity;
 import com.pelderex.android.messagecenter.util.ActivityRegistry;
 import com.pelderex.android.messagecenter.util.AppLogger;
+import com.prirerex.android.gssupplier.util.CommonUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -102,16 +100,8 @@ public class UpdateService extends Service {
 	}
 
 	protected void installApk() {
-		Intent intent = new Intent();
-		// 执行动作
-		intent.setAction(Intent.ACTION_VIEW);
-		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		// From 7.0 a file Uri may not leave the app: the installer reads the apk through the FileProvider.
-		intent.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-				? FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", new File(apkPath))
-				: Uri.fromFile(new File(apkPath)),
-				"application/vnd.android.package-archive");
-		startActivity(intent);
+		// From 7.0 the installer reads the apk through the FileProvider, as the app's own update does.
+		startActivity(CommonUtil.installDataTypeIntent(this, new File(apkPath)));
 	}
 
 	@Override
