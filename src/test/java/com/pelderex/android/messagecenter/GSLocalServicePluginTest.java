@@ -2,8 +2,23 @@ package com.pelderex.android.messagecenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Parcel;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.garsavik.phonegap.plugin.photochooser.AllPhotoActivity;
+import com.garsavik.phonegap.plugin.photochooser.PreviewActivity;
+import com.prirerex.android.gssupplier.R;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterfaceImpl;
@@ -81,5 +96,62 @@ public class GSLocalServicePluginTest {
     @Test
     public void unknownActionIsNotHandled() throws Exception {
         assertEquals(false, plugin.execute("noSuchAction", new JSONArray(), new RecordingCallback()));
+    }
+
+    @Test
+    public void previewOfALargeGalleryKeepsTheListOutOfItsIntent() throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        execute("getPictures", "[9]");
+        Intent chooser = shadowOf(plugin.cordova.getActivity()).getNextStartedActivity();
+        AllPhotoActivity photos = Robolectric.buildActivity(AllPhotoActivity.class, chooser).setup().get();
+        GridView grid = photos.findViewById(R.id.myGrid);
+        grid.getAdapter().getView(2999, null, grid).findViewById(R.id.siv_iv).performClick();
+
+        // A list in the intent adds some 70 bytes a photo, and the binder fails a launch of about
+        // 1 MB: the preview's intent must not grow with the gallery.
+        Intent preview = shadowOf(photos).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        preview.writeToParcel(parcel, 0);
+        assertTrue(parcel.dataSize() + " bytes", parcel.dataSize() < 10000);
+        parcel.recycle();
+        PreviewActivity shown = Robolectric.buildActivity(PreviewActivity.class, preview).setup().get();
+        assertEquals("3000/3000", ((TextView) shown.findViewById(R.id.mpt_top_title)).getText().toString());
+    }
+
+    /** The phone's media store, holding 3000 camera photos. */
+    public static class Gallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(columns);
+            for (int i = 1; i <= 3000; i++) {
+                rows.addRow(new Object[]{i, "/storage/emulated/0/DCIM/Camera/IMG_20240501_" + (100000 + i) + ".jpg", "1", "Camera"});
+            }
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String where, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String where, String[] args) {
+            return 0;
+        }
     }
 }

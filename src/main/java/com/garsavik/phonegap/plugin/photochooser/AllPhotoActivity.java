@@ -189,7 +189,7 @@ public class AllPhotoActivity extends BaseActivity implements PhotoClickInterfac
     public void previewClick(int position) {
         Intent intent = new Intent(this, PreviewActivity.class);
         PreviewItemBean itemBean = new PreviewItemBean(getString(R.string.choose_photo), position, dataList.size(), dataList);
-        intent.putExtra(PREVIEW_PARAMS, itemBean);
+        PreviewActivity.previewItemBean = itemBean;
         startActivity(intent);
     }
 

@@ -159,7 +159,7 @@ public class FolderShowAllPhotoActivity extends BaseActivity implements PhotoCli
     public void previewClick(int position) {
         Intent intent = new Intent(this, PreviewActivity.class);
         PreviewItemBean itemBean = new PreviewItemBean(folderName, position, dataList.size(), dataList);
-        intent.putExtra(AllPhotoActivity.PREVIEW_PARAMS, itemBean);
+        PreviewActivity.previewItemBean = itemBean;
         startActivity(intent);
     }
 

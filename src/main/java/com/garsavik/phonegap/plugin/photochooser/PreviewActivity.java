@@ -22,8 +22,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Pages through the images passed in the intent and lets the user toggle each one in the shared
- * selection.
+ * Pages through the images the grid passed in previewItemBean and lets the user toggle each one
+ * in the shared selection.
  */
 public class PreviewActivity extends BaseActivity {
     private String fileName;
@@ -46,7 +46,11 @@ public class PreviewActivity extends BaseActivity {
     int oldLocation;
 
 
-    private PreviewItemBean previewItemBean;
+    /**
+     * Set by the grid before it starts the preview, as FolderAdapter sets
+     * FolderShowAllPhotoActivity.dataList: a gallery's list is too large for the intent.
+     */
+    static PreviewItemBean previewItemBean;
 
     /**
      * Same rule as the gallery: false clears the shared selection. The activity then leaves the
@@ -81,10 +85,13 @@ public class PreviewActivity extends BaseActivity {
     private void initData() {
         PublicWay.activityList.add(this);
         mContext = this;
-        // The PREVIEW_PARAMS extra is required, and its position must be a valid index into
-        // allImageItems, because refreshBottomStatus reads that item at once.
-        previewItemBean = (PreviewItemBean) getIntent().getSerializableExtra(
-                AllPhotoActivity.PREVIEW_PARAMS);
+        // The bean is held in memory only, so a preview restored after the process ended has none
+        // and closes. Its position must be a valid index into allImageItems, because
+        // refreshBottomStatus reads that item at once.
+        if (previewItemBean == null) {
+            finish();
+            return;
+        }
         fileName = previewItemBean.getFileName();
         position = previewItemBean.getChoosePosition();
         totalNum = previewItemBean.getTotalNum();
