@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
@@ -65,7 +66,11 @@ public class AllPhotoActivity extends BaseActivity implements PhotoClickInterfac
         IntentFilter filter = new IntentFilter(CHOOSE_CHANGE_ACTION);
         // Redraws the grid when CHOOSE_CHANGE_ACTION arrives. It must stay paired with the
         // unregister in onDestroy.
-        registerReceiver(broadcastReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(broadcastReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(broadcastReceiver, filter);
+        }
         // 载入默认图片
         bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.no_pictures);
         topRightTv.setText(getString(R.string.cancel));

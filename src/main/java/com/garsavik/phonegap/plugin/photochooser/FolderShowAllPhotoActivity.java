@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
@@ -48,7 +49,11 @@ public class FolderShowAllPhotoActivity extends BaseActivity implements PhotoCli
         //注册接收数据改变的广播
         IntentFilter filter = new IntentFilter(AllPhotoActivity.CHOOSE_CHANGE_ACTION);
         // Redraws on CHOOSE_CHANGE_ACTION; must stay paired with the unregister in onDestroy.
-        registerReceiver(broadcastReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(broadcastReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(broadcastReceiver, filter);
+        }
         // The folder name from the starting intent becomes the title and the preview title.
         folderName = intent.getStringExtra(AllPhotoActivity.ENTERFILENAME);
         topRightTv.setText(getString(R.string.cancel));
