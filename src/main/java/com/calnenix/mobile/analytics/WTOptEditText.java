@@ -204,7 +204,7 @@ public class WTOptEditText extends EditText implements WTOptimizeUIView {
     /**
      * "from" and "to" are inclusive character indexes, and a missing one stays at -1 so nothing is
      * applied. Example: on "Hello" (length 5), from 1 to 10 clamps to 4 and styles the range [1,
-     * 5). from must not exceed the clamped to.
+     * 5). A from past the clamped to applies nothing.
      */
     private void fontString(Map<String, Object> fontAttr) {
         int base_foreground_color = 0;
@@ -248,26 +248,26 @@ public class WTOptEditText extends EditText implements WTOptimizeUIView {
             location_end = _spannableString.toString().length() - 1;
         }
 
-        if (location_end >= 0 && location_start >= 0 && base_foreground_color != 0) {
+        if (location_end >= 0 && location_start >= 0 && location_start <= location_end && base_foreground_color != 0) {
             if (_spannableString != null && _spannableString.toString().length() != 0 && location_end < _spannableString.toString().length()) {
                 //Set the foreground color of the range
                 _spannableString.setSpan(new ForegroundColorSpan(base_foreground_color), location_start, location_end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
-        if (location_end >= 0 && location_start >= 0 && base_background_color != 0) {
+        if (location_end >= 0 && location_start >= 0 && location_start <= location_end && base_background_color != 0) {
             if (_spannableString != null && _spannableString.toString().length() != 0 && location_end < _spannableString.toString().length()) {
                 //Set the background color of the range
                 _spannableString.setSpan(new BackgroundColorSpan(base_background_color), location_start, location_end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
-        if (location_end >= 0 && location_start >= 0 && base_font_size > 0) {
+        if (location_end >= 0 && location_start >= 0 && location_start <= location_end && base_font_size > 0) {
             if (_spannableString != null && _spannableString.toString().length() != 0 && location_end < _spannableString.toString().length()) {
                 //Set the font size of the range
                 _spannableString.setSpan(new AbsoluteSizeSpan(base_font_size, true), location_start, location_end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         // As in baseAttributesString, the font name is applied from API 28 on only.
-        if (location_end >= 0 && location_start >= 0 && base_font_name != null && base_font_name.length() > 0 && Build.VERSION.SDK_INT >= 28) {
+        if (location_end >= 0 && location_start >= 0 && location_start <= location_end && base_font_name != null && base_font_name.length() > 0 && Build.VERSION.SDK_INT >= 28) {
             if (_spannableString != null && _spannableString.toString().length() != 0 && location_end < _spannableString.toString().length()) {
                 //Set the font name of the range
                 _spannableString.setSpan(new TypefaceSpan(WTOptMultivariateFactor.getFontType(base_font_name)), location_start, location_end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -298,25 +298,25 @@ public class WTOptTextView extends TextView implements WTOptimizeUIView
             len = _spannableString.toString().length() - 1;
         }
 
-        if (len >= 0 && loc >= 0 && foregroundColor != 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length())
+        if (len >= 0 && loc >= 0 && loc <= len && foregroundColor != 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length())
         {
             // setSpan's end is exclusive, hence len+1: from 1, to 3 on "Hello" covers [1, 4),
             // which is "ell".
             _spannableString.setSpan(new ForegroundColorSpan(foregroundColor), loc, len+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
-        if (len >= 0 && loc >= 0 && backgroundColor != 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length())
+        if (len >= 0 && loc >= 0 && loc <= len && backgroundColor != 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length())
         {
             _spannableString.setSpan(new BackgroundColorSpan(backgroundColor), loc, len+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
-        if (len >= 0 && loc >= 0 && textSize > 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length())
+        if (len >= 0 && loc >= 0 && loc <= len && textSize > 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length())
         {
             _spannableString.setSpan(new AbsoluteSizeSpan(textSize, true), loc, len+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         // As in baseAttributesString, the font name is applied from API 28 on only.
-        if (len >= 0 && loc >= 0 && fontName != null && fontName.length() > 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length() && Build.VERSION.SDK_INT >= 28)
+        if (len >= 0 && loc >= 0 && loc <= len && fontName != null && fontName.length() > 0 && _spannableString != null && _spannableString.toString().length() != 0 && len < _spannableString.toString().length() && Build.VERSION.SDK_INT >= 28)
         {
             _spannableString.setSpan(new TypefaceSpan(WTOptMultivariateFactor.getFontType(fontName)),loc, len+1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
