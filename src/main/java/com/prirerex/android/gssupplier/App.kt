@@ -91,11 +91,16 @@ open class App : Application(), HasAndroidInjector {
             SDKInit.initNetSDK(this, BuildConfig.DEBUG)
         }
         listenProtectionTokenRequests()
-        // The in-app push banners show over the activity in front.
+        // The in-app push banners show over the activity in front, and let it go when it is destroyed.
         ActivityUtils.addActivityLifecycleCallbacks(object : Utils.ActivityLifecycleCallbacks() {
             override fun onActivityResumed(activity: Activity) {
                 PushToast.getInstance().init(activity)
                 com.prirerex.android.gssupplier.receiver.PushToast.getInstance().init(activity)
+            }
+
+            override fun onActivityDestroyed(activity: Activity) {
+                PushToast.getInstance().release(activity)
+                com.prirerex.android.gssupplier.receiver.PushToast.getInstance().release(activity)
             }
         })
         // The IM account signed in elsewhere: the forced-offline notice.

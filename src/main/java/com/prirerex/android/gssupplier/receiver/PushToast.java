@@ -43,8 +43,8 @@ public class PushToast {
     private static PushToast mInstance;
 
     /**
-     * Lazily created on first use. init must be given an Activity before any create method, or
-     * those methods return without showing anything.
+     * Lazily created on first use. init must be given an Activity, not since passed to release,
+     * before any create method, or those methods return without showing anything.
      */
     public static PushToast getInstance() {
         if (mInstance == null) {
@@ -77,6 +77,12 @@ public class PushToast {
 
     public void init(Activity activity) {
         mActivity = activity;
+    }
+
+    public void release(Activity activity) {
+        if (mActivity == activity) {
+            mActivity = null;
+        }
     }
 
     /**

@@ -14,7 +14,8 @@ import com.hjq.xtoast.OnClickListener;
 import com.hjq.xtoast.XToast;
 
 /**
- * Shows an in-app banner for a push message on top of the activity last passed to init.
+ * Shows an in-app banner for a push message on top of the activity last passed to init, until that
+ * activity is passed to release.
  */
 public class PushToast {
     private Activity mActivity;
@@ -33,9 +34,15 @@ public class PushToast {
         this.mActivity=mActivity;
     }
 
+    public void release(Activity mActivity){
+        if(this.mActivity == mActivity){
+            this.mActivity=null;
+        }
+    }
+
     /**
-     * Does nothing until init has been called. The bean must not be null, because its title and
-     * description are read directly.
+     * Does nothing while no activity is held (before init, or after release). The bean must not be
+     * null, because its title and description are read directly.
      */
     public void createToast(String baseMsg, JPushBean bean){
         if(mActivity == null){

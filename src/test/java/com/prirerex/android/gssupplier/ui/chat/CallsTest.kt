@@ -111,6 +111,23 @@ class CallsTest {
     }
 
     @Test
+    fun aBuyersCallOnceTheAppsLastScreenIsClosedRingsNoToastOnIt() {
+        val main = mainScreenOfASupplierWithABuyer()
+        // The user leaves with Back: the main screen ends, the chat stays signed in.
+        main.get().finish()
+        main.pause().stop().destroy()
+        // An earlier test's call rings no more.
+        CallManagement.onRejectCallRequest()
+        val listener = CallManagement.getCallStateListener()
+
+        im.sendAs(buyer, im.createCustomMessage(server.callMessage(server.buyerCalls(buyer, supplier, true), "CallReq").toByteArray()), supplier)
+
+        // The call has reached the app: no toast is built on the closed screen, so nothing rings with no toast to answer.
+        waitFor { CallManagement.getCallStateListener()?.takeIf { it !== listener } }
+        assertEquals(CallState.DEFAULT, CallManagement.getCurrentCallState())
+    }
+
+    @Test
     fun aBuyerWithNoLastNameRingsWithTheFirstInitial() {
         val main = mainScreenOfASupplierWithABuyer(buyerLastName = "").get()
         buyerRings(main)
