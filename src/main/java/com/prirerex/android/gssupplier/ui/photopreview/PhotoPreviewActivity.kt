@@ -30,6 +30,8 @@ class PhotoPreviewActivity : BaseActivity<PhotoPreviewViewModel, ActivityPreview
         val TYPE_INT = "type_int"
         val PHOTO_PATH = "photo_path"
         const val DATA = "data"
+        /** The bean launchActivityForResult was given: kept here, as a large album's list overflows an intent. */
+        private var bean: PreviewItemBean? = null
 
         fun launchActivityForResult(
             activity: Activity,
@@ -39,7 +41,7 @@ class PhotoPreviewActivity : BaseActivity<PhotoPreviewViewModel, ActivityPreview
             requestCode: Int
         ) {
             val intent = Intent(activity, PhotoPreviewActivity::class.java)
-            intent.putExtra(DATA, previewItemBean)
+            bean = previewItemBean
             intent.putExtra(TYPE_INT, typeInt)
             intent.putExtra(PHOTO_PATH, photoPath ?: "")
             activity.startActivityForResult(intent, requestCode)
@@ -55,9 +57,9 @@ class PhotoPreviewActivity : BaseActivity<PhotoPreviewViewModel, ActivityPreview
         typeInt = intent.getIntExtra(TYPE_INT, 0)
         photoPath = intent.getStringExtra(PHOTO_PATH)
 
-        // DATA must hold a PreviewItemBean, as launchActivityForResult supplies. Otherwise this
-        // cast throws.
-        previewItemBean = intent.getSerializableExtra(DATA) as PreviewItemBean
+        // The bean of the last launchActivityForResult, which a rotation finds again. A screen
+        // brought back after the process was ended finds none and closes, back to the album.
+        previewItemBean = bean ?: return finish()
         position = previewItemBean.choosePosition
         // oldLocation starts equal to position, so a page callback for the first page leaves
         // position unchanged.

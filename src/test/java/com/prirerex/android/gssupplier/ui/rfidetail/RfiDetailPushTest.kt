@@ -12,6 +12,7 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.os.Parcel
 import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebView
@@ -22,12 +23,14 @@ import com.prirerex.android.gssupplier.R
 import com.prirerex.android.gssupplier.Screens.dialogView
 import com.prirerex.android.gssupplier.Screens.follow
 import com.prirerex.android.gssupplier.Screens.next
+import com.prirerex.android.gssupplier.Screens.open
 import com.prirerex.android.gssupplier.Screens.rows
 import com.prirerex.android.gssupplier.Screens.signIn
 import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.allphoto.AllPhotoActivity
 import com.prirerex.android.gssupplier.ui.buyerinfo.BuyerInfoActivity
+import com.prirerex.android.gssupplier.ui.photopreview.PhotoPreviewActivity
 import com.prirerex.android.gssupplier.ui.rfi.RFIDetailActivity
 import com.prirerex.android.gssupplier.ui.rfidetailreply.RfiDetailReplyActivity
 import com.prirerex.android.gssupplier.util.NotifyUtil
@@ -182,15 +185,32 @@ class RfiDetailPushTest {
         assertTrue(sent, sent.contains("2 inch pumps in stock"))
     }
 
-    /** The phone's media store, holding one photo in its album. */
-    class Album : ContentProvider() {
+    @Test
+    fun previewOfOnePhotoInALargeAlbumOpensAtIt() {
+        // The album the reply's Images opens, on a phone with thousands of photos; one photo's preview is tapped.
+        Robolectric.setupContentProvider(Gallery::class.java, "media")
+        val photos = open(AllPhotoActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(15000, rows(photos, 15000))
+        tap(waitFor { photos.getChildAt(2) }.findViewById(R.id.allIv))
+        // What Android hands the binder to start the preview must stay far within its 1 MB buffer.
+        val intent = next(PhotoPreviewActivity::class.java)
+        val parcel = Parcel.obtain().apply { intent.writeToParcel(this, 0) }
+        assertTrue("${parcel.dataSize()} bytes", parcel.dataSize() < 100_000)
+        val preview = open(PhotoPreviewActivity::class.java, intent)
+        assertEquals("3/15000", preview.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    /** The phone's media store, holding one photo in its album (or [photos], the first of them that one). */
+    open class Album(private val photos: Int = 1) : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?): Cursor {
             val rows = MatrixCursor(columns)
             if (uri != MediaStore.Images.Media.EXTERNAL_CONTENT_URI) return rows
             val photo = File(context!!.cacheDir, "fan.png")
             photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            rows.addRow(columns!!.map { if (it == MediaStore.Images.Media.DATA) photo.path else "1" })
+            for (i in 0 until photos) rows.addRow(columns!!.map {
+                if (it != MediaStore.Images.Media.DATA) "1" else if (i == 0) photo.path else "/storage/emulated/0/DCIM/Camera/IMG_20240501_$i.jpg"
+            })
             return rows
         }
         override fun getType(uri: Uri): String? = null
@@ -198,4 +218,6 @@ class RfiDetailPushTest {
         override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
     }
+
+    class Gallery : Album(15000)
 }
