@@ -62,8 +62,9 @@ class PhotoFolderActivity : GSBaseActivity() {
     override fun setupViews() {
         // Registered in the shared activity list. onBackPressed and onDestroy remove it again.
         PhotoUtil.activityList.add(this)
-        // Throws if the DATA extra is missing, so launch only through the companion helpers.
-        val bean = intent.getSerializableExtra(DATA) as FolderBean
+        // launchActivityByPath's DATA extra, or else the folder launchActivity kept. A screen brought
+        // back after the process was ended has neither and closes.
+        val bean = intent.getSerializableExtra(DATA) as FolderBean? ?: folder ?: return finish()
         fromByPath = intent.getBooleanExtra(BY_PATH, false)
         viewBinding.toolbar.tvRight.text = getString(R.string.cancel)
         viewBinding.toolbar.tvTitle.text = bean.name
@@ -239,10 +240,12 @@ class PhotoFolderActivity : GSBaseActivity() {
     companion object {
         const val DATA = "data"
         val BY_PATH = "by_path"
+        /** The folder launchActivity was given: kept here, as a folder of thousands of images overflows an intent. */
+        private var folder: FolderBean? = null
 
         fun launchActivity(context: Context, name: String, dataList: List<ImageItem>) {
             val intent = Intent(context, PhotoFolderActivity::class.java)
-            intent.putExtra(DATA, FolderBean(name, dataList.toMutableList()))
+            folder = FolderBean(name, dataList.toMutableList())
             context.startActivity(intent)
         }
 

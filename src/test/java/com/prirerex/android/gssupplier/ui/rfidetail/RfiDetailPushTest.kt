@@ -30,6 +30,8 @@ import com.prirerex.android.gssupplier.Screens.tap
 import com.prirerex.android.gssupplier.Screens.waitFor
 import com.prirerex.android.gssupplier.ui.allphoto.AllPhotoActivity
 import com.prirerex.android.gssupplier.ui.buyerinfo.BuyerInfoActivity
+import com.prirerex.android.gssupplier.ui.photofloder.PhotoFolderActivity
+import com.prirerex.android.gssupplier.ui.photogallery.PhotoGalleryActivity
 import com.prirerex.android.gssupplier.ui.photopreview.PhotoPreviewActivity
 import com.prirerex.android.gssupplier.ui.rfi.RFIDetailActivity
 import com.prirerex.android.gssupplier.ui.rfidetailreply.RfiDetailReplyActivity
@@ -198,6 +200,19 @@ class RfiDetailPushTest {
         assertTrue("${parcel.dataSize()} bytes", parcel.dataSize() < 100_000)
         val preview = open(PhotoPreviewActivity::class.java, intent)
         assertEquals("3/15000", preview.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun aFolderOfThousandsOfPhotosOpensFromTheGallery() {
+        // The gallery the album's back arrow opens, on a phone with thousands of photos in one folder; that folder is tapped.
+        Robolectric.setupContentProvider(Gallery::class.java, "media")
+        val gallery = Intent(RuntimeEnvironment.getApplication(), PhotoGalleryActivity::class.java).putExtra(PhotoGalleryActivity.FROM_RECENT, true)
+        val folders = open(PhotoGalleryActivity::class.java, gallery).findViewById<RecyclerView>(R.id.recyclerView)
+        tap(waitFor { folders.getChildAt(0) }.findViewById(R.id.folderLayout))
+        val intent = next(PhotoFolderActivity::class.java)
+        val parcel = Parcel.obtain().apply { intent.writeToParcel(this, 0) }
+        assertTrue("${parcel.dataSize()} bytes", parcel.dataSize() < 100_000)
+        assertEquals(15000, rows(open(PhotoFolderActivity::class.java, intent).findViewById(R.id.recyclerView), 15000))
     }
 
     /** The phone's media store, holding one photo in its album (or [photos], the first of them that one). */
