@@ -91,6 +91,15 @@ class ChatTest {
         return follow(ChatActivity::class.java)
     }
 
+    /** The chat's title opens the buyer's profile, whose more menu's black list entry is tapped. */
+    private fun blacklistMenuOfTheBuyer(chat: ChatActivity): NewContactInfoActivity {
+        tap(chat.findViewById(R.id.titleTv))
+        val profile = follow(NewContactInfoActivity::class.java)
+        tap(profile.findViewById(R.id.ivMore))
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).let { tap(it) }
+        return profile
+    }
+
     private fun buyerSends(message: V2TIMMessage) = im.sendAs(buyer, message, supplier)
 
     /** Sends a text while the IM connection is lost and gives its row's failed-status (resend) icon. */
@@ -210,10 +219,7 @@ class ChatTest {
     @Test
     fun blockingABuyerHidesTheInputAndStopsTheirMessages() {
         val chat = chatFromInquiry()
-        tap(chat.findViewById(R.id.titleTv))
-        val profile = follow(NewContactInfoActivity::class.java)
-        tap(profile.findViewById(R.id.ivMore))
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).let { tap(it) }
+        val profile = blacklistMenuOfTheBuyer(chat)
         waitFor { (profile.supportFragmentManager.findFragmentByTag("AddBlackDialog") as Fragment?)?.view?.findViewById<View>(R.id.tvOk) }
             .let { tap(it) }
 
@@ -224,10 +230,7 @@ class ChatTest {
     @Test
     fun aBuyerBlockedStaysBlockedWhenTheDialogIsClosedBeforeTheServerAnswers() {
         val chat = chatFromInquiry()
-        tap(chat.findViewById(R.id.titleTv))
-        val profile = follow(NewContactInfoActivity::class.java)
-        tap(profile.findViewById(R.id.ivMore))
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_black_list).let { tap(it) }
+        val profile = blacklistMenuOfTheBuyer(chat)
         val dialog = waitFor { profile.supportFragmentManager.findFragmentByTag("AddBlackDialog") as DialogFragment? }
         tap(waitFor { dialog.view?.findViewById<View>(R.id.tvOk) })
         // The user taps outside the dialog, which closes it, before the server has answered.
